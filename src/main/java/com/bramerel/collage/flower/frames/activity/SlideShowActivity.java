@@ -1,0 +1,223 @@
+package com.bramerel.collage.flower.frames.activity;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.editor.photo.flower.photoframe.R;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import unnamed.AdRequestBuilder;
+import unnamed.BaseButterKnifeActivity;
+import unnamed.BitmapUtils;
+import unnamed.CallbackAdapter2;
+import unnamed.CancelClickListener;
+import unnamed.DeleteConfirmListener;
+import unnamed.DialogBuilder;
+import unnamed.DismissClickListener;
+import unnamed.ImagePagerAdapter;
+import unnamed.MenuInflaterWrapper;
+import unnamed.PageChangeListener;
+import unnamed.PopupMenuWrapper;
+import unnamed.RequestWrapper;
+import unnamed.SlideShowAdListener;
+
+/**
+ * Full-screen pager over the image paths passed in the intent. It offers info, share, wallpaper,
+ * delete and overflow-menu actions.
+ */
+public class SlideShowActivity extends BaseButterKnifeActivity implements PageChangeListener {
+    @BindView
+    public FrameLayout flBack;
+    @BindView
+    public ImageView imgMore;
+    public ArrayList imagePaths;
+    @BindView
+    public ViewPager mViewPager;
+    public int currentPosition;
+    public String currentImagePath;
+    public ImagePagerAdapter pagerAdapter;
+    public BitmapFactory.Options decodeOptions;
+    public File currentFile;
+
+    public SlideShowActivity thisActivity;
+
+    public AdView adView;
+
+    @Override
+    public final void initFields() {
+        imagePaths = new ArrayList();
+    }
+
+    @Override
+    public final void afterViewsBound() {
+        thisActivity = this;
+        // The intent must carry a string list under "images"; a missing extra gives null and the
+        // get below throws. "pos" defaults to 0 and must be a valid index into that list.
+        imagePaths = getIntent().getStringArrayListExtra("images");
+        currentPosition = getIntent().getIntExtra("pos", 0);
+        currentImagePath = ((String) imagePaths.get(currentPosition));
+        pagerAdapter = new ImagePagerAdapter(this);
+        mViewPager.x(pagerAdapter);
+        pagerAdapter.e();
+        mViewPager.z(currentPosition, false);
+        ViewPager viewPager = mViewPager;
+        if (viewPager.W == null) {
+            viewPager.W = new ArrayList();
+        }
+        viewPager.W.add(this);
+
+        adView = findViewById(R.id.adView);
+        adView.setVisibility(View.GONE);
+        adView.e(new SlideShowAdListener(this, 1));
+        AdRequestBuilder requestBuilder = new AdRequestBuilder();
+        RequestWrapper adRequest = new RequestWrapper(requestBuilder);
+        adView.b(adRequest);
+
+    }
+
+    /**
+     * Deletion only goes through this dialog. codeHalf makes it non-cancelable, so the user must
+     * answer confirm or no.
+     */
+    @OnClick
+    public void deleteCollage() {
+        DialogBuilder builder;
+        builder = new DialogBuilder(this);
+        codeHalf(builder);
+        builder.create().show();
+    }
+
+    @OnClick
+    public void flBack() {
+        moveToAlbum();
+    }
+
+    @OnClick
+    public void imgMore() {
+        PopupMenuWrapper popupMenuWrapper = new PopupMenuWrapper(this, imgMore);
+        new MenuInflaterWrapper(this).inflate(R.menu.popup_menu, popupMenuWrapper.menu);
+        popupMenuWrapper.listener = new CallbackAdapter2(this);
+        popupMenuWrapper.popup.e();
+    }
+
+    /**
+     * Back acts like the on-screen back button: it opens AlbumActivity and finishes this one
+     * instead of popping the stack.
+     */
+    @Override
+    public final void onBackPressed() {
+        moveToAlbum();
+    }
+
+    @OnClick
+    public void path() {
+        currentFile = new File(currentImagePath);
+        decodeOptions = new BitmapFactory.Options();
+        // With inJustDecodeBounds set, only the size fields are filled and no pixels are decoded;
+        // a file that cannot be decoded leaves them at -1. File.length() gives 0 for a missing
+        // file. A message line then reads like "Resolution : 1080x1920".
+        decodeOptions.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(currentFile.getAbsolutePath(), decodeOptions);
+        int outWidth = decodeOptions.outWidth;
+        int outHeight = decodeOptions.outHeight;
+        long length = currentFile.length();
+        StringBuilder sb = new StringBuilder();
+        sb.append(getString(R.string.resolution));
+        sb.append(" : ");
+        sb.append(outWidth);
+        sb.append("x");
+        sb.append(outHeight);
+        sb.append("\n");
+        sb.append(getString(R.string.size));
+        sb.append(" : ");
+        sb.append(BitmapUtils.i(length));
+        sb.append("\n");
+        sb.append(getString(R.string.path));
+        sb.append(" : ");
+        sb.append(currentFile.getAbsolutePath());
+        String sb2 = sb.toString();
+        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+        alertDialog.setTitle(R.string.photo_info);
+        alertDialog.setMessage(sb2);
+        alertDialog.setButton(
+                -1,
+                getString(R.string.confirm),
+                new DismissClickListener());
+        alertDialog.show();
+    }
+
+    @OnClick
+    public void setWall() {
+        Intent intent = new Intent("android.intent.action.ATTACH_DATA");
+        intent.addCategory("android.intent.category.DEFAULT");
+        // The type is always image/jpeg, set both as the data type and as the "mimeType" extra.
+        intent.setDataAndType(Uri.fromFile(new File(currentImagePath)), "image/jpeg");
+        intent.putExtra("mimeType", "image/jpeg");
+        startActivity(Intent.createChooser(intent, getString(R.string.set_wallpaper_as)));
+    }
+
+    @OnClick
+    public void shareImage() {
+        try {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/*");
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(currentImagePath)));
+            // A failure is only logged; the user sees nothing.
+            startActivity(Intent.createChooser(intent, getResources().getString(R.string.share_with)));
+        } catch (Exception unused) {
+            Log.v("FreeCollageFragment", "Error sharing photo");
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_image_slider;
+    }
+
+    private void codeHalf(DialogBuilder builder) {
+        builder.setMessage(getResources().getString(R.string.text_delete_image));
+        builder.setTitle(getString(R.string.confirm));
+        builder.setNotCancelable();
+        builder.setPositiveButton(R.string.confirm, new DeleteConfirmListener(this));
+        builder.setNegativeButton(R.string.txt_no, new CancelClickListener());
+    }
+
+    private void moveToAlbum() {
+        Intent intent = new Intent(this, AlbumActivity.class);
+        intent.setFlags(268468224);
+        startActivity(intent);
+        // finish() runs after startActivity, so the album is already started when this screen
+        // leaves.
+        finish();
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int i) {
+    }
+
+    @Override
+    public final void onPageScrolled(int i, float f, int i2) {
+        // The path follows the index given here, while currentPosition changes only in
+        // onPageSelected. During a swipe the two can therefore refer to different pages.
+        currentImagePath = (((String) imagePaths.get(i)));
+    }
+
+    @Override
+    public final void onPageSelected(int i) {
+        currentPosition = i;
+    }
+}

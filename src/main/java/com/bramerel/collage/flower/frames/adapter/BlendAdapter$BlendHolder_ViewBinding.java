@@ -1,0 +1,17 @@
+package com.bramerel.collage.flower.frames.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.editor.photo.flower.photoframe.R;
+
+import unnamed.ViewUtils;
+
+public class BlendAdapter$BlendHolder_ViewBinding implements Unbinder {
+    public BlendAdapter$BlendHolder_ViewBinding(BlendAdapter$BlendHolder blendHolder, View view) {
+        // The row layout must hold an ImageView with id imageView_blend, or binding throws.
+        blendHolder.ivFilter = (ImageView) ViewUtils.castView(ViewUtils.findRequiredView(view, R.id.imageView_blend, "field 'ivFilter'"), R.id.imageView_blend, "field 'ivFilter'", ImageView.class);
+    }
+}

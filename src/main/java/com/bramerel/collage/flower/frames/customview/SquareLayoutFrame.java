@@ -1,0 +1,23 @@
+package com.bramerel.collage.flower.frames.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class SquareLayoutFrame extends RelativeLayout
+{
+
+    // The height spec is one and a half times the width spec
+    @Override
+    public final void onMeasure(int w, int h)
+    {
+        // The parent's height spec h is never read; only the width spec decides the height passed
+        // on.
+        super.onMeasure(w, (int)(1.5D * (double)w));
+    }
+
+    public SquareLayoutFrame(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+}

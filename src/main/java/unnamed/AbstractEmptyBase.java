@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declares no methods of its own. Subclasses supply the ServiceInterface behaviour.
+ */
+public abstract class AbstractEmptyBase extends BinderStub implements ServiceInterface {
+    public static final int VERSION_CODE = 0;
+    protected AbstractEmptyBase() {
+        super(null);
+    }
+}

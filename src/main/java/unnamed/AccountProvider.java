@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.accounts.Account;
+
+public interface AccountProvider extends Module {
+    public abstract Account getAccount();
+}

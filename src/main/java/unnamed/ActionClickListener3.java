@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.BasicShadowView;
+import com.bramerel.collage.flower.frames.FreeCollageActivity;
+import com.bramerel.collage.flower.frames.FreeView;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.TemplateView;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
+import java.util.Objects;
+
+public final class ActionClickListener3 implements View.OnClickListener {
+    public final int id;
+    public final Object target;
+
+
+    public ActionClickListener3(Object target, int id) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.id;
+        int index = 0;
+        switch (action) {
+            case 0: {
+                ((BasicShadowView) this.target).clearSelection();
+                Objects.requireNonNull(((BasicShadowView) this.target).modeController);
+                ((BasicShadowView) this.target).modeController.select(4);
+                ((BasicShadowView) this.target).shadowButton.setSelected(true);
+                return;
+            }
+            case 1: {
+                Integer[] frameResources = FreeCollageActivity.frameResources;
+                while (index < FreeCollageActivity.bitmaps.size()) {
+                    if (FreeCollageActivity.bitmaps.get(index) == FreeView.currentItem.bitmap) {
+                        FreeCollageActivity.bitmaps.set(index, FreeView.filteredBitmap);
+                    }
+                    ++index;
+                }
+                FreeView.sourceBitmap = FreeView.currentItem.bitmap;
+                FreeCollageActivity.blendLayout.setVisibility(8);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
+                FreeCollageActivity.stickerOverlay.panelView.setVisibility(8);
+                return;
+            }
+            case 2: {
+                ((N_LenceEditor) this.target).prepareImagePick();
+                N_LenceEditor.pickTargetId = R.id.iv_Image1;
+                N_LenceEditor.usePorterView = false;
+                N_LenceEditor.replaceIndex = 0;
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).touchImage1.getDrawable()).getBitmap();
+                ((N_LenceEditor) this.target).touchImage10 = ((N_LenceEditor) this.target).touchImage1;
+                N_LenceEditor.currentBitmap = bitmap;
+                ((N_LenceEditor) this.target).startActivityForResult(new Intent((N_LenceEditor) this.target, N_LenceImageEditor.class), 56);
+                return;
+            }
+            case 3: {
+                CollageTemplateActivity2.pendingFlag = false;
+                while (index < CollageTemplateActivity2.templateBitmaps.size()) {
+                    if (CollageTemplateActivity2.templateBitmaps.get(index) == CollageTemplateActivity2.templateView.getSelectedBitmap()) {
+                        CollageTemplateActivity2.templateBitmaps.set(index, TemplateView.filteredBitmap);
+                    }
+                    ++index;
+                }
+                TemplateView.sourceBitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                TemplateView.selectedItem.updateState(Boolean.TRUE);
+                CollageTemplateActivity2.blendListLayout.setVisibility(8);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(8);
+                if (TemplateView.effectCache != null) {
+                    TemplateView.effectCache.releaseFilter();
+                    ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeSubLayout(TemplateView.effectCache);
+                    TemplateView.effectCache = null;
+                }
+                return;
+            }
+            default: {
+                CollageTemplateActivity.isProcessing = false;
+                CollageTemplateActivity.templateView.restoreBitmap(TemplateViewFrame.originalBitmap);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                TemplateViewFrame.selectedItem.updateState(Boolean.TRUE);
+                CollageTemplateActivity.swipeLayout.setVisibility(0);
+                CollageTemplateActivity.blendListLayout.setVisibility(8);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
+                if (TemplateViewFrame.effectCache != null) {
+                    TemplateViewFrame.effectCache.releaseFilter();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.pipeline).removeBottomBar(TemplateViewFrame.effectCache);
+                    TemplateViewFrame.effectCache = null;
+                }
+                return;
+            }
+        }
+    }
+}

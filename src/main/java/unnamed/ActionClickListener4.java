@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.Log;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.FreeCollageActivity;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.N_uniqframeeditor;
+import com.bramerel.collage.flower.frames.N_uniqimageeditor;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+import com.bramerel.collage.flower.frames.ViewFreeBottomBar;
+
+import java.util.Objects;
+
+/**
+ * One listener type shared by several screens. The kind picks the branch and fixes the class the
+ * target is cast to, so a mismatched pair throws ClassCastException on click.
+ */
+public final class ActionClickListener4 implements View.OnClickListener {
+   public final int kind;
+   public final Object target;
+
+   @Override
+   public final void onClick(View view) {
+      switch(this.kind) {
+      case 0:
+         {
+            // With no selector helper the tap is ignored.
+            EditorActionHandler handler = ((ViewFreeBottomBar)this.target).selectorHelper;
+            if(handler != null) {
+               handler.onToolSelected(4);
+            }
+         }
+         break;
+      case 1:
+         {
+            Context activity = (FreeCollageActivity)this.target;
+            // Fails at once with NullPointerException rather than later inside the dialog builder.
+            Objects.requireNonNull(activity);
+            ColorDialogBuilder builder = new ColorDialogBuilder(activity);
+            String title = activity.getString(R.string.choose_color);
+            builder.params.setTitle(title);
+            builder.initialColor(AppPaths.selectedColor);
+            builder.enableLightnessSlider();
+            builder.enableAlphaSlider();
+            builder.setOnColorSelectedListener(new ColorSelectedListener());
+            builder.setPositiveButton(activity.getString(R.string.confirm), new ColorConfirmListener(activity));
+            builder.setNegativeButton(activity.getString(R.string.cancel), new DialogCancelListener());
+            builder.cancelable = true;
+            builder.setAccentColor(activity.getResources().getColor(android.R.color.holo_blue_bright));
+            builder.build().show();
+         }
+         break;
+      case 2:
+         {
+            ((N_LenceEditor)this.target).hideEditorPanels();
+            // Slot selection is kept in static fields, so it is shared by every editor instance
+            // until overwritten.
+            N_LenceEditor.pickTargetId = R.id.iv_Image4;
+            N_LenceEditor.usePorterView = true;
+            // The first tap fills A. A second tap on a different slot fills B. After that, B
+            // shifts into A and this slot goes into B, so A and B hold the two latest picks. A
+            // repeat tap on A changes nothing.
+            if(N_LenceEditor.swapIdA == 0) {
+               N_LenceEditor.isFirstSwapPorter = true;
+               N_LenceEditor.swapIdA = R.id.iv_Image4;
+            } else if(N_LenceEditor.swapIdB == 0) {
+               if(N_LenceEditor.swapIdA != R.id.iv_Image4) {
+                  N_LenceEditor.isSecondSwapPorter = true;
+                  N_LenceEditor.swapIdB = R.id.iv_Image4;
+               }
+            } else if(N_LenceEditor.swapIdA != R.id.iv_Image4) {
+               N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+               N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+               N_LenceEditor.isSecondSwapPorter = true;
+               N_LenceEditor.swapIdB = R.id.iv_Image4;
+            }
+
+            N_LenceEditor.replaceIndex = 0;
+            // The image must be a BitmapDrawable, or this cast throws.
+            Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)this.target).porterImage4.getDrawable()).getBitmap();
+            N_LenceEditor editor = (N_LenceEditor)this.target;
+            // Remembers which view should receive the edited image.
+            editor.porterImage6 = editor.porterImage4;
+            N_LenceEditor.currentBitmap = bitmap;
+            // Uses the same request code as the other image-picking branches.
+            editor.startActivityForResult(new Intent((N_LenceEditor)this.target, N_LenceImageEditor.class), 56);
+         }
+         break;
+      case 3:
+         {
+            ((N_LenceEditor)((CollageEditorCallback)this.target).target).hideEditorPanels();
+            N_LenceEditor.pickTargetId = R.id.iv_Image3;
+            // Same bookkeeping as kind 2, but for the touch slot. The porter flags are false here,
+            // and the editor is reached through the callback wrapper.
+            N_LenceEditor.usePorterView = false;
+            if(N_LenceEditor.swapIdA == 0) {
+               N_LenceEditor.isFirstSwapPorter = false;
+               N_LenceEditor.swapIdA = R.id.iv_Image3;
+            } else if(N_LenceEditor.swapIdB == 0) {
+               if(N_LenceEditor.swapIdA != R.id.iv_Image3) {
+                  N_LenceEditor.isSecondSwapPorter = false;
+                  N_LenceEditor.swapIdB = R.id.iv_Image3;
+               }
+            } else if(N_LenceEditor.swapIdA != R.id.iv_Image3) {
+               N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+               N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+               N_LenceEditor.isSecondSwapPorter = false;
+               N_LenceEditor.swapIdB = R.id.iv_Image3;
+            }
+
+            N_LenceEditor.replaceIndex = 0;
+            Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage3.getDrawable()).getBitmap();
+            N_LenceEditor editor = (N_LenceEditor)((CollageEditorCallback)this.target).target;
+            editor.touchImage10 = editor.touchImage3;
+            N_LenceEditor.currentBitmap = bitmap;
+            editor.startActivityForResult(new Intent((N_LenceEditor)((CollageEditorCallback)this.target).target, N_LenceImageEditor.class), 56);
+         }
+         break;
+      case 4:
+         {
+            ((EditorImageBinder)this.target).editor.hideEditorPanels();
+            // Same pick-and-swap scheme, applied to the frame editor's own static fields.
+            N_uniqframeeditor.galleryTargetId = R.id.iv_Image3;
+            N_uniqframeeditor.usePorterForGallery = false;
+            if(N_uniqframeeditor.swapFirstId == 0) {
+               N_uniqframeeditor.swapFirstIsPorter = false;
+               N_uniqframeeditor.swapFirstId = R.id.iv_Image3;
+            } else if(N_uniqframeeditor.swapSecondId == 0) {
+               if(N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                  N_uniqframeeditor.swapSecondIsPorter = false;
+                  N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
+               }
+            } else if(N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+               N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+               N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+               N_uniqframeeditor.swapSecondIsPorter = false;
+               N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
+            }
+
+            N_uniqframeeditor.selectedImageIndex = 0;
+            Bitmap bitmap = ((BitmapDrawable)((EditorImageBinder)this.target).editor.touchImage3.getDrawable()).getBitmap();
+            N_uniqframeeditor editor = ((EditorImageBinder)this.target).editor;
+            editor.replacedTouchImage = editor.touchImage3;
+            N_uniqframeeditor.pendingBitmap = bitmap;
+            editor.startActivityForResult(new Intent(((EditorImageBinder)this.target).editor, N_uniqimageeditor.class), 56);
+         }
+         break;
+      default:
+         // fontFileNames must have an entry at selectedFontIndex, or this throws.
+         Typeface.createFromAsset(((CollageTemplateActivity)this.target).getAssets(), ((CollageTemplateActivity)this.target).fontFileNames[AppPaths.selectedFontIndex]);
+         // Only a non-empty title becomes a sticker.
+         if(((CollageTemplateActivity)this.target).titleText.getText().toString().length() > 0) {
+            Log.e("background", "" + ((CollageTemplateActivity)this.target).selectedIndex);
+            // createBitmap throws for a zero width or height, so titleText must already be laid
+            // out.
+            Bitmap textBitmap = Bitmap.createBitmap(((CollageTemplateActivity)this.target).titleText.getWidth(), ((CollageTemplateActivity)this.target).titleText.getHeight(), Bitmap.Config.ARGB_8888);
+            ((CollageTemplateActivity)this.target).titleText.draw(new Canvas(textBitmap));
+            TemplateViewFrame frame = CollageTemplateActivity.templateView;
+            ActiveLayer layer = new ActiveLayer(frame.viewContext);
+            layer.setBitmap(textBitmap);
+            // Scales the sticker to two thirds of the frame width. Example: a 900 px frame and a
+            // 300 px bitmap give 900 / 1.5 / 300 = 2, so the sticker is 600 px wide.
+            float scale = frame.getWidth() / 1.5F / layer.getBitmapWidth();
+            Matrix matrix = new Matrix();
+            Matrix translateMatrix = new Matrix();
+            Matrix scaleMatrix = new Matrix();
+            scaleMatrix.postScale(scale, scale);
+            // Example: a 900 x 1200 frame places the sticker at (600, 800).
+            translateMatrix.postTranslate(frame.getWidth() / 1.5F, frame.getHeight() / 1.5F);
+            // The bitmap is kept in the frame's list as well as in the layer.
+            frame.stickerBitmaps.add(textBitmap);
+            frame.stickerView.addLayer(layer, matrix, translateMatrix, scaleMatrix);
+            frame.stickerView.refreshLayers();
+            frame.stickerView.invalidate();
+         }
+
+         // The dialog is dismissed whether or not a sticker was added.
+         if(((CollageTemplateActivity)this.target).titleText.getText().toString().length() > 0) {
+            ((CollageTemplateActivity)this.target).dialog.dismiss();
+         } else {
+            ((CollageTemplateActivity)this.target).dialog.dismiss();
+         }
+      }
+
+   }
+
+   public ActionClickListener4(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * values() and ordinal() follow this declaration order.
+ */
+public enum AdFormat {
+    Rewarded,
+    Interstitial,
+    AppOpen
+}

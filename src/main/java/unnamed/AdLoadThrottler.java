@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+public final class AdLoadThrottler implements AdEventListener, AdResultListener {
+
+  public final AdRequestState request;
+
+  public final AdReloader loader;
+
+  /**
+   * Static, so the limit applies across all instances in the process. This code never resets it.
+   */
+  public static int reloadCount;
+
+  public static final Object countLock = new Object();
+
+  @Override
+  public final void onAdFailed(zze error) {
+    maybeReload(false);
+  }
+
+  @Override
+  public final void onAdLoaded() {
+    maybeReload(true);
+  }
+
+  public AdLoadThrottler(AdReloader loader, AdRequestState request) {
+    this.loader = loader;
+    this.request = request;
+  }
+
+  /**
+   * Reloads after either outcome. loaded reports success to the callback. Nothing happens when the
+   * flag is off or the request has finished.
+   */
+  public final void maybeReload(boolean loaded) {
+    boolean enabled = ((Boolean) AdConfig.instance.flags.get(FlagRegistry.adReloadEnabled)).booleanValue();
+    if (!enabled) {
+      return;
+    }
+    if (!this.request.isFinished()) {
+      int count;
+      int limit;
+      synchronized (countLock) {
+        count = reloadCount;
+        limit = ((Integer) AdConfig.instance.flags.get(FlagRegistry.maxAdReloads)).intValue();
+      }
+      if (count >= limit) {
+        return;
+      }
+      AdReloader reloader = this.loader;
+      SdkUtils.addCallback(reloader.source.load(), new ReloadCallback(reloader, loaded), ThreadPools.directPool);
+      synchronized (countLock) {
+        // Counted only after the load has been started.
+        reloadCount++;
+      }
+    }
+  }
+}

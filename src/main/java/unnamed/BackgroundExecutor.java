@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackgroundExecutor {
+    public Context context;
+    public BitmapUtil bitmapUtil;
+    public ExecutorService executor;
+    public LoaderCallback callback;
+    public final Handler handler = new Handler();
+    public static BackgroundExecutor instance;
+
+    public static void init(Context context, BitmapUtil bitmapUtil) {
+        if (instance == null) {
+            instance = new BackgroundExecutor(context, bitmapUtil);
+        }
+        BackgroundExecutor imageLoader = instance;
+        ExecutorService executorService = imageLoader.executor;
+        if (executorService != null) {
+            executorService.shutdown();
+            imageLoader.context = null;
+        }
+        imageLoader.executor = Executors.newFixedThreadPool(1);
+    }
+
+    public BackgroundExecutor(Context context, BitmapUtil bitmapUtil) {
+        this.context = context;
+        this.bitmapUtil = bitmapUtil;
+    }
+}

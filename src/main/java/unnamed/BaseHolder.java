@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BaseHolder extends AdController {
+    protected BaseHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BitmapRotateTask implements Runnable {
+    public final int mode;
+    public final Object source;
+
+    public BitmapRotateTask(Object source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        switch(this.mode) {
+            case 0: {
+                ImpressionTimer timer = (ImpressionTimer)this.source;
+                synchronized(timer) {
+                    if(!timer.result.isDone()) {
+                        timer.result.set(Boolean.TRUE);
+                    }
+                    return;
+                }
+            }
+            default: {
+                try {
+                    if(((TemplateLoader)this.source).listener != null) {
+                        ((TemplateLoader)this.source).listener.onFailed();
+                    }
+                    ArrayList bitmaps = new ArrayList();
+                    for(Uri uri: (List<Uri>)((TemplateLoader)this.source).uris) {
+                        TemplateLoader loader = (TemplateLoader)this.source;
+                        String path = uri.getPath();
+                        Bitmap bitmap = null;
+                        if(path != null) {
+                            Bitmap decoded = BitmapUtil.decodeScaled(path, loader.maxSize);
+                            Matrix matrix = new Matrix();
+                            Bitmap copy = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
+                            if(decoded != copy && !decoded.isRecycled()) {
+                                decoded.recycle();
+                            }
+                            bitmap = copy;
+                        }
+                        if(bitmap != null && !bitmap.isRecycled()) {
+                            bitmaps.add(bitmap);
+                        }
+                    }
+                    ((TemplateLoader)this.source).handler.post(new DeferredTask2(this, bitmaps, 0));
+                }
+                catch(Exception e) {
+                    ResultListener listener = ((TemplateLoader)this.source).listener;
+                    if(listener != null) {
+                        listener.onFinished();
+                    }
+                }
+            }
+        }
+    }
+}

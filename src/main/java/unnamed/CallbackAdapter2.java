@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.FreeCollageActivity;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class CallbackAdapter2 implements MenuCallback, AdEventCallback, AdViewCallback, FrameListener, ResultListener, AdjustListener {
+    public final Object target;
+
+    public CallbackAdapter2(Object obj) {
+        this.target = obj;
+    }
+
+    public CallbackAdapter2(int i) {
+        if (i != 2) {
+            this.target = new ArrayList<>();
+            return;
+        }
+        Looper mainLooper = Looper.getMainLooper();
+        Handler handler;
+        if (Build.VERSION.SDK_INT >= 28) {
+            handler = AsyncHandlerFactory.createAsync(mainLooper);
+        } else {
+            try {
+                handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
+            } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+                handler = new Handler(mainLooper);
+            } catch (InvocationTargetException e2) {
+                Throwable cause = e2.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw ((RuntimeException) cause);
+                } else if (cause instanceof Error) {
+                    throw ((Error) cause);
+                } else {
+                    throw new RuntimeException(cause);
+                }
+            }
+        }
+        this.target = handler;
+    }
+
+    public CallbackAdapter2(AdWebViewHost host) {
+        this.target = host;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+    }
+
+    @Override
+    public final void onAdEvent() {
+        ((AdWebViewHost) target).getClickHandler().handleClick();
+    }
+
+    @Override
+    public final void onViewDestroyed() {
+        ((AdWebViewHost) target).getPrimaryController().release();
+        ((AdWebViewHost) target).getSecondaryController().release();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((NativeAdController) obj).detachView((AdViewTarget) target);
+    }
+
+    @Override
+    public final void onFrameSelected(TemplateEntry sd) {
+        if (sd != null) {
+            ((FreeCollageActivity) target).sourceFrame = (FrameTemplate) sd;
+            FreeCollageActivity.freeView.setFrame(((FreeCollageActivity) target).sourceFrame);
+            ((FreeCollageActivity) target).cachedPath = "FrameUse_" + sd.name;
+        }
+    }
+
+    @Override
+    public final void onAdjust(int i, int i2) {
+        Objects.requireNonNull(TemplateFrameActivity.templateView);
+        if (i == 1) {
+            TemplateViewFrame templateViewFrame2 = TemplateFrameActivity.templateView;
+            templateViewFrame2.setBorders(-1, i2 * 2);
+            TemplateFrameActivity.templateView.applyOffset(templateViewFrame2.offset);
+        } else if (i != 2) {
+            if (i == 3) {
+                TemplateFrameActivity activity = (TemplateFrameActivity) target;
+                TemplateViewFrame templateViewFrame3 = TemplateFrameActivity.templateView;
+                int e = ScreenUtil.dpToPx(activity, i2);
+                for (int i3 = 0; i3 < templateViewFrame3.itemCount; i3++) {
+                    templateViewFrame3.items[i3].setCornerRadius(e);
+                }
+                templateViewFrame3.cornerRadius = e;
+                return;
+            }
+            // Values from 13 to 17 snap to the neutral position.
+            if (i2 >= 13 && i2 <= 17) {
+                i2 = 15;
+            }
+            TemplateViewFrame templateViewFrame = TemplateFrameActivity.templateView;
+            i2 -= 15;
+            templateViewFrame.applyOffset(i2);
+        } else {
+            TemplateViewFrame templateViewFrame4 = TemplateFrameActivity.templateView;
+            templateViewFrame4.setBorders(i2 * 2, -1);
+            TemplateFrameActivity.templateView.applyOffset(templateViewFrame4.offset);
+        }
+    }
+
+    @Override
+    public final void onBitmapsLoaded(List list) {
+        Log.e("successs...", list.size() + ":Bitmaps.....");
+        CollageTemplateActivity2.templateBitmaps = list;
+        CollageTemplateActivity2.originalBitmaps = new ArrayList<>();
+        for (int i = 0; i < CollageTemplateActivity2.templateBitmaps.size(); i++) {
+            CollageTemplateActivity2.originalBitmaps.add(((Bitmap) CollageTemplateActivity2.templateBitmaps.get(i)).copy(((Bitmap) CollageTemplateActivity2.templateBitmaps.get(i)).getConfig(), true));
+        }
+        List list2 = CollageTemplateActivity2.templateBitmaps;
+        if (list2 != null && list2.size() >= 1) {
+            if (CollageTemplateActivity2.templateBitmaps.size() == 1) {
+                if (list.get(0) == null || ((Bitmap) list.get(0)).getWidth() <= 0) {
+                    CollageTemplateActivity2 activity = (CollageTemplateActivity2) target;
+                    activity.templatePagerAdapter = new TemplateAdapter(activity, CollageTemplateActivity2.templateBitmaps.size());
+                } else {
+                    CollageTemplateActivity2 activity2 = (CollageTemplateActivity2) target;
+                    activity2.templatePagerAdapter = new TemplateAdapter(activity2, CollageTemplateActivity2.templateBitmaps.size(), ((Bitmap) list.get(0)).getWidth(), ((Bitmap) list.get(0)).getHeight());
+                }
+            }
+            try {
+                ((CollageTemplateActivity2) target).loadTemplates();
+                ((CollageTemplateActivity2) target).showTemplatePanel();
+                return;
+            } catch (Exception e) {
+                Log.e("erorererererererer", e.toString());
+                return;
+            }
+        }
+        Toast.makeText((CollageTemplateActivity2) target, ((CollageTemplateActivity2) target).getString(R.string.image_is_not_exist), 1).show();
+    }
+
+    @Override
+    public final boolean onSubMenuOpened(MenuModel menu) {
+        if (menu == ((androidx.appcompat.widget.b) target).l) {
+            return false;
+        }
+        ((androidx.appcompat.widget.b) target).H = ((SubMenuModel) menu).getItem().getItemId();
+        androidx.appcompat.widget.b presenter = (androidx.appcompat.widget.b) target;
+        MenuCallback callback = presenter.n;
+        if (callback != null) {
+            return callback.onSubMenuOpened(menu);
+        }
+        return false;
+    }
+
+    @Override
+    public final void onCloseMenu(MenuModel menu, boolean z) {
+        if (menu instanceof SubMenuModel) {
+            menu.getRootMenu().close(false);
+        }
+        androidx.appcompat.widget.b presenter = (androidx.appcompat.widget.b) target;
+        MenuCallback callback = presenter.n;
+        if (callback != null) {
+            callback.onCloseMenu(menu, z);
+        }
+    }
+
+    @Override
+    public final void onViewPaused() {
+    }
+
+    @Override
+    public final void onViewResumed() {
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.FreeCollageActivity;
+import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilterFrame;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.N_uniqframeeditor;
+import com.bramerel.collage.flower.frames.N_uniqimageeditor;
+import com.bramerel.collage.flower.frames.ShareActivity;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+import com.bramerel.collage.flower.frames.activity.ShareActivity2;
+
+import java.io.File;
+import java.util.Objects;
+
+// One listener class for several screens; the type selects the action
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    /**
+     * obj must have the type that the case for i casts it to, or a click throws
+     * ClassCastException.
+     */
+    public ClickDispatcher(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ((FreeCollageActivity) this.target).showExitDialog();
+                return;
+            case 1: {
+                ((N_LenceEditor) this.target).hideEditorPanels();
+                // Marks image 2 as the one to replace, through the porter view.
+                N_LenceEditor.pickTargetId = R.id.iv_Image2;
+                N_LenceEditor.usePorterView = true;
+                // Two-slot swap record: this image fills the first empty slot. When both slots are
+                // full and the first is another image, the second moves up and this image takes
+                // the second.
+                if (N_LenceEditor.swapIdA == 0) {
+                    N_LenceEditor.isFirstSwapPorter = true;
+                    N_LenceEditor.swapIdA = R.id.iv_Image2;
+                } else if (N_LenceEditor.swapIdB == 0) {
+                    if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
+                        N_LenceEditor.isSecondSwapPorter = true;
+                        N_LenceEditor.swapIdB = R.id.iv_Image2;
+                    }
+                } else if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
+                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                    N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+                    N_LenceEditor.isSecondSwapPorter = true;
+                    N_LenceEditor.swapIdB = R.id.iv_Image2;
+                }
+                N_LenceEditor.replaceIndex = 0;
+                // The cast requires the view's drawable to be a BitmapDrawable.
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).porterImage2.getDrawable()).getBitmap();
+                N_LenceEditor editor = (N_LenceEditor) this.target;
+                editor.porterImage6 = editor.porterImage2;
+                // The bitmap and target view are stored before the editor starts, and the editor
+                // returns under request code 56.
+                N_LenceEditor.currentBitmap = bitmap;
+                editor.startActivityForResult(new Intent((N_LenceEditor) this.target, N_LenceImageEditor.class), 56);
+                return;
+            }
+            case 2: {
+                ((N_LenceEditor) ((CollageEditorCallback) this.target).target).hideEditorPanels();
+                // Same steps as type 1 for image 5 without the porter view, with the editor
+                // reached through the callback's target.
+                N_LenceEditor.pickTargetId = R.id.iv_Image5;
+                N_LenceEditor.usePorterView = false;
+                if (N_LenceEditor.swapIdA == 0) {
+                    N_LenceEditor.isFirstSwapPorter = false;
+                    N_LenceEditor.swapIdA = R.id.iv_Image5;
+                } else if (N_LenceEditor.swapIdB == 0) {
+                    if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
+                        N_LenceEditor.isSecondSwapPorter = false;
+                        N_LenceEditor.swapIdB = R.id.iv_Image5;
+                    }
+                } else if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
+                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                    N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+                    N_LenceEditor.isSecondSwapPorter = false;
+                    N_LenceEditor.swapIdB = R.id.iv_Image5;
+                }
+                N_LenceEditor.replaceIndex = 0;
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage2.getDrawable()).getBitmap();
+                N_LenceEditor editor = (N_LenceEditor) ((CollageEditorCallback) this.target).target;
+                editor.touchImage7 = editor.touchImage2;
+                N_LenceEditor.currentBitmap = bitmap;
+                editor.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.target).target, N_LenceImageEditor.class), 56);
+                return;
+            }
+            case 3: {
+                ((N_uniqframeeditor) this.target).hideEditorPanels();
+                // Same swap record and editor hand-off for image 3 in the frame editor.
+                N_uniqframeeditor.galleryTargetId = R.id.iv_Image3;
+                N_uniqframeeditor.usePorterForGallery = false;
+                if (N_uniqframeeditor.swapFirstId == 0) {
+                    N_uniqframeeditor.swapFirstIsPorter = false;
+                    N_uniqframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_uniqframeeditor.swapSecondId == 0) {
+                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_uniqframeeditor.swapSecondIsPorter = false;
+                        N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
+                    }
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                    N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+                    N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+                    N_uniqframeeditor.swapSecondIsPorter = false;
+                    N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
+                }
+                N_uniqframeeditor.selectedImageIndex = 0;
+                Bitmap bitmap = ((BitmapDrawable) ((N_uniqframeeditor) this.target).touchImage3.getDrawable()).getBitmap();
+                N_uniqframeeditor editor = (N_uniqframeeditor) this.target;
+                editor.replacedTouchImage = editor.touchImage3;
+                N_uniqframeeditor.pendingBitmap = bitmap;
+                editor.startActivityForResult(new Intent((N_uniqframeeditor) this.target, N_uniqimageeditor.class), 56);
+                return;
+            }
+            case 4: {
+                ShareActivity shareActivity = (ShareActivity) this.target;
+                // A null target fails here, before the try below could catch it.
+                Objects.requireNonNull(shareActivity);
+                // Any failure to start the share, such as the package being absent, shows a long
+                // toast instead.
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("image/*");
+                    intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(shareActivity.imagePath)));
+                    intent.setPackage("com.facebook.katana");
+                    shareActivity.startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(shareActivity, shareActivity.getString(R.string.no_application_installed), 1).show();
+                }
+                return;
+            }
+            case 5:
+                ((PickImageActivity) this.target).startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 12345);
+                return;
+            case 6:
+                // Reloads the default template, then keeps a mutable copy of sourceBitmap as
+                // savedBitmap.
+                CollageTemplateActivity.templateView.load(AppPaths.defaultPath);
+                CollageTemplateActivity.templateView.savedBitmap = null;
+                TemplateViewFrame templateViewFrame = CollageTemplateActivity.templateView;
+                templateViewFrame.savedBitmap = TemplateViewFrame.sourceBitmap.copy(TemplateViewFrame.sourceBitmap.getConfig(), true);
+                // Open panels are confirmed through their OK buttons. isShown depends on
+                // visibility, so these checks must run before the GONE calls below.
+                if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (CollageTemplateActivity.contrastSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (CollageTemplateActivity.sharpnessSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (CollageTemplateActivity.blendListLayout.isShown()) {
+                    CollageTemplateActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.activeFilter != null) {
+                    LibCollageViewSelectorFilterFrame.closeButton.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.templateView.rotate(180.0f);
+                // A filter still active after the close click is released and its bottom bar
+                // removed.
+                if (TemplateViewFrame.activeFilter != null) {
+                    TemplateViewFrame.activeFilter.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.activeFilter);
+                    TemplateViewFrame.activeFilter = null;
+                    return;
+                }
+                return;
+            case 7:
+                ((TemplateAdjustView) this.target).setVisibility(View.GONE);
+                return;
+            // Every type other than 0 to 7 lands here, so its target must be a ShareActivity2.
+            default:
+                ShareActivity2 shareActivity2 = (ShareActivity2) this.target;
+                // Shares only when the package is installed; otherwise a long toast appears.
+                if (shareActivity2.isPackageInstalled("com.instagram.android")) {
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.setType("text");
+                    intent.putExtra("android.intent.extra.TEXT", "www.google.com");
+                    intent.putExtra("android.intent.extra.TITLE", "www.google.com");
+                    intent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
+                    intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppPaths.savedPhoto)));
+                    // This replaces the earlier "text" type, so the stream is sent as image/jpeg.
+                    intent.setType("image/jpeg");
+                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiver read the stream.
+                    intent.addFlags(1);
+                    intent.setPackage("com.instagram.android");
+                    shareActivity2.startActivity(Intent.createChooser(intent, "send"));
+                    return;
+                }
+                Toast.makeText(shareActivity2, shareActivity2.getString(R.string.no_application_installed), 1).show();
+                return;
+        }
+    }
+}

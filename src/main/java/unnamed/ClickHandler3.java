@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.BasicShadowView;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
+import java.util.Objects;
+
+public final class ClickHandler3 implements View.OnClickListener {
+    public final int position;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (position){
+            case 0:
+                ((BasicShadowView)target).clearSelection();
+                Objects.requireNonNull(((BasicShadowView)target).listener);
+                ((BasicShadowView)target).listener.onAction(6);
+                ((BasicShadowView)target).actionView.setSelected(true);
+                break;
+            case 1:
+                buttonOnClick();
+                break;
+            default:
+                ((TemplateViewFrame)target).rotateBy(90.0f);
+                break;
+        }
+    }
+
+    final void buttonOnClick(){
+        CollageEditorCallback collageEditorCallback;
+
+        ((N_LenceEditor)((CollageEditorCallback)target).target).prepareImagePick();
+        N_LenceEditor.pickTargetId = R.id.iv_Image7;
+        N_LenceEditor.usePorterView = false;
+
+        if (N_LenceEditor.swapIdA == 0) {
+            N_LenceEditor.isFirstSwapPorter = false;
+            N_LenceEditor.swapIdA = R.id.iv_Image7;
+        } else if (N_LenceEditor.swapIdB == 0) {
+            if (N_LenceEditor.swapIdA != R.id.iv_Image7) {
+                N_LenceEditor.isSecondSwapPorter = false;
+                N_LenceEditor.swapIdB = R.id.iv_Image7;
+            }
+        } else if (N_LenceEditor.swapIdA != R.id.iv_Image7) {
+            N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+            N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+            N_LenceEditor.isSecondSwapPorter = false;
+            N_LenceEditor.swapIdB = R.id.iv_Image7;
+        }
+
+        N_LenceEditor.replaceIndex = 0;
+
+        Bitmap bitmap_ = ((BitmapDrawable) ((N_LenceEditor)((CollageEditorCallback)target).target).touchImage7.getDrawable()).getBitmap();
+
+        collageEditorCallback = (CollageEditorCallback)target;
+        N_LenceEditor editor = (N_LenceEditor)collageEditorCallback.target;
+        editor.touchImage10 = editor.touchImage7;
+
+        N_LenceEditor.currentBitmap = bitmap_;
+        editor.startActivityForResult(new Intent(
+                (N_LenceEditor)collageEditorCallback.target, N_LenceImageEditor.class), 56);
+    }
+
+    public ClickHandler3(Object target, int position){
+        this.position = position;
+        this.target = target;
+    }
+}

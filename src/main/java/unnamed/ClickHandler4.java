@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.MainActivity;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+
+/**
+ * Action 0 expects target to be a MainActivity. Any other action expects a CollageEditorCallback
+ * whose target is an N_LenceEditor.
+ */
+public final class ClickHandler4 implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ClickHandler4(final Object target, final int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.action) {
+            // Marks slot iv_Image2 as the one to replace and opens the image editor. Its result
+            // comes back under request code 56.
+            default: {
+                final N_LenceEditor n_LenceEditor = (N_LenceEditor)((CollageEditorCallback)this.target).target;
+                n_LenceEditor.prepareForPick();
+                N_LenceEditor.pickTargetId = R.id.iv_Image2;
+                N_LenceEditor.usePorterView = false;
+                // keeps the last two picked slots so they can be swapped
+                if (N_LenceEditor.swapIdA == 0) {
+                    N_LenceEditor.isFirstSwapPorter = false;
+                    N_LenceEditor.swapIdA = N_LenceEditor.pickTargetId;
+                }
+                else if (N_LenceEditor.swapIdB == 0) {
+                    // Picking the first slot again leaves B empty, so A and B never hold the same
+                    // id.
+                    if (N_LenceEditor.swapIdA != N_LenceEditor.pickTargetId) {
+                        N_LenceEditor.isSecondSwapPorter = false;
+                        N_LenceEditor.swapIdB = N_LenceEditor.pickTargetId;
+                    }
+                }
+                else if (N_LenceEditor.swapIdA != N_LenceEditor.pickTargetId) {
+                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                    N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+                    N_LenceEditor.isSecondSwapPorter = false;
+                    N_LenceEditor.swapIdB = N_LenceEditor.pickTargetId;
+                }
+                N_LenceEditor.replaceIndex = 0;
+                // The slot must hold a BitmapDrawable or this cast throws. The bitmap is captured
+                // before the editor opens.
+                final Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage2.getDrawable()).getBitmap();
+                ((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage10 = ((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage2;
+                N_LenceEditor.currentBitmap = bitmap;
+                ((N_LenceEditor)((CollageEditorCallback)this.target).target).startActivityForResult(new Intent((N_LenceEditor)((CollageEditorCallback)this.target).target, N_LenceImageEditor.class), 56);
+                return;
+            }
+            case 0: {
+                final MainActivity mainActivity = (MainActivity)this.target;
+                // Stores RATE_PRE as true with commit, which writes synchronously, before
+                // finishAffinity closes the task's activities.
+                mainActivity.preferencesEditor = mainActivity.preferences.edit();
+                ((MainActivity)this.target).preferencesEditor.putBoolean("RATE_PRE", true);
+                ((MainActivity)this.target).preferencesEditor.commit();
+                ((MainActivity)this.target).finishAffinity();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.Property;
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ClipBoundsProperty extends Property {
+    public ClipBoundsProperty(Class type) {
+        super(type, "clipBounds");
+    }
+
+    @Override
+    public final Object get(Object object) {
+        View view = (View) object;
+        WeakHashMap viewMap = ViewCompatHelper.viewMap;
+        return ViewClipHelper.getClipBounds(view);
+    }
+
+    @Override
+    public final void set(Object object, Object value) {
+        View view = (View) object;
+        Rect rect = (Rect) value;
+        WeakHashMap viewMap = ViewCompatHelper.viewMap;
+        ViewClipHelper.setClipBounds(view, rect);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+public final class ClipLongClickListener4 implements View.OnLongClickListener {
+    public final int kind;
+
+    public ClipLongClickListener4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                return true;
+            case 1:
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                return true;
+            case 2:
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                return true;
+            case 3:
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                return true;
+            case 4:
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                return true;
+            default:
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                return true;
+        }
+    }
+}

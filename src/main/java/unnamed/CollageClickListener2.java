@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.FreeCollageActivity;
+import com.bramerel.collage.flower.frames.FreeView;
+import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilterFrame;
+import com.bramerel.collage.flower.frames.ShareActivity;
+import com.bramerel.collage.flower.frames.TemplateView;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+import com.bramerel.collage.flower.frames.activity.ShareActivity2;
+
+import java.io.File;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class CollageClickListener2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public CollageClickListener2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                FreeView.stickerController.deselect(FreeView.activeSticker);
+                FreeCollageActivity.filterLayout.setVisibility(8);
+                FreeCollageActivity.adjustLayout.setVisibility(8);
+                FreeCollageActivity.frameLayout.setVisibility(8);
+                FreeCollageActivity.stickerLayout.setVisibility(8);
+                ToolbarHolder.toolbar.setVisibility(8);
+                return;
+            case 1:
+                CollageTemplateActivity2.subMenuLayout.setVisibility(0);
+                if (TemplateView.subLayout != null) {
+                    TemplateView.subLayout.close();
+                    ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.listener).removeSubLayout(TemplateView.subLayout);
+                    TemplateView.subLayout = null;
+                }
+                for (int i = 0; i < CollageTemplateActivity2.bitmapList.size(); i++) {
+                    if (CollageTemplateActivity2.bitmapList.get(i) == CollageTemplateActivity2.templateView.getSelectedBitmap()) {
+                        CollageTemplateActivity2.bitmapList.set(i, TemplateView.editedBitmap);
+                    }
+                }
+                TemplateView.lastSelectedBitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
+                return;
+            case 2:
+                try {
+                    ApplicationInfo applicationInfo = ((ShareActivity) this.target).context.getApplicationInfo();
+                    int labelRes = applicationInfo.labelRes;
+                    String appName = labelRes == 0 ? applicationInfo.nonLocalizedLabel.toString() : ((ShareActivity) this.target).context.getString(labelRes);
+                    String str = "\n\n" + appName + ".\n\n https://play.google.com/store/apps/details?id=" + ((ShareActivity) this.target).getPackageName().toLowerCase(Locale.ENGLISH);
+                    Intent intent = new Intent();
+                    File file = new File(((ShareActivity) this.target).imagePath);
+                    intent.setType("image/*");
+                    intent.setAction("android.intent.action.SEND");
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        intent.setFlags(1);
+                        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(((ShareActivity) this.target).context, ((ShareActivity) this.target).context.getApplicationContext().getPackageName() + ".provider", file));
+                    } else {
+                        intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
+                    }
+                    intent.putExtra("android.intent.extra.TEXT", str);
+                    intent.setPackage("com.whatsapp");
+                    ((ShareActivity) this.target).startActivity(intent);
+                    return;
+                } catch (Exception unused) {
+                    Toast.makeText((Context) this.target, ((Context) this.target).getString(R.string.no_application_installed), 1).show();
+                    return;
+                }
+            case 3:
+                if (TemplateViewFrame.originalBitmap != null) {
+                    TemplateViewFrame.workingBitmap = null;
+                    TemplateViewFrame.workingBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+                }
+                if (CollageTemplateActivity.blurLayout.isShown()) {
+                    CollageTemplateActivity.ivOkBlur.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (CollageTemplateActivity.contrastLayout.isShown()) {
+                    CollageTemplateActivity.ivOkContrast.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (CollageTemplateActivity.sharpenLayout.isShown()) {
+                    CollageTemplateActivity.ivOkSharpen.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (CollageTemplateActivity.blendLayout.isShown()) {
+                    CollageTemplateActivity.ivOkBlend.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.effectLayout != null) {
+                    LibCollageViewSelectorFilterFrame.ivCloseEffect.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                CollageTemplateActivity.isAdjusting = false;
+                CollageTemplateActivity.blendLayout.setVisibility(8);
+                CollageTemplateActivity.contrastLayout.setVisibility(8);
+                CollageTemplateActivity.blurLayout.setVisibility(8);
+                CollageTemplateActivity.sharpenLayout.setVisibility(8);
+                CollageTemplateActivity.mainToolbar.setVisibility(0);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(8);
+                if (TemplateViewFrame.stickerView != null) {
+                    TemplateViewFrame.stickerView.setEditing(Boolean.FALSE);
+                }
+                CollageTemplateActivity.seekbarContainer.setVisibility(8);
+                if (TemplateViewFrame.effectLayout != null) {
+                    TemplateViewFrame.effectLayout.close();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.listener).removeBottomBar(TemplateViewFrame.effectLayout);
+                    TemplateViewFrame.effectLayout = null;
+                }
+                break;
+            default:
+                Objects.requireNonNull((ShareActivity2) this.target);
+                try {
+                    Intent intent2 = new Intent("android.intent.action.SEND");
+                    intent2.setType("image/*");
+                    File file2 = new File(PreviewHolder.savedImagePath);
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        intent2.setFlags(1);
+                        intent2.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile((ShareActivity2) this.target, ((ShareActivity2) this.target).getApplicationContext().getPackageName() + ".provider", file2));
+                    } else {
+                        intent2.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+                    }
+                    intent2.setPackage("com.facebook.katana");
+                    ((ShareActivity2) this.target).startActivity(intent2);
+                    return;
+                } catch (Exception unused2) {
+                    Toast.makeText((Context) this.target, ((Context) this.target).getString(R.string.no_application_installed), 1).show();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ConfigMessage4 extends p66 implements v76 {
+    private static final ConfigMessage4 DEFAULT_INSTANCE;
+    private DimensionsMessage settings;
+    private int version;
+    private String description = "";
+    private String name = "";
+    private int flags;
+
+    static {
+        ConfigMessage4 instance = new ConfigMessage4();
+        DEFAULT_INSTANCE = instance;
+        p66.o(ConfigMessage4.class, instance);
+    }
+
+    @Override
+    public final Object s(int methodToInvoke, Object arg1) {
+        int index = methodToInvoke - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DefaultSchedulerDispatcher();
+                }
+                return new ConfigMessage4();
+            }
+            return new d86(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigTypeVerifier.INSTANCE, "", "", ""});
+        }
+        return (byte) 1;
+    }
+
+    public static ConfigMessage4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextBridge extends ConditionController {
+    public ContextBridge(Context context, WorkExecutor executor) {
+        super(((StateTracker)TrackerRegistry.getInstance(context, executor).stateTracker));
+    }
+
+    @Override
+    public final boolean hasCondition(WorkItem item) {
+        return item.constraints.required;
+    }
+
+    @Override
+    public final boolean isBlocked(Object value) {
+        return !((Boolean)value).booleanValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultSchemaMessage extends MessageBuilder {
+    public DefaultSchemaMessage() {
+        super(SchemaMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.TranslateAnimation;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.editor.photo.flower.photoframe.R;
+import com.google.android.gms.ads.internal.client.zze;
+import com.bramerel.collage.flower.frames.FreeCollageActivity;
+import com.bramerel.collage.flower.frames.N_uniqframeeditor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class EditorActionHandler implements ConfigApplier, FutureCallback, Step, Acceptor, ModuleLoader, BottomBarCallback {
+    public final int mode;
+    public final Object target;   // object acted on; its type depends on the callback in use
+
+    public EditorActionHandler(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public static ManifestModule instantiateModule(String name) {
+        Class<?> cls;
+        try {
+            cls = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("Unable to find GlideModule implementation", e);
+        }
+        Object instance;
+        try {
+            instance = cls.newInstance();
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Unable to instantiate GlideModule implementation for " + cls, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Unable to instantiate GlideModule implementation for " + cls, e);
+        }
+        if (!(instance instanceof ManifestModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + instance);
+        }
+        return (ManifestModule) instance;
+    }
+
+    public final List getModules() {
+        ArrayList modules = new ArrayList();
+        try {
+            ApplicationInfo info = ((Context) target).getPackageManager().getApplicationInfo(((Context) target).getPackageName(), 128);
+            Bundle bundle = info.metaData;
+            if (bundle != null) {
+                for (String key : bundle.keySet()) {
+                    if ("GlideModule".equals(info.metaData.get(key))) {
+                        modules.add(instantiateModule(key));
+                    }
+                }
+            }
+            return modules;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException("Unable to find metadata to parse GlideModules", e);
+        }
+    }
+
+    @Override
+    public void applyToBuilder(ProtoBuilder state) {
+        ClientPair pair = (ClientPair) target;
+        ResultMessage resultProto = (ResultMessage) state.getMessage().toBuilder();
+        LiteBuilder config = (MessageBuilder3) state.getMessage().getConfig().toBuilder();
+        String name = pair.callback.label.text;
+        if (config.isBuilt) {
+            config.copyOnWrite();
+            config.isBuilt = false;
+        }
+        ConfigRecord.setName((ConfigRecord) config.instance, name);
+        if (resultProto.isBuilt) {
+            resultProto.copyOnWrite();
+            resultProto.isBuilt = false;
+        }
+        ResultRecord.addConfig((ResultRecord) resultProto.instance, (ConfigRecord) config.build());
+        state.setBuilder(resultProto);
+    }
+
+    public void onToolSelected(int tool) {
+        if (tool == 2) {
+            ((FreeCollageActivity) target).showBackgroundPanel();
+            return;
+        }
+        if (tool == 3) {
+            FreeCollageActivity activity = (FreeCollageActivity) target;
+            Objects.requireNonNull(activity);
+            FreeCollageActivity.resetState();
+            FreeCollageActivity.toolHelper.setState(3, true);
+            activity.confirmDialog = new AlertDialog.Builder(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
+            activity.confirmDialog.setView(activity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
+            activity.confirmDialog.show();
+            RelativeLayout controlLayout = ((RelativeLayout) activity.confirmDialog.findViewById(R.id.fg_editor_text_control_rl));
+            WindowManager wm = (WindowManager) activity.getSystemService("window");
+            DisplayMetrics metrics = new DisplayMetrics();
+            wm.getDefaultDisplay().getMetrics(metrics);
+            controlLayout.getLayoutParams().height = metrics.heightPixels / 2;
+            controlLayout.getLayoutParams().width = metrics.widthPixels;
+            activity.confirmDialog.show();
+            activity.titleText = (TextView) activity.confirmDialog.findViewById(R.id.TextviewName);
+            activity.bottomImageView = (ImageView) activity.confirmDialog.findViewById(R.id.tvcolor);
+            activity.thumbnailView = (ImageView) activity.confirmDialog.findViewById(R.id.ivtext);
+            activity.frameGrid = (GridView) activity.confirmDialog.findViewById(R.id.gridViewFont);
+            activity.stickerGrid = (GridView) activity.confirmDialog.findViewById(R.id.gridViewBackground);
+            activity.textInput = (EditText) activity.confirmDialog.findViewById(R.id.edittext);
+            activity.textInput.setHintTextColor(-1);
+            activity.titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), activity.fontFiles[TextDefaults.fontIndex]));
+            LinearLayout editTextLayout = (LinearLayout) activity.confirmDialog.findViewById(R.id.edittextlayout);
+            editTextLayout.setVisibility(View.VISIBLE);
+            activity.frameGrid.setVisibility(View.GONE);
+            activity.titleText = (TextView) activity.confirmDialog.findViewById(R.id.TextviewName);
+            activity.titleText.setHintTextColor(-1);
+            activity.extraView = (ImageView) activity.confirmDialog.findViewById(R.id.action_done);
+            activity.topImageView = (ImageView) activity.confirmDialog.findViewById(R.id.action_cancel);
+            activity.fontToggleView = (ImageView) activity.confirmDialog.findViewById(R.id.ivfont);
+            activity.frameGrid = (GridView) activity.confirmDialog.findViewById(R.id.gridViewFont);
+            activity.stickerGrid = (GridView) activity.confirmDialog.findViewById(R.id.gridViewBackground);
+            activity.stickerGrid.setVisibility(View.VISIBLE);
+            activity.titleText.setTextColor(TextDefaults.defaultColor);
+            FontListAdapter fontAdapter = new FontListAdapter(activity);
+            BackgroundGridAdapter gridAdapter = new BackgroundGridAdapter(activity);
+            activity.frameGrid.setAdapter(fontAdapter);
+            activity.stickerGrid.setAdapter(gridAdapter);
+            activity.fontToggleView.setOnClickListener(new ToolbarActionClickListener(activity, editTextLayout, 0));
+            activity.extraView.setOnClickListener(new MultiActionClickListener(activity, 1));
+            activity.topImageView.setOnClickListener(new CancelClickListener(activity, 1));
+            activity.bottomImageView.setOnClickListener(new ActionClickListener4(activity, 1));
+            activity.textInput.addTextChangedListener(new EditTextWatcher(activity));
+            activity.thumbnailView.setOnClickListener(new ToggleClickListener(activity, editTextLayout, 0));
+            new Handler().postDelayed(new DelayedRunnable(activity, 3), 500L);
+            return;
+        }
+        if (tool == 4) {
+            FreeCollageActivity activity = (FreeCollageActivity) target;
+            Objects.requireNonNull(activity);
+            if (FreeCollageActivity.maskPanel != null) {
+                FreeCollageActivity.resetState();
+                FreeCollageActivity.toolHelper.setState(4, false);
+                activity.updateImageMargin();
+                return;
+            }
+            FreeCollageActivity.resetState();
+            FreeCollageActivity.toolHelper.setState(4, true);
+            FreeCollageActivity.panelOpen = true;
+            FreeCollageActivity.maskPanel = new MaskView(activity);
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) FreeCollageActivity.maskPanel.getLayoutParams();
+            int heightPx = ScreenUtil.dpToPx(activity, 120.0f);
+            if (params == null) {
+                params = new RelativeLayout.LayoutParams(-1, heightPx);
+            }
+            FreeCollageActivity.maskPanel.setLayoutParams(params);
+            TranslateAnimation anim = new TranslateAnimation(0.0f, 0.0f, heightPx, 0.0f);
+            anim.setDuration(activity.animDuration);
+            FreeCollageActivity.highbarLayout.addView(FreeCollageActivity.maskPanel);
+            FreeCollageActivity.maskPanel.callback = new CallbackAdapter2(activity);
+            activity.updateImageMargin();
+            FreeCollageActivity.maskPanel.startAnimation(anim);
+            return;
+        }
+        if (tool == 5) {
+            ((FreeCollageActivity) target).showStickerPanel();
+            return;
+        }
+        if (tool == 6) {
+            ((FreeCollageActivity) target).showCommonPanel();
+        }
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (mode) {
+            case 1:
+                Task task = (Task) o;
+                ThreadPools.syncPool.execute(new ExecuteTask(this, task, 0));
+                break;
+            default:
+                zze ad = (zze) target;
+                ((AdCallback) o).bindAd(ad);
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        Void v = (Void) o;
+        RequestTracker.requests.remove((ExecutableFuture) target);
+    }
+
+    @Override
+    public void onTabSelected(TemplateType tab) {
+        if (tab == TemplateType.Template) {
+            ((CollageTemplateActivity) target).showTemplatePanel();
+            return;
+        }
+        if (tab == TemplateType.Adjust) {
+            CollageTemplateActivity activity = (CollageTemplateActivity) target;
+            if (CollageTemplateActivity.effectView != null) {
+                activity.resetState();
+                CollageTemplateActivity.bottomBar.selectTab(TemplateType.Adjust, false);
+                return;
+            }
+            activity.resetState();
+            CollageTemplateActivity.subFunctionShown = true;
+            CollageTemplateActivity.bottomBar.selectTab(TemplateType.Adjust, true);
+            TemplateAdjustView effectView = CollageTemplateActivity.effectView = new TemplateAdjustView(activity);
+            try {
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) effectView.getLayoutParams();
+                int heightPx = ScreenUtil.dpToPx(activity, 80.0f);
+                if (params == null) {
+                    params = new RelativeLayout.LayoutParams(-1, heightPx);
+                }
+                CollageTemplateActivity.effectView.setLayoutParams(params);
+                TranslateAnimation anim = new TranslateAnimation(0.0f, 0.0f, heightPx, 0.0f);
+                anim.setDuration(activity.animDuration);
+                CollageTemplateActivity.subFunctionLayout.addView(CollageTemplateActivity.effectView);
+                ((RelativeLayout.LayoutParams) CollageTemplateActivity.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(activity, activity.bottomOffset);
+                CollageTemplateActivity.effectView.outerSeekBar.setProgress((int) (float) CollageTemplateActivity.templateView.outerValue);
+                CollageTemplateActivity.effectView.innerSeekBar.setProgress((int) (float) CollageTemplateActivity.templateView.innerValue);
+                CollageTemplateActivity.effectView.cornerSeekBar.setProgress((int) CollageTemplateActivity.templateView.cornerValue);
+                CollageTemplateActivity.effectView.rotationSeekBar.setProgress(CollageTemplateActivity.templateView.rotationValue + 15);
+                TemplateAdjustView shownView = CollageTemplateActivity.effectView;
+                shownView.listener = new CallbackAdapter2(activity);
+                shownView.startAnimation(anim);
+                return;
+            } catch (Exception e) {
+                Log.e("Erorrr..8888888", e.toString());
+                return;
+            }
+        }
+        if (tab == TemplateType.Background) {
+            ((CollageTemplateActivity) target).showBackgroundPanel();
+            return;
+        }
+        if (tab == TemplateType.label) {
+            CollageTemplateActivity activity = (CollageTemplateActivity) target;
+            activity.resetState();
+            CollageTemplateActivity.bottomBar.selectTab(TemplateType.label, true);
+            if (activity.textView != null) {
+                activity.dialog = new AlertDialog.Builder(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
+                activity.dialog.setView(activity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
+                activity.dialog.show();
+                RelativeLayout controlLayout = (RelativeLayout) activity.dialog.findViewById(R.id.fg_editor_text_control_rl);
+                WindowManager wm = (WindowManager) activity.getSystemService("window");
+                DisplayMetrics metrics = new DisplayMetrics();
+                wm.getDefaultDisplay().getMetrics(metrics);
+                controlLayout.getLayoutParams().height = metrics.heightPixels / 2;
+                controlLayout.getLayoutParams().width = metrics.widthPixels;
+                activity.dialog.show();
+                activity.titleText = (TextView) activity.dialog.findViewById(R.id.TextviewName);
+                activity.rightIcon = (ImageView) activity.dialog.findViewById(R.id.tvcolor);
+                activity.closeButton = (ImageView) activity.dialog.findViewById(R.id.ivtext);
+                activity.stickerGrid = (GridView) activity.dialog.findViewById(R.id.gridViewFont);
+                activity.filterGrid = (GridView) activity.dialog.findViewById(R.id.gridViewBackground);
+                activity.textInput = (EditText) activity.dialog.findViewById(R.id.edittext);
+                activity.textInput.setHintTextColor(-1);
+                activity.titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), activity.fontFileNames[TextDefaults.fontIndex]));
+                LinearLayout editTextLayout = (LinearLayout) activity.dialog.findViewById(R.id.edittextlayout);
+                editTextLayout.setVisibility(View.VISIBLE);
+                activity.stickerGrid.setVisibility(View.GONE);
+                activity.titleText = (TextView) activity.dialog.findViewById(R.id.TextviewName);
+                activity.titleText.setHintTextColor(-1);
+                activity.previewButton = (ImageView) activity.dialog.findViewById(R.id.action_done);
+                activity.topImageView = (ImageView) activity.dialog.findViewById(R.id.action_cancel);
+                activity.cropButton = (ImageView) activity.dialog.findViewById(R.id.ivfont);
+                activity.stickerGrid = (GridView) activity.dialog.findViewById(R.id.gridViewFont);
+                activity.filterGrid = (GridView) activity.dialog.findViewById(R.id.gridViewBackground);
+                activity.filterGrid.setVisibility(View.VISIBLE);
+                activity.titleText.setTextColor(TextDefaults.defaultColor);
+                FontGridAdapter fontAdapter = new FontGridAdapter(activity);
+                ColorGridAdapter colorAdapter = new ColorGridAdapter(activity);
+                activity.stickerGrid.setAdapter(fontAdapter);
+                activity.filterGrid.setAdapter(colorAdapter);
+                activity.cropButton.setOnClickListener(new LayoutClickListener(activity, editTextLayout));
+                activity.previewButton.setOnClickListener(new ActionClickListener4(activity, 5));
+                activity.topImageView.setOnClickListener(new ClickHandler6(activity, 3));
+                activity.rightIcon.setOnClickListener(new ClickListener(activity, 1));
+                activity.textInput.addTextChangedListener(new TextWatcherHelper(activity));
+                activity.closeButton.setOnClickListener(new LayoutClickListener2(activity, editTextLayout));
+            }
+            new Handler().postDelayed(new DispatchRunnable3(activity, 5), 500L);
+            return;
+        }
+        if (tab == TemplateType.Frame) {
+            CollageTemplateActivity activity = (CollageTemplateActivity) target;
+            if (CollageTemplateActivity.maskView != null) {
+                activity.resetState();
+                CollageTemplateActivity.bottomBar.selectTab(TemplateType.Frame, false);
+                return;
+            }
+            activity.resetState();
+            CollageTemplateActivity.bottomBar.selectTab(TemplateType.Frame, true);
+            CollageTemplateActivity.subFunctionShown = true;
+            CollageTemplateActivity.maskView = new MaskView(activity);
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) CollageTemplateActivity.maskView.getLayoutParams();
+            int heightPx = ScreenUtil.dpToPx(activity, 70.0f);
+            if (params == null) {
+                params = new RelativeLayout.LayoutParams(-1, heightPx);
+            }
+            CollageTemplateActivity.maskView.setLayoutParams(params);
+            TranslateAnimation anim = new TranslateAnimation(0.0f, 0.0f, heightPx, 0.0f);
+            anim.setDuration(activity.animDuration);
+            CollageTemplateActivity.subFunctionLayout.addView(CollageTemplateActivity.maskView);
+            ((RelativeLayout.LayoutParams) CollageTemplateActivity.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(activity, activity.bottomOffset);
+            MaskView shownView = CollageTemplateActivity.maskView;
+            shownView.callback = new ItemClickHandler(activity);
+            shownView.startAnimation(anim);
+            return;
+        }
+        if (tab == TemplateType.Sticker) {
+            ((CollageTemplateActivity) target).showStickerPanel();
+            return;
+        }
+        if (tab == TemplateType.Common) {
+            CollageTemplateActivity activity = (CollageTemplateActivity) target;
+            if (CollageTemplateActivity.activeTool != null) {
+                activity.resetState();
+                CollageTemplateActivity.activeTool = null;
+                return;
+            }
+            activity.resetState();
+            if (CollageTemplateActivity.activeTool == null) {
+                CollageTemplateActivity.activeTool = new ActiveTool(activity);
+                CollageTemplateActivity.activeTool.listener = activity;
+            }
+            CollageTemplateActivity.subFunctionShown = true;
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) CollageTemplateActivity.activeTool.getLayoutParams();
+            if (params == null) {
+                params = new RelativeLayout.LayoutParams(-1, -2);
+            }
+            if (CollageTemplateActivity.subFunctionLayout.indexOfChild(CollageTemplateActivity.activeTool) < 0) {
+                TranslateAnimation anim = new TranslateAnimation(0.0f, 0.0f, ScreenUtil.dpToPx(activity, 70.0f), 0.0f);
+                anim.setDuration(activity.animDuration);
+                CollageTemplateActivity.subFunctionLayout.addView(CollageTemplateActivity.activeTool, params);
+                ((RelativeLayout.LayoutParams) CollageTemplateActivity.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(activity, activity.bottomOffset);
+                CollageTemplateActivity.activeTool.startAnimation(anim);
+            }
+            CollageTemplateActivity.bottomBar.selectTab(TemplateType.Common, true);
+        }
+    }
+
+    @Override
+    public void onBitmapReady(Bitmap bitmap) {
+        N_uniqframeeditor fragment = ((N_uniqframeeditor) ((BitmapCacheAdapter) target).pool);
+        Objects.requireNonNull(fragment);
+        ActiveLayer layer = new ActiveLayer(720);
+        layer.setBitmap(bitmap);
+        float scale = layer.getWidth() / 1.5f / layer.getWidth();
+        Matrix matrix = new Matrix();
+        Matrix translate = new Matrix();
+        Matrix scaleMatrix = new Matrix();
+        scaleMatrix.postScale(scale, scale);
+        translate.postTranslate(layer.getWidth() / 1.5f, layer.getHeight() / 1.5f);
+        fragment.createdBitmaps.add(bitmap);
+        fragment.stickerCanvas.drawLayer(layer, matrix, translate, scaleMatrix);
+        fragment.stickerCanvas.commit();
+        fragment.stickerCanvas.invalidate();
+        ((N_uniqframeeditor) ((BitmapCacheAdapter) target).pool).subFunctionLayout.removeAllViews();
+    }
+
+    @Override
+    public void clearFrames() {
+        if ((StickerView[]) ((BitmapCacheAdapter) target).cache != null) {
+            ((N_uniqframeeditor) ((BitmapCacheAdapter) target).pool).subFunctionLayout.removeAllViews();
+        }
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        RequestTracker.requests.remove((ExecutableFuture) target);
+    }
+
+    public EditorActionHandler(ExecutableFuture future) {
+        this.mode = 2;
+        this.target = future;
+    }
+}

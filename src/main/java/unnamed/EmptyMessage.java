@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EmptyMessage extends MessageBuilder3 {
+    public EmptyMessage() {
+        super(EmptyMessageProto.getDefaultInstance());
+    }
+
+    public EmptyMessage(BuilderToken token) {
+        super(EmptyMessageProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExtraCountState extends TemplateEntry {
+    public int extraCount;
+
+    public ExtraCountState() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+public interface FileUriConverter {
+    File toFile(Uri uri);
+
+    Uri toUri(File localFile);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FragmentTransitionCallback implements TouchCallbacks {
+   public int pendingCount;
+   public final ActionBarViewBase owner;
+   public boolean started;
+
+   public FragmentTransitionCallback(ActionBarViewBase owner) {
+      this.owner = owner;
+      this.started = false;
+   }
+
+   @Override
+   public final void onAnimationEnd() {
+      // A cancel sets started, so the pending visibility is applied only when the animation runs
+      // to its end.
+      if(!this.started) {
+         this.owner.currentAnimation = null;
+         ActionBarViewBase.setVisibilitySuper(this.owner, this.pendingCount);
+      }
+   }
+
+   @Override
+   public final void onAnimationStart() {
+      ActionBarViewBase.showSuper(this.owner);
+      // Cleared on every start so a cancel from an earlier run can't suppress this run's end.
+      this.started = false;
+   }
+
+   @Override
+   public final void onAnimationCancel(View view) {
+      this.started = true;
+   }
+}

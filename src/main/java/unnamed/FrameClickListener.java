@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.Log;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.N_uniqframeeditor;
+import com.bramerel.collage.flower.frames.N_uniqimageeditor;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
+public final class FrameClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object owner;
+
+    public FrameClickListener(Object owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch(this.mode) {
+            case 0: {
+                ((EditorImageBinder)this.owner).editor.hideEditorPanels();
+                N_uniqframeeditor.galleryTargetId = R.id.iv_Image5;
+                N_uniqframeeditor.usePorterForGallery = false;
+                if(N_uniqframeeditor.swapFirstId == 0) {
+                    N_uniqframeeditor.swapFirstIsPorter = false;
+                    N_uniqframeeditor.swapFirstId = R.id.iv_Image5;
+                }
+                else if(N_uniqframeeditor.swapSecondId == 0) {
+                    if(N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+                        N_uniqframeeditor.swapSecondIsPorter = false;
+                        N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
+                    }
+                }
+                else if(N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+                    N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+                    N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+                    N_uniqframeeditor.swapSecondIsPorter = false;
+                    N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
+                }
+                N_uniqframeeditor.selectedImageIndex = 0;
+                Bitmap bitmap = ((BitmapDrawable)((EditorImageBinder)this.owner).editor.touchImage5.getDrawable()).getBitmap();
+                N_uniqframeeditor editor = ((EditorImageBinder)this.owner).editor;
+                editor.replacedTouchImage = editor.touchImage5;
+                N_uniqframeeditor.pendingBitmap = bitmap;
+                Intent intent = new Intent(editor, N_uniqimageeditor.class);
+                ((EditorImageBinder)this.owner).editor.startActivityForResult(intent, 56);
+                return;
+            }
+            default: {
+                CollageTemplateActivity.templateView.selectFrame(AppPaths.selectedIndex);
+                ((CollageTemplateActivity)this.owner).dismissButton.performClick();
+                TemplateViewFrame.workingBitmap = null;
+                TemplateViewFrame.workingBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+                Log.e("Selected:", "" + AppPaths.selectedIndex);
+                TemplateViewFrame templateView = CollageTemplateActivity.templateView;
+                int index = AppPaths.selectedIndex;
+                Log.e("Long Clicked..........", "" + index);
+                CollageTemplateActivity.bottomBar.setVisibility(0);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(8);
+                TemplateViewFrame.selectedImage.setHighlighted(Boolean.FALSE);
+                CollageTemplateActivity.swipeLayout.setVisibility(8);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.blendListLayout.setVisibility(8);
+                if(templateView.frameListener != null) {
+                    (TemplateViewFrame.selectedImage = templateView.images[index]).setActive(Boolean.TRUE);
+                    templateView.refreshFrames();
+                    FrameListener listener = templateView.frameListener;
+                    FrameImageView image = templateView.images[index];
+                    String path = templateView.imagePaths[index];
+                    listener.onFrameChanged();
+                    Log.e("Long Clicked..........", "" + index);
+                    TemplateViewFrame.selectedPosition = index;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.widget.SeekBar;
+
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
+public final class FrameSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+	public final CollageTemplateActivity owner;
+
+	public FrameSeekBarListener(final CollageTemplateActivity owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onProgressChanged(final SeekBar seekBar, final int progress, boolean b) {
+		// The owner keeps the latest value so the frame views can use it again later.
+		this.owner.defaultProgress = progress;
+		TemplateViewFrame templateView = CollageTemplateActivity.templateView;
+		int i = 0;
+
+		// itemViews must hold at least as many entries as dataSource.items, or this loop throws
+		// ArrayIndexOutOfBoundsException. Visibility 0 is VISIBLE and 4 is INVISIBLE.
+		while (i < templateView.dataSource.items.size()) {
+			if (templateView.dataSource.items.size() >= 1) {
+				templateView.itemViews[i].setProgress(progress);
+				templateView.itemViews[i].invalidate();
+				templateView.itemViews[i].setVisibility(0);
+				++i;
+			} else {
+				templateView.itemViews[i].setVisibility(4);
+				++i;
+			}
+		}
+	}
+
+	@Override
+	public final void onStartTrackingTouch(final SeekBar seekBar) {
+	}
+
+	@Override
+	public final void onStopTrackingTouch(final SeekBar seekBar) {
+	}
+}

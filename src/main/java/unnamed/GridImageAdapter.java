@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.editor.photo.flower.photoframe.R;
+
+/**
+ * Grid of background choices, one cell per entry in groundResIds.
+ */
+public final class GridImageAdapter extends BaseAdapter {
+
+    public final CollageTemplateActivity2 host;
+
+    public GridImageAdapter(CollageTemplateActivity2 collageTemplateActivity) {
+        host = collageTemplateActivity;
+    }
+
+    @Override
+    public final int getCount() {
+        return host.groundResIds.length;
+    }
+
+    @Override
+    public final Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public final View getView(int position, View view, ViewGroup viewGroup) {
+        // Unused view instance
+        new View(host);
+        View inflate = ((LayoutInflater) host.getSystemService("layout_inflater")).inflate(R.layout.bglayout, null);
+        ImageView imageView = inflate.findViewById(R.id.grid_image);
+        imageView.setImageResource(host.groundResIds[position]);
+        imageView.setOnClickListener(new BackgroundClickListener3(this, position));
+        return inflate;
+    }
+}

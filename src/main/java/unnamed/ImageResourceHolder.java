@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ImageResourceHolder {
+    public final ImageResource bitmapResource;
+    public final ImageResource gifResource;
+
+    public ImageResourceHolder(ImageResource bitmapResource, ImageResource gifResource) {
+        if (bitmapResource == null || gifResource == null) {
+            if (bitmapResource != null || gifResource != null) {
+                this.bitmapResource = bitmapResource;
+                this.gifResource = gifResource;
+                return;
+            }
+            throw new IllegalArgumentException("Must contain either a bitmap resource or a gif resource");
+        }
+        throw new IllegalArgumentException("Can only contain either a bitmap resource or a gif resource, not both");
+    }
+}

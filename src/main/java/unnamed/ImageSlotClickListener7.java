@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.N_3dframeeditor;
+import com.bramerel.collage.flower.frames.N_3dimageeditor;
+
+/**
+ * One listener class serves three photo slots. Index 0 uses touchPhoto4 and iv_Image4, index 1
+ * uses touchPhoto2 and iv_Image2, and any other index uses touchPhoto1 and iv_Image1.
+ */
+public final class ImageSlotClickListener7 implements View.OnClickListener {
+    public final int index;
+    public final N_3dframeeditor frameEditor;
+
+    public ImageSlotClickListener7(N_3dframeeditor n_3dframeeditor, int index) {
+        this.index = index;
+        this.frameEditor = n_3dframeeditor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0: {
+                frameEditor.hideSubFunctions();
+                N_3dframeeditor.pendingViewId = R.id.iv_Image4;
+                // Cleared before the swap bookkeeping, so every shape flag recorded below is
+                // false.
+                N_3dframeeditor.isPorterShapeMode = false;
+                // Keeps the last two distinct slots tapped. A slot id of 0 means the position is
+                // empty. Re-tapping the slot already held first changes nothing. Once both are
+                // set, a new slot shifts second into first and takes second. Example: tapping
+                // Image4, then Image2, then Image1 leaves first=Image2 and second=Image1.
+                if (N_3dframeeditor.swapIdFirst == 0) {
+                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.isPorterShapeMode;
+                    N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapIdSecond == 0) {
+                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
+                        N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
+                        N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                    }
+                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
+                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
+                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
+                    N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
+                    N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                }
+                N_3dframeeditor.replaceIndex = 0;
+                // Needs a BitmapDrawable in the view. Any other drawable type throws
+                // ClassCastException, and a null drawable throws NullPointerException.
+                Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchPhoto4.getDrawable()).getBitmap();
+                this.frameEditor.mainTouchImage = this.frameEditor.touchPhoto4;
+                N_3dframeeditor.tempBitmap = bitmap;
+                // The Intent carries no extras. The bitmap travels through the static tempBitmap,
+                // so tempBitmap must be assigned before this call. The request code is 56.
+                this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_3dimageeditor.class), 56);
+                return;
+            }
+            case 1: {
+                frameEditor.hideSubFunctions();
+                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
+                N_3dframeeditor.isPorterShapeMode = false;
+                if (N_3dframeeditor.swapIdFirst == 0) {
+                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapIdSecond == 0) {
+                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
+                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                    }
+                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
+                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
+                    N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                }
+                // This slot uses replaceIndex 1, while the other two slots use 0.
+                N_3dframeeditor.replaceIndex = 1;
+                Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchPhoto2.getDrawable()).getBitmap();
+                this.frameEditor.mainTouchImage = this.frameEditor.touchPhoto2;
+                N_3dframeeditor.tempBitmap = bitmap;
+                this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_3dimageeditor.class), 56);
+                return;
+            }
+            default: {
+                frameEditor.hideSubFunctions();
+                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
+                N_3dframeeditor.isPorterShapeMode = false;
+                if (N_3dframeeditor.swapIdFirst == 0) {
+                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.isPorterShapeMode;
+                    N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapIdSecond == 0) {
+                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
+                        N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
+                        N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                    }
+                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
+                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
+                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
+                    N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
+                    N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                }
+                N_3dframeeditor.replaceIndex = 0;
+                Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchPhoto1.getDrawable()).getBitmap();
+                this.frameEditor.mainTouchImage = this.frameEditor.touchPhoto1;
+                N_3dframeeditor.tempBitmap = bitmap;
+                this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_3dimageeditor.class), 56);
+                return;
+            }
+        }
+    }
+}

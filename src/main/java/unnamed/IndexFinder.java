@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IndexFinder {
+
+  int findIndex(CharSequence s, int start);
+}

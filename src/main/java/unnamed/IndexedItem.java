@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IndexedItem implements ComponentState {
+    public final int count;
+
+    public IndexedItem(int totalMemory) {
+        this.count = totalMemory;
+    }
+
+    /**
+     * reset does nothing; count keeps its constructor value.
+     */
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count;
+    }
+}

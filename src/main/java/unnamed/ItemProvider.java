@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an array of ProvidedItem.
+ */
+public interface ItemProvider {
+    ProvidedItem[] getItems();
+}

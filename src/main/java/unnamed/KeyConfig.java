@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class KeyConfig extends ProtoMessageBase implements Dispatchable {
+   private static final KeyConfig DEFAULT_INSTANCE;
+   private int bitField;
+   private ProtoBytes keyFour_;
+   private ProtoBytes keyOne_;
+   private ProtoBytes keyThree_;
+   private ProtoBytes keyTwo_;
+
+   static {
+      KeyConfig defaultInstance = new KeyConfig();
+      DEFAULT_INSTANCE = defaultInstance;
+      ProtoMessageBase.registerDefault(KeyConfig.class, defaultInstance);
+   }
+
+   public KeyConfig() {
+      LiteralProtoBytes empty = ProtoBytes.EMPTY;
+      this.keyOne_ = empty;
+      this.keyTwo_ = empty;
+      this.keyThree_ = empty;
+      this.keyFour_ = empty;
+   }
+
+   public static KeyConfig parseFrom(byte[] bytes, ProtoExtensions extensions) throws ParseError {
+      ProtoMessageBase message = ProtoMessageBase.parse(DEFAULT_INSTANCE, bytes, bytes.length, extensions);
+      ProtoMessageBase.checkInitialized(message);
+      return (KeyConfig)message;
+   }
+
+   // Answers the message runtime's requests, selected by a one-based code.
+   @Override
+   public final Object dispatch(int method, Object arg) {
+      method += -1;
+      if (method != 0) {
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  return method != 5 ? null : DEFAULT_INSTANCE;
+               } else {
+                  return new MessageBuilder(null);
+               }
+            } else {
+               return new KeyConfig();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", "", "", ""};
+            KeyConfig defaultInstance = DEFAULT_INSTANCE;
+            return new MessageSchemaInfo(defaultInstance, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+
+   public static void setKeyOne(KeyConfig config, ProtoBytes value) {
+      config.bitField |= 1;
+      config.keyOne_ = value;
+   }
+
+   public static void setKeyTwo(KeyConfig config, ProtoBytes value) {
+      config.bitField |= 2;
+      config.keyTwo_ = value;
+   }
+
+   public static void setKeyThree(KeyConfig config, ProtoBytes value) {
+      config.bitField |= 4;
+      config.keyThree_ = value;
+   }
+
+   public static void setKeyFour(KeyConfig config, ProtoBytes value) {
+      config.bitField |= 8;
+      config.keyFour_ = value;
+   }
+
+   public static MessageBuilder newBuilder() {
+      return (MessageBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static KeyConfig getDefaultInstance() {
+      KeyConfig defaultInstance = DEFAULT_INSTANCE;
+      return defaultInstance;
+   }
+
+   public final ProtoBytes getKeyFour() {
+      return this.keyFour_;
+   }
+
+   public final ProtoBytes getKeyThree() {
+      return this.keyThree_;
+   }
+
+   public final ProtoBytes getKeyOne() {
+      return this.keyOne_;
+   }
+
+   public final ProtoBytes getKeyTwo() {
+      return this.keyTwo_;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class LifecycleHooks {
+   public void onPause() {
+   }
+
+   public void onStart() {
+   }
+
+   public void onStop() {
+   }
+}

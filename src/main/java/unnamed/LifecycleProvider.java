@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that can expose the AppLifecycle it belongs to.
+ */
+public interface LifecycleProvider
+{
+    AppLifecycle getLifecycle();
+}

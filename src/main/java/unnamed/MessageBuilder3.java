@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Copy-on-write builder. After buildPartial the message is frozen and handed out, and the next
+ * merge first copies it.
+ */
+public class MessageBuilder3 extends BuilderBase {
+	public boolean isBuilt;
+	public final ProtoMessage defaultInstance;
+	public ProtoMessage message;
+
+	public MessageBuilder3(ProtoMessage defaultInstance) {
+		this.defaultInstance = defaultInstance;
+		this.message = (ProtoMessage)defaultInstance.dispatch(4, (Object)null);
+		this.isBuilt = false;
+	}
+
+	public static final void mergeInstance(ProtoMessage target, ProtoMessage source) {
+		MessageInfoCache.DEFAULT.schemaFor(target.getClass()).merge(target, source);
+	}
+
+	@Override
+	public final Object clone() {
+		MessageBuilder3 builder = (MessageBuilder3)this.defaultInstance.dispatch(5, (Object)null);
+		builder.mergeFrom(this.buildPartial());
+
+		return builder;
+	}
+
+	@Override
+	public final MessageView getDefaultInstance() {
+		return this.defaultInstance;
+	}
+
+	public final MessageBuilder3 mergeFrom(ProtoMessage other) {
+		// A message already handed out must not change, so merging works on a fresh mutable copy.
+		if (this.isBuilt) {
+			this.makeMutableCopy();
+			this.isBuilt = false;
+		}
+
+		mergeInstance(this.message, other);
+		return this;
+	}
+
+	public final MessageBuilder3 mergeFromBytes(byte[] bytes, int length, ExtensionTable registry) throws ParseError {
+		if (this.isBuilt) {
+			this.makeMutableCopy();
+			this.isBuilt = false;
+		}
+
+		try {
+			MessageInfoCache.DEFAULT.schemaFor(this.message.getClass()).mergeBytes(this.message, bytes, 0, length, new DecodeContext(registry));
+			return this;
+		} catch (ParseError e) {
+			throw e;
+		} catch (IndexOutOfBoundsException e) {
+			throw ParseError.truncated();
+		} catch (IOException e) {
+			throw new RuntimeException("Reading from byte array should not throw IOException.", e);
+		}
+	}
+
+	public final ProtoMessage build() {
+		ProtoMessage result = this.buildPartial();
+		// buildPartial skips this check; only build throws when isInitialized is false.
+		if (result.isInitialized()) {
+			return result;
+		} else {
+			throw new UninitializedMessageError();
+		}
+	}
+
+	public final ProtoMessage buildPartial() {
+		if (this.isBuilt) {
+			// Repeated calls return the same frozen instance without freezing it again.
+			return this.message;
+		} else {
+			ProtoMessage current = this.message;
+			MessageInfoCache.DEFAULT.schemaFor(current.getClass()).makeImmutable(current);
+			this.isBuilt = true;
+			return this.message;
+		}
+	}
+
+	public final void makeMutableCopy() {
+		ProtoMessage copy = (ProtoMessage)this.message.dispatch(4, (Object)null);
+		ProtoMessage current = this.message;
+		MessageInfoCache.DEFAULT.schemaFor(copy.getClass()).merge(copy, current);
+		this.message = copy;
+	}
+}

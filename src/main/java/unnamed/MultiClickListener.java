@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.BasicShadowView;
+import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilterFrame;
+import com.bramerel.collage.flower.frames.MainActivity;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
+public final class MultiClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+
+    public MultiClickListener(Object obj, int i) {
+        kind = i;
+        owner = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                BasicShadowView shadowView = (BasicShadowView) owner;
+                ShadowSettings settings = shadowView.editorView.shadowSettings;
+                if (settings.enabled) {
+                    settings.enabled = false;
+                    shadowView.toggleButton.setSelected(false);
+                    ((BasicShadowView) owner).shadowControls.setFocusable(false);
+                } else {
+                    settings.enabled = true;
+                    shadowView.toggleButton.setSelected(true);
+                    ((BasicShadowView) owner).shadowControls.setFocusable(true);
+                }
+                View editorView = ((BasicShadowView) owner).editorView;
+                if (editorView != null) {
+                    editorView.invalidate();
+                }
+                return;
+            case 1:
+                try {
+                    String packageName = ((MainActivity) owner).getApplicationContext().getPackageName();
+                    ((MainActivity) owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                } catch (ActivityNotFoundException unused) {
+                    ((MainActivity) owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("http://play.google.com/store/apps/details?id=").append(((MainActivity) owner).getApplicationContext().getPackageName()).toString())));
+                }
+                ((MainActivity) owner).preferencesEditor = ((MainActivity) owner).preferences.edit();
+                ((MainActivity) owner).preferencesEditor.putBoolean("", true);
+                ((MainActivity) owner).preferencesEditor.commit();
+                ((MainActivity) owner).finishAffinity();
+                return;
+            case 2:
+                ((N_LenceEditor) ((CollageEditorCallback) owner).target).hideEditorPanels();
+                N_LenceEditor.pickTargetId = R.id.iv_Image5;
+                N_LenceEditor.usePorterView = false;
+                // remember the last two picked slots for swapping
+                if (N_LenceEditor.swapIdA != 0) {
+                    if (N_LenceEditor.swapIdB != 0) {
+                        if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
+                            N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                            N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+                            N_LenceEditor.isSecondSwapPorter = false;
+                            N_LenceEditor.swapIdB = R.id.iv_Image5;
+                        }
+                    } else if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
+                        N_LenceEditor.isSecondSwapPorter = false;
+                        N_LenceEditor.swapIdB = R.id.iv_Image5;
+                    }
+                } else {
+                    N_LenceEditor.isFirstSwapPorter = false;
+                    N_LenceEditor.swapIdA = R.id.iv_Image5;
+                }
+                N_LenceEditor.replaceIndex = 0;
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) owner).target).touchImage5.getDrawable()).getBitmap();
+                N_LenceEditor lenceEditor = (N_LenceEditor) ((CollageEditorCallback) owner).target;
+                lenceEditor.touchImage10 = lenceEditor.touchImage5;
+                N_LenceEditor.currentBitmap = bitmap;
+                lenceEditor.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) owner).target, N_LenceImageEditor.class), 56);
+                return;
+            default:
+                CollageTemplateActivity.templateView.apply(AppPaths.defaultSetting);
+                TemplateViewFrame.workingBitmap = null;
+                TemplateViewFrame.workingBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+                if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+                if (CollageTemplateActivity.contrastSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+                if (CollageTemplateActivity.sharpnessSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+                if (CollageTemplateActivity.blendListLayout.isShown()) {
+                    CollageTemplateActivity.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+                if (TemplateViewFrame.activeEffect != null) {
+                    LibCollageViewSelectorFilterFrame.closeButton.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+                CollageTemplateActivity.isProcessing = true;
+                Animation slide_up_anim = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+                slide_up_anim.setDuration(300);
+                CollageTemplateActivity.blendListLayout.startAnimation(slide_up_anim);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
+                TemplateViewFrame.editModeState.setEnabled(Boolean.TRUE);
+                CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+
+                if (TemplateViewFrame.activeEffect != null) {
+                    TemplateViewFrame.activeEffect.dismiss();
+                    TemplateCallback callback = CollageTemplateActivity.templateView.callback;
+                    ((CollageTemplateActivity) callback).removeBottomBar(TemplateViewFrame.activeEffect);
+                    TemplateViewFrame.activeEffect = null;
+                }
+                return;
+        }
+    }
+}

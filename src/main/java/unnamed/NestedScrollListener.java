@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NestedScrollListener extends NestedScrollCompat {
+    public void stopNestedScroll(int type);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpCallback implements Callback3 {
+
+    @Override
+    public final void run() {}
+}

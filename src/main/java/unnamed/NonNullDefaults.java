@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Carries only the annotation that makes parameters non-null by default.
+ */
+@ParametersAreNonnullByDefault
+public final class NonNullDefaults {}

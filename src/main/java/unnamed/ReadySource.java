@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReadySource {
+    boolean isReady();
+    TrueResult getResult();
+}

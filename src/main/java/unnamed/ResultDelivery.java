@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultDelivery {
+	void deliver(Timeline timeline);
+}

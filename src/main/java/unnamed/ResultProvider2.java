@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultProvider2 {
+    Object get();
+
+    ProviderResult getResult();
+}

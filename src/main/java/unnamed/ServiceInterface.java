@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ServiceInterface extends IInterface {
+    String getId();
+    String getName();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.bramerel.collage.flower.frames.activity.SlideShowActivity;
+
+/**
+ * Back handling for the slideshow is left entirely to the activity's flBack.
+ */
+public final class SlideShowBackHandler extends BackHandler {
+
+    // The Activity this handler is bound to
+    public final SlideShowActivity activity;
+
+    // Constructor: bind the handler to the owner Activity
+    public SlideShowBackHandler(SlideShowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onBack() {
+        activity.flBack();
+    }
+}

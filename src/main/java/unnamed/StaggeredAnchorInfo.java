@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.util.Arrays;
+
+public final class StaggeredAnchorInfo {
+   public int anchorPosition;
+   public boolean dirty;
+   public boolean fromEnd;
+   public int offset;
+   public final StaggeredGridLayoutManager manager;
+   public int[] spanOffsets;
+   public boolean validAnchor;
+
+   public StaggeredAnchorInfo(StaggeredGridLayoutManager manager) {
+      this.manager = manager;
+      this.reset();
+   }
+
+   public final void updateOffset() {
+      int newOffset;
+      if (this.fromEnd) {
+         newOffset = this.manager.t.g();
+      } else {
+         newOffset = this.manager.t.k();
+      }
+
+      this.offset = newOffset;
+   }
+
+   public final void reset() {
+      this.anchorPosition = -1;
+      this.offset = Integer.MIN_VALUE;
+      this.fromEnd = false;
+      this.validAnchor = false;
+      this.dirty = false;
+      int[] offsets = this.spanOffsets;
+      if (offsets != null) {
+         Arrays.fill(offsets, -1);
+      }
+
+   }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.FreeCollageActivity;
+import com.bramerel.collage.flower.frames.FreeView;
+import com.bramerel.collage.flower.frames.N_3dframeeditor;
+import com.bramerel.collage.flower.frames.N_3dimageeditor;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.TemplateView;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
+import java.util.List;
+
+public final class SwitchClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+
+    @Override
+    public final void onClick(View view) {
+        // type picks the action; any value not listed runs the default branch.
+        switch (this.type) {
+            case 0:
+                // The edit is applied to the current item first, then every tool panel is hidden
+                // (8 is View.GONE).
+                FreeView.editController.apply(FreeView.currentItem);
+                FreeCollageActivity.topSubBg.setVisibility(8);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
+                FreeCollageActivity.blendLayout.setVisibility(8);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
+                ToolPanel.container.setVisibility(8);
+                return;
+            case 1: {
+                ((N_3dframeeditor) ((FrameEditorHolder) this.owner).editor).unselectLayer();
+                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
+                N_3dframeeditor.isPorterShapeMode = false;
+                // Two-slot record of the last distinct picks. When both slots are full, the second
+                // shifts to the first and the new id takes the second.
+                if (N_3dframeeditor.swapIdFirst == 0) {
+                    N_3dframeeditor.firstIsPorterShape = false;
+                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapIdSecond == 0) {
+                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
+                        N_3dframeeditor.secondIsPorterShape = false;
+                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                    }
+                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
+                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
+                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
+                    N_3dframeeditor.secondIsPorterShape = false;
+                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                }
+                N_3dframeeditor.replaceIndex = 0;
+                // The drawable must be a BitmapDrawable, or the cast throws ClassCastException.
+                Bitmap bitmap = ((BitmapDrawable) ((N_3dframeeditor) ((FrameEditorHolder) this.owner).editor).touchPhoto3.getDrawable()).getBitmap();
+                N_3dframeeditor editor = (N_3dframeeditor) ((FrameEditorHolder) this.owner).editor;
+                editor.mainTouchImage = editor.touchPhoto3;
+                N_3dframeeditor.tempBitmap = bitmap;
+                // Request code 56 identifies this result when the image editor returns.
+                editor.startActivityForResult(new Intent((N_3dframeeditor) ((FrameEditorHolder) this.owner).editor, N_3dimageeditor.class), 56);
+                return;
+            }
+            case 2: {
+                ((N_LenceEditor) ((CollageEditorCallback) this.owner).target).unselectLayer();
+                N_LenceEditor.pickTargetId = R.id.iv_Image1;
+                N_LenceEditor.usePorterView = false;
+                if (N_LenceEditor.swapIdA == 0) {
+                    N_LenceEditor.isFirstSwapPorter = false;
+                    N_LenceEditor.swapIdA = R.id.iv_Image1;
+                } else if (N_LenceEditor.swapIdB == 0) {
+                    if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
+                        N_LenceEditor.isSecondSwapPorter = false;
+                        N_LenceEditor.swapIdB = R.id.iv_Image1;
+                    }
+                } else if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
+                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                    N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
+                    N_LenceEditor.isSecondSwapPorter = false;
+                    N_LenceEditor.swapIdB = R.id.iv_Image1;
+                }
+                N_LenceEditor.replaceIndex = 0;
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.owner).target).touchImage1.getDrawable()).getBitmap();
+                N_LenceEditor editor = (N_LenceEditor) ((CollageEditorCallback) this.owner).target;
+                editor.touchImage10 = editor.touchImage1;
+                N_LenceEditor.currentBitmap = bitmap;
+                editor.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.owner).target, N_LenceImageEditor.class), 56);
+                return;
+            }
+            case 3:
+                CollageTemplateActivity2.pendingFlag = false;
+                CollageTemplateActivity2.templateView.applyToSelected(TemplateView.editedBitmap);
+                // 0 is View.VISIBLE. The bottom functions come back while the adjustment panels
+                // are hidden.
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                TemplateView.selectedItem.setActive(Boolean.TRUE);
+                CollageTemplateActivity2.blendListLayout.setVisibility(8);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(8);
+                // The filter is released and its layout removed before the cache is cleared, so
+                // the same effect is never released twice.
+                if (TemplateView.effectCache != null) {
+                    TemplateView.effectCache.releaseFilter();
+                    TemplateCallback pipeline = CollageTemplateActivity2.templateView.pipeline;
+                    EffectState effect = TemplateView.effectCache;
+                    ((CollageTemplateActivity2) pipeline).removeSubLayout(effect);
+                    TemplateView.effectCache = null;
+                }
+                return;
+            default:
+                CollageTemplateActivity.pendingFlag = false;
+                for (int i = 0; i < CollageTemplateActivity.templateBitmaps.size(); i++) {
+                    // Matches by reference, not equals, so only entries holding the exact current
+                    // bitmap are replaced; every such entry is.
+                    if (CollageTemplateActivity.templateBitmaps.get(i) == CollageTemplateActivity.templateView.getCurrentBitmap()) {
+                        List bitmaps = CollageTemplateActivity.templateBitmaps;
+                        bitmaps.set(i, TemplateViewFrame.editedBitmap);
+                    }
+                }
+                TemplateViewFrame.displayedBitmap = TemplateViewFrame.editedBitmap;
+                // Releases and removes the cached effect once, then clears the cache.
+                if (TemplateViewFrame.effectCache != null) {
+                    TemplateViewFrame.effectCache.releaseFilter();
+                    FrameTemplateCallback pipeline = CollageTemplateActivity.templateView.pipeline;
+                    FrameEffectState effect = TemplateViewFrame.effectCache;
+                    ((CollageTemplateActivity) pipeline).removeBottomBar(effect);
+                    TemplateViewFrame.effectCache = null;
+                }
+                return;
+        }
+    }
+
+    public SwitchClickListener(Object obj, int i) {
+        this.type = i;
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum TemplateType {
+    Template,
+    Adjust,
+    Filter,
+    Background,
+    label,
+    Frame,
+    Sticker,
+    TemplateBottomItem,
+    Common
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+
+import java.util.Objects;
+
+/** Loads a bitmap in the background and posts it to the host's handler. */
+public final class ThumbnailTask implements Runnable {
+  public final ExecutorManager host;
+  public final boolean useAltSize;
+  public final BitmapSource source;
+  public final Context context;
+  public final ErrorCallback callback;
+
+  public ThumbnailTask(ExecutorManager host, BitmapSource source, Context context,
+      ErrorCallback callback) {
+    this.host = host;
+    this.useAltSize = false;
+    this.source = source;
+    this.context = context;
+    this.callback = callback;
+  }
+
+  @Override
+  public final void run() {
+    try {
+      Bitmap bitmap = useAltSize
+          ? source.load(context, 120)
+          : source.load(context, 120);
+      ((Handler) host.handler).post(new PostedBitmapRunnable(this, bitmap));
+    } catch (Exception e) {
+      Objects.requireNonNull(callback);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public interface TouchCallbacks {
+    void onStart();
+
+    void onAttach(View view);
+
+    void onStop();
+}

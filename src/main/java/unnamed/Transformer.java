@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * Maps one object to another.
+     */
+    Object transform(Object obj);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface Transformer3 {
+    Object apply(Object v);
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+
+import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.BasicShadowView;
+import com.bramerel.collage.flower.frames.InstaTextView;
+import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilter;
+import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilterFrame;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.N_uniqimageeditor;
+import com.bramerel.collage.flower.frames.TemplateView;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+import com.bramerel.collage.flower.frames.TextFixedView;
+
+/**
+ * Dispatches on kind, and the expected type of target depends on it. 0 expects BasicShadowView, 1
+ * SelectorHost, 2 CollageEditorCallback wrapping an N_LenceEditor, and 3 EditorImageBinder. 4
+ * ignores target and uses static state of CollageTemplateActivity2. Any other value expects
+ * TemplateViewFrame plus static state of CollageTemplateActivity.
+ */
+public final class ViewClickHandler implements View.OnClickListener {
+    public int kind;
+    public final Object target;
+
+    public ViewClickHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Fixes kind at 1, the selector-host branch.
+     */
+    public ViewClickHandler(SelectorHost host) {
+        this(host, 1);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                BasicShadowView bsv = (BasicShadowView) target;
+                // Switches the controller to mode 3 and leaves only the second of the three
+                // buttons selected.
+                bsv.controller.setMode(3);
+                bsv.firstButton.setSelected(false);
+                bsv.secondButton.setSelected(true);
+                bsv.thirdButton.setSelected(false);
+                break;
+            case 1:
+                // The tapped view's tag must be an Integer; a missing tag fails on unboxing and
+                // another type fails on the cast.
+                int handle = (Integer) view.getTag();
+                SelectorHost host = (SelectorHost) target;
+                TextFixedView tv = host.textView;
+                int none = InstaTextView.NONE;
+                throw null;
+            case 2:
+                CollageEditorCallback cb2 = (CollageEditorCallback) target;
+                N_LenceEditor editor2 = (N_LenceEditor) cb2.target;
+                editor2.resetSelection();
+                editor2.selectedDrawableId = R.id.iv_Image4;
+                editor2.usePorterIcon = false;
+
+                // Keeps two selection slots, where 0 means empty. An empty first slot takes image
+                // 4. Otherwise an empty second slot takes it unless it is already first. With both
+                // full, the second moves to first along with its swap flag, and image 4 becomes
+                // second. Tapping the image already in the first slot changes neither slot.
+                if (editor2.selectedIndex == 0) {
+                    editor2.isFirstSwapPorter = false;
+                    editor2.selectedIndex = R.id.iv_Image4;
+                } else if (editor2.selectedIndex2 == 0) {
+                    if (editor2.selectedIndex != R.id.iv_Image4) {
+                        editor2.isSecondSwapPorter = false;
+                        editor2.selectedIndex2 = R.id.iv_Image4;
+                    }
+                } else if (editor2.selectedIndex != R.id.iv_Image4) {
+                    editor2.selectedIndex = editor2.selectedIndex2;
+                    editor2.isFirstSwapPorter = editor2.isSecondSwapPorter;
+                    editor2.isSecondSwapPorter = false;
+                    editor2.selectedIndex2 = R.id.iv_Image4;
+                }
+
+                editor2.selectedPosition = 0;
+                // The touch image must hold a BitmapDrawable, or this cast throws.
+                Bitmap bmp2 = ((BitmapDrawable) editor2.touchImage4.getDrawable()).getBitmap();
+                CollageEditorCallback cb3 = (CollageEditorCallback) target;
+                N_LenceEditor editor3 = (N_LenceEditor) cb3.target;
+                editor3.imageView10 = editor3.touchImage4;
+                editor3.currentBitmap = bmp2;
+                // Uses request code 56, the same one kind 3 uses.
+                editor3.startActivityForResult(
+                        new Intent((N_LenceEditor) ((CollageEditorCallback) target).target, N_LenceImageEditor.class), 56);
+                break;
+            case 3:
+                EditorImageBinder eib = (EditorImageBinder) target;
+                eib.editor.hideEditorPanels();
+                eib.editor.selectedFrameId = R.id.iv_Image3;
+                eib.editor.usePorterIcon = false;
+
+                // Same two-slot rule as kind 2, applied to image 3 through selectedId and
+                // selectedId2.
+                if (eib.editor.selectedId == 0) {
+                    eib.editor.isFirstSwapPorter = false;
+                    eib.editor.selectedId = R.id.iv_Image3;
+                } else if (eib.editor.selectedId2 == 0) {
+                    if (eib.editor.selectedId != R.id.iv_Image3) {
+                        eib.editor.isSecondSwapPorter = false;
+                        eib.editor.selectedId2 = R.id.iv_Image3;
+                    }
+                } else if (eib.editor.selectedId != R.id.iv_Image3) {
+                    eib.editor.selectedId = eib.editor.selectedId2;
+                    eib.editor.isFirstSwapPorter = eib.editor.isSecondSwapPorter;
+                    eib.editor.isSecondSwapPorter = false;
+                    eib.editor.selectedId2 = R.id.iv_Image3;
+                }
+
+                eib.editor.selectedIndex = 0;
+                Bitmap bmp = ((BitmapDrawable) eib.editor.touchImage3.getDrawable()).getBitmap();
+                eib.editor.replacedTouchImage = eib.editor.touchImage3;
+                eib.editor.pendingBitmap = bmp;
+                Intent intent = new Intent(eib.editor, N_uniqimageeditor.class);
+                eib.editor.startActivityForResult(intent, 56);
+                break;
+            case 4:
+                CollageTemplateActivity2.templateView.selectItem(AppPaths.NO_SELECTION);
+                CollageTemplateActivity2.templateView.filteredBitmap = null;
+                // Restarts filtering from a fresh mutable copy of the source bitmap, so
+                // sourceBitmap itself is not altered by later edits.
+                CollageTemplateActivity2.templateView.filteredBitmap = CollageTemplateActivity2.templateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
+                // Each adjustment panel still showing is closed by clicking its own OK button, so
+                // its confirm handler runs before the contrast panel takes over.
+                if (CollageTemplateActivity2.blurSeekbarLayout.isShown()) {
+                    CollageTemplateActivity2.okBlurButton.performClick();
+                    Log.e("ivOkBlur.clicked", "..............");
+                }
+
+                if (CollageTemplateActivity2.contrastSeekbarLayout.isShown()) {
+                    CollageTemplateActivity2.okContrastButton.performClick();
+                    Log.e("ivOkContrast.clicked", "..............");
+                }
+
+                if (CollageTemplateActivity2.sharpnessSeekbarLayout.isShown()) {
+                    CollageTemplateActivity2.okSharpnessButton.performClick();
+                    Log.e("ivOkSharpen.clicked", "..............");
+                }
+
+                if (CollageTemplateActivity2.blendListLayout.isShown()) {
+                    CollageTemplateActivity2.okBlendButton.performClick();
+                    Log.e("ivOkBlend.clicked", "..............");
+                }
+
+                if (CollageTemplateActivity2.templateView.effectCache != null) {
+                    LibCollageViewSelectorFilter.closeEffectButton.performClick();
+                    Log.e("ivCloseEffect.clicked", "..............");
+                }
+
+                CollageTemplateActivity2.pendingFlag = true;
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
+                CollageTemplateActivity2.templateView.selectedItem.setValue(true);
+                // Slides the contrast panel up from 50 px below its place to rest over 300 ms.
+                TranslateAnimation animate = new TranslateAnimation(
+                        0.0f,                 // fromXDelta
+                        0.0f,                 // toXDelta
+                        50.0f,    // fromYDelta
+                        0.0f);                // toYDelta
+                animate.setDuration(300);
+                CollageTemplateActivity2.contrastSeekbarLayout.startAnimation(animate);
+                CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);
+                // Only an effect that is still present is notified and removed from the pipeline.
+                // Nulling the field makes the next tap skip this block.
+                if (CollageTemplateActivity2.templateView.effectCache != null) {
+                    CollageTemplateActivity2.templateView.effectCache.notifyReady();
+                    ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeEffect(CollageTemplateActivity2.templateView.effectCache);
+                    CollageTemplateActivity2.templateView.effectCache = null;
+                }
+                break;
+            default:
+                // Same as kind 4: any open panel is confirmed through its OK button before the
+                // layout changes.
+                if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okBlurButton.performClick();
+                }
+
+                if (CollageTemplateActivity.contrastSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okContrastButton.performClick();
+                }
+
+                if (CollageTemplateActivity.sharpnessSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okSharpnessButton.performClick();
+                }
+
+                if (CollageTemplateActivity.blendListLayout.isShown()) {
+                    CollageTemplateActivity.okBlendButton.performClick();
+                }
+
+                if (CollageTemplateActivity.templateView.sharedFilterFrame != null) {
+                    LibCollageViewSelectorFilterFrame.closeButton.performClick();
+                }
+
+                CollageTemplateActivity.bottomBar.setVisibility(View.GONE);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.templateView.selectedItem.setValue(true);
+                CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+                ((TemplateViewFrame) target).resetFrame();
+
+                // Nulled right after release, so the bar is released at most once.
+                if (CollageTemplateActivity.templateBar != null) {
+                    CollageTemplateActivity.templateBar.release();
+                    CollageTemplateActivity.templateBar = null;
+                }
+
+                TemplateViewFrame tsv = (TemplateViewFrame) target;
+                // Toggles the shared filter frame. It is created and added when absent, or
+                // notified, removed and cleared when present. Without a callback nothing is
+                // toggled.
+                if (tsv.callback != null) {
+                    if (CollageTemplateActivity.templateView.sharedFilterFrame == null) {
+                        CollageTemplateActivity.templateView.sharedFilterFrame = new CollageFilterView(tsv.context, CollageTemplateActivity.templateView.sharedFilterSource);
+                        ((CollageTemplateActivity) tsv.callback).addFilter(CollageTemplateActivity.templateView.sharedFilterFrame);
+                    } else {
+                        CollageTemplateActivity.templateView.sharedFilterFrame.notifyReady();
+                        ((CollageTemplateActivity) tsv.callback).removeFilter(CollageTemplateActivity.templateView.sharedFilterFrame);
+                        CollageTemplateActivity.templateView.sharedFilterFrame = null;
+                    }
+                }
+                break;
+        }
+    }
+}

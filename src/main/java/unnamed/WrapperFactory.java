@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WrapperFactory implements TypedProvider {
+    @Override
+    public final Object provide() {
+        return new Wrapper(7);
+    }
+}
