@@ -35,10 +35,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 FreeCollageActivity.clearPanels();
                 // 0 is View.VISIBLE, which brings the toolbar back after the panels are cleared.
-                FreeCollageActivity.toolBar.setVisibility(0);
-                ((FreeView) this.target).refreshLayout();
-                ((FreeView) this.target).canvasView.redraw();
-                ((FreeView) this.target).canvasView.invalidate();
+                FreeCollageActivity.bottomBar.setVisibility(0);
+                ((FreeView) this.target).requestLayout();
+                                ((FreeView) this.target).stickerCanvas.invalidate();
                 return;
             }
             case 1: {
@@ -80,29 +79,29 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ((N_LenceEditor)this.target).clearSelection();
-                N_LenceEditor.pickTargetId = R.id.iv_Image3;
+                ((N_LenceEditor)this.target).hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image3;
                 // Unlike mode 1, this mode marks the picked slot as a porter view.
-                N_LenceEditor.usePorterView = true;
-                if (N_LenceEditor.swapIdA == 0) {
+                N_LenceEditor.useUniqueView = true;
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = true;
-                    N_LenceEditor.swapIdA = R.id.iv_Image3;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image3) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image3;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
                         N_LenceEditor.isSecondSwapPorter = true;
-                        N_LenceEditor.swapIdB = R.id.iv_Image3;
+                        N_LenceEditor.swapId2 = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image3) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
-                    N_LenceEditor.swapIdB = R.id.iv_Image3;
+                    N_LenceEditor.swapId2 = R.id.iv_Image3;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)this.target).porterImage3.getDrawable()).getBitmap();
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)this.target).iv_Image3.getDrawable()).getBitmap();
                 N_LenceEditor editor = (N_LenceEditor)this.target;
-                editor.porterImage6 = editor.porterImage3;
-                N_LenceEditor.currentBitmap = bitmap;
+                editor.iv_Image6 = editor.iv_Image3;
+                N_LenceEditor.bitmap = bitmap;
                 editor.startActivityForResult(new Intent((N_LenceEditor)this.target, N_LenceImageEditor.class), 56);
                 return;
             }
@@ -124,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = true;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable)((EditorImageBinder)this.target).editor.porterImage2.getDrawable()).getBitmap();
                 N_uniqframeeditor editor = ((EditorImageBinder)this.target).editor;
                 editor.porterImage6 = editor.porterImage2;
@@ -137,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default: {
                 StickerViewListener listener = ((StickerView)this.target).listener;
                 if (listener != null) {
-                    listener.dispatch();
+                    listener.removeEditorView();
                 }
                 return;
             }

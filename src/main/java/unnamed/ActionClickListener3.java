@@ -39,29 +39,29 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Integer[] frameResources = FreeCollageActivity.frameResources;
+                Integer[] frameResources = FreeCollageActivity.maskResIds;
                 while (index < FreeCollageActivity.bitmaps.size()) {
-                    if (FreeCollageActivity.bitmaps.get(index) == FreeView.currentItem.bitmap) {
+                    if (FreeCollageActivity.bitmaps.get(index) == FreeView.activeLayer.bitmap) {
                         FreeCollageActivity.bitmaps.set(index, FreeView.filteredBitmap);
                     }
                     ++index;
                 }
-                FreeView.sourceBitmap = FreeView.currentItem.bitmap;
+                FreeView.sourceBitmap = FreeView.activeLayer.bitmap;
                 FreeCollageActivity.blendLayout.setVisibility(8);
                 FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
                 FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
                 FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.stickerOverlay.panelView.setVisibility(8);
+                ToolbarHolder.panelView.setVisibility(8);
                 return;
             }
             case 2: {
-                ((N_LenceEditor) this.target).prepareImagePick();
-                N_LenceEditor.pickTargetId = R.id.iv_Image1;
-                N_LenceEditor.usePorterView = false;
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).touchImage1.getDrawable()).getBitmap();
-                ((N_LenceEditor) this.target).touchImage10 = ((N_LenceEditor) this.target).touchImage1;
-                N_LenceEditor.currentBitmap = bitmap;
+                ((N_LenceEditor) this.target).hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image1;
+                N_LenceEditor.useUniqueView = false;
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).touchImageView1.getDrawable()).getBitmap();
+                ((N_LenceEditor) this.target).touchImageView10 = ((N_LenceEditor) this.target).touchImageView1;
+                N_LenceEditor.bitmap = bitmap;
                 ((N_LenceEditor) this.target).startActivityForResult(new Intent((N_LenceEditor) this.target, N_LenceImageEditor.class), 56);
                 return;
             }
@@ -75,7 +75,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 TemplateView.sourceBitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
                 CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
-                TemplateView.selectedItem.updateState(Boolean.TRUE);
+                TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
                 CollageTemplateActivity2.blendListLayout.setVisibility(8);
                 CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);

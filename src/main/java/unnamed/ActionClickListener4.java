@@ -46,84 +46,84 @@ public final class ActionClickListener4 implements View.OnClickListener {
             Context activity = (FreeCollageActivity)this.target;
             // Fails at once with NullPointerException rather than later inside the dialog builder.
             Objects.requireNonNull(activity);
-            ColorDialogBuilder builder = new ColorDialogBuilder(activity);
+            ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(activity);
             String title = activity.getString(R.string.choose_color);
-            builder.params.setTitle(title);
+            builder.dialogBuilder.setTitle(title);
             builder.initialColor(AppPaths.selectedColor);
-            builder.enableLightnessSlider();
-            builder.enableAlphaSlider();
-            builder.setOnColorSelectedListener(new ColorSelectedListener());
+            builder.showLightnessSlider();
+            builder.showAlphaSlider();
+            builder.setOnColorSelectedListener(new NoOpListener());
             builder.setPositiveButton(activity.getString(R.string.confirm), new ColorConfirmListener(activity));
             builder.setNegativeButton(activity.getString(R.string.cancel), new DialogCancelListener());
             builder.cancelable = true;
-            builder.setAccentColor(activity.getResources().getColor(android.R.color.holo_blue_bright));
+            builder.setColorEditTextColor(activity.getResources().getColor(android.R.color.holo_blue_bright));
             builder.build().show();
          }
          break;
       case 2:
          {
-            ((N_LenceEditor)this.target).hideEditorPanels();
+            ((N_LenceEditor)this.target).hideSubPanels();
             // Slot selection is kept in static fields, so it is shared by every editor instance
             // until overwritten.
-            N_LenceEditor.pickTargetId = R.id.iv_Image4;
-            N_LenceEditor.usePorterView = true;
+            N_LenceEditor.pickImageId = R.id.iv_Image4;
+            N_LenceEditor.useUniqueView = true;
             // The first tap fills A. A second tap on a different slot fills B. After that, B
             // shifts into A and this slot goes into B, so A and B hold the two latest picks. A
             // repeat tap on A changes nothing.
-            if(N_LenceEditor.swapIdA == 0) {
+            if(N_LenceEditor.swapId1 == 0) {
                N_LenceEditor.isFirstSwapPorter = true;
-               N_LenceEditor.swapIdA = R.id.iv_Image4;
-            } else if(N_LenceEditor.swapIdB == 0) {
-               if(N_LenceEditor.swapIdA != R.id.iv_Image4) {
+               N_LenceEditor.swapId1 = R.id.iv_Image4;
+            } else if(N_LenceEditor.swapId2 == 0) {
+               if(N_LenceEditor.swapId1 != R.id.iv_Image4) {
                   N_LenceEditor.isSecondSwapPorter = true;
-                  N_LenceEditor.swapIdB = R.id.iv_Image4;
+                  N_LenceEditor.swapId2 = R.id.iv_Image4;
                }
-            } else if(N_LenceEditor.swapIdA != R.id.iv_Image4) {
-               N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+            } else if(N_LenceEditor.swapId1 != R.id.iv_Image4) {
+               N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                N_LenceEditor.isSecondSwapPorter = true;
-               N_LenceEditor.swapIdB = R.id.iv_Image4;
+               N_LenceEditor.swapId2 = R.id.iv_Image4;
             }
 
-            N_LenceEditor.replaceIndex = 0;
+            N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
             // The image must be a BitmapDrawable, or this cast throws.
-            Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)this.target).porterImage4.getDrawable()).getBitmap();
+            Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)this.target).iv_Image4.getDrawable()).getBitmap();
             N_LenceEditor editor = (N_LenceEditor)this.target;
             // Remembers which view should receive the edited image.
-            editor.porterImage6 = editor.porterImage4;
-            N_LenceEditor.currentBitmap = bitmap;
+            editor.iv_Image6 = editor.iv_Image4;
+            N_LenceEditor.bitmap = bitmap;
             // Uses the same request code as the other image-picking branches.
             editor.startActivityForResult(new Intent((N_LenceEditor)this.target, N_LenceImageEditor.class), 56);
          }
          break;
       case 3:
          {
-            ((N_LenceEditor)((CollageEditorCallback)this.target).target).hideEditorPanels();
-            N_LenceEditor.pickTargetId = R.id.iv_Image3;
+            ((N_LenceEditor)((EditorHolder)this.target).target).hideSubPanels();
+            N_LenceEditor.pickImageId = R.id.iv_Image3;
             // Same bookkeeping as kind 2, but for the touch slot. The porter flags are false here,
             // and the editor is reached through the callback wrapper.
-            N_LenceEditor.usePorterView = false;
-            if(N_LenceEditor.swapIdA == 0) {
+            N_LenceEditor.useUniqueView = false;
+            if(N_LenceEditor.swapId1 == 0) {
                N_LenceEditor.isFirstSwapPorter = false;
-               N_LenceEditor.swapIdA = R.id.iv_Image3;
-            } else if(N_LenceEditor.swapIdB == 0) {
-               if(N_LenceEditor.swapIdA != R.id.iv_Image3) {
+               N_LenceEditor.swapId1 = R.id.iv_Image3;
+            } else if(N_LenceEditor.swapId2 == 0) {
+               if(N_LenceEditor.swapId1 != R.id.iv_Image3) {
                   N_LenceEditor.isSecondSwapPorter = false;
-                  N_LenceEditor.swapIdB = R.id.iv_Image3;
+                  N_LenceEditor.swapId2 = R.id.iv_Image3;
                }
-            } else if(N_LenceEditor.swapIdA != R.id.iv_Image3) {
-               N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+            } else if(N_LenceEditor.swapId1 != R.id.iv_Image3) {
+               N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                N_LenceEditor.isSecondSwapPorter = false;
-               N_LenceEditor.swapIdB = R.id.iv_Image3;
+               N_LenceEditor.swapId2 = R.id.iv_Image3;
             }
 
-            N_LenceEditor.replaceIndex = 0;
-            Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage3.getDrawable()).getBitmap();
-            N_LenceEditor editor = (N_LenceEditor)((CollageEditorCallback)this.target).target;
-            editor.touchImage10 = editor.touchImage3;
-            N_LenceEditor.currentBitmap = bitmap;
-            editor.startActivityForResult(new Intent((N_LenceEditor)((CollageEditorCallback)this.target).target, N_LenceImageEditor.class), 56);
+            N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+            Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)((EditorHolder)this.target).target).touchImageView3.getDrawable()).getBitmap();
+            N_LenceEditor editor = (N_LenceEditor)((EditorHolder)this.target).target;
+            editor.touchImageView10 = editor.touchImageView3;
+            N_LenceEditor.bitmap = bitmap;
+            editor.startActivityForResult(new Intent((N_LenceEditor)((EditorHolder)this.target).target, N_LenceImageEditor.class), 56);
          }
          break;
       case 4:
@@ -147,7 +147,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
             }
 
-            N_uniqframeeditor.selectedImageIndex = 0;
+            N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
             Bitmap bitmap = ((BitmapDrawable)((EditorImageBinder)this.target).editor.touchImage3.getDrawable()).getBitmap();
             N_uniqframeeditor editor = ((EditorImageBinder)this.target).editor;
             editor.replacedTouchImage = editor.touchImage3;

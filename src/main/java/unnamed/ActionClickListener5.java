@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -34,89 +35,89 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(View v) {
         switch(this.action) {
             case 0:
-                FreeView.itemSelector.select(FreeView.currentItem);
-                FreeCollageActivity.mainOptionsLayout.setVisibility(View.GONE);
-                FreeCollageActivity.subOptionsLayout.setVisibility(View.GONE);
-                FreeCollageActivity.toolOptionsLayout.setVisibility(View.GONE);
-                FreeCollageActivity.editOptionsLayout.setVisibility(View.GONE);
-                BottomPanel.panelView.setVisibility(View.GONE);
+                FreeView.restoreLayer(FreeView.activeLayer);
+                FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                ToolbarHolder.panelView.setVisibility(View.GONE);
                 return;
             case 1:
                 break;
             case 2:
-                ((N_3dframeeditor) this.target).resetSelection();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
-                N_3dframeeditor.isPorterShapeMode = true;
-                if(N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
-                } else if(N_3dframeeditor.swapIdSecond == 0) {
-                    if(N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                ((N_3dframeeditor) this.target).hideSubFunctions();
+                N_3dframeeditor.selectedViewId = R.id.iv_Image2;
+                N_3dframeeditor.selectedIsShape = true;
+                if(N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image2;
+                } else if(N_3dframeeditor.swapSecondId == 0) {
+                    if(N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if(N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = true;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                } else if(N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = true;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap selectedBitmap = ((BitmapDrawable)((N_3dframeeditor) this.target).photoView2.getDrawable()).getBitmap();
-                ((N_3dframeeditor) this.target).photoView8 = ((N_3dframeeditor) this.target).photoView2;
-                N_3dframeeditor.tempBitmap = selectedBitmap;
+                ((N_3dframeeditor) this.target).selectedPhotoView = ((N_3dframeeditor) this.target).photoView2;
+                N_3dframeeditor.selectedBitmap = selectedBitmap;
                 ((N_3dframeeditor) this.target).startActivityForResult(new Intent((N_3dframeeditor) this.target, N_3dimageeditor.class), 56);
                 break;
             case 3:
-                ((N_3dframeeditor) ((ImageBinder) this.target).host).resetSelection();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image5;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if(N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image5;
-                } else if(N_3dframeeditor.swapIdSecond == 0) {
-                    if(N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                ((N_3dframeeditor) ((ImageBinder) this.target).host).hideSubFunctions();
+                N_3dframeeditor.selectedViewId = R.id.iv_Image5;
+                N_3dframeeditor.selectedIsShape = false;
+                if(N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image5;
+                } else if(N_3dframeeditor.swapSecondId == 0) {
+                    if(N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if(N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                } else if(N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap selectedBitmap1 = ((BitmapDrawable)((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto5.getDrawable()).getBitmap();
-                ((N_3dframeeditor) ((ImageBinder) this.target).host).mainTouchImage = ((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto5;
-                N_3dframeeditor.tempBitmap = selectedBitmap1;
+                ((N_3dframeeditor) ((ImageBinder) this.target).host).selectedTouchPhoto = ((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto5;
+                N_3dframeeditor.selectedBitmap = selectedBitmap1;
                 ((N_3dframeeditor) ((ImageBinder) this.target).host).startActivityForResult(new Intent((N_3dframeeditor) ((ImageBinder) this.target).host, N_3dimageeditor.class), 56);
                 return;
             case 4:
-                ((N_LenceEditor) ((CollageEditorCallback) this.target).target).resetSelection();
-                N_LenceEditor.pickTargetId = R.id.iv_Image2;
-                N_LenceEditor.usePorterView = false;
-                if(N_LenceEditor.swapIdA == 0) {
+                ((N_LenceEditor) ((EditorHolder) this.target).target).hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image2;
+                N_LenceEditor.useUniqueView = false;
+                if(N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image2;
-                } else if(N_LenceEditor.swapIdB == 0) {
-                    if(N_LenceEditor.swapIdA != R.id.iv_Image2) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image2;
+                } else if(N_LenceEditor.swapId2 == 0) {
+                    if(N_LenceEditor.swapId1 != R.id.iv_Image2) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image2;
+                        N_LenceEditor.swapId2 = R.id.iv_Image2;
                     }
-                } else if(N_LenceEditor.swapIdA != R.id.iv_Image2) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if(N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = R.id.iv_Image2;
+                    N_LenceEditor.swapId2 = R.id.iv_Image2;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap selectedBitmap2 = ((BitmapDrawable)((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage2.getDrawable()).getBitmap();
-                ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage10 = ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage2;
-                N_LenceEditor.currentBitmap = selectedBitmap2;
-                ((N_LenceEditor) ((CollageEditorCallback) this.target).target).startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.target).target, N_LenceImageEditor.class), 56);
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap selectedBitmap2 = ((BitmapDrawable)((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView2.getDrawable()).getBitmap();
+                ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView10 = ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView2;
+                N_LenceEditor.bitmap = selectedBitmap2;
+                ((N_LenceEditor) ((EditorHolder) this.target).target).startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) this.target).target, N_LenceImageEditor.class), 56);
                 return;
             case 5:
-                ((EditorImageBinder) this.target).editor.resetSelection();
+                ((EditorImageBinder) this.target).editor.hideEditorPanels();
                 N_uniqframeeditor.galleryTargetId = R.id.iv_Image7;
                 N_uniqframeeditor.usePorterForGallery = false;
                 if(N_uniqframeeditor.swapFirstId == 0) {
@@ -133,16 +134,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image7;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap selectedBitmap3 = ((BitmapDrawable)((EditorImageBinder) this.target).editor.touchImage7.getDrawable()).getBitmap();
                 ((EditorImageBinder) this.target).editor.replacedTouchImage = ((EditorImageBinder) this.target).editor.touchImage7;
                 N_uniqframeeditor.pendingBitmap = selectedBitmap3;
                 ((EditorImageBinder) this.target).editor.startActivityForResult(new Intent(((EditorImageBinder) this.target).editor, N_uniqimageeditor.class), 56);
                 return;
             case 6:
-                Intent intent = new Intent(((ShareActivity) this.target), MainActivity.class);
+                Intent intent = new Intent(((Activity) this.target), MainActivity.class);
                 intent.setFlags(67108864);
-                ((ShareActivity) this.target).startActivity(intent);
+                ((Activity) this.target).startActivity(intent);
                 return;
             case 7:
                 CollageTemplateActivity.templateView.apply(AppPaths.defaultPath);

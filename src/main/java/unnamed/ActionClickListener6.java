@@ -47,18 +47,18 @@ public final class ActionClickListener6 implements View.OnClickListener {
         int i = 0;
         switch (this.action) {
             case 0:
-                Integer[] ids = FreeCollageActivity.frameIds;
+                Integer[] ids = FreeCollageActivity.maskResIds;
                 // Compares by reference, so every list entry that is the selected bitmap object is
                 // replaced, duplicates included.
                 while (i < FreeCollageActivity.bitmaps.size()) {
-                    if (FreeCollageActivity.bitmaps.get(i) == FreeCollageActivity.freeView.selectedPiece.bitmap) {
-                        FreeCollageActivity.bitmaps.set(i, FreeCollageActivity.freeView.editedBitmap);
+                    if (FreeCollageActivity.bitmaps.get(i) == FreeView.activeLayer.bitmap) {
+                        FreeCollageActivity.bitmaps.set(i, FreeView.filteredBitmap);
                     }
                     i++;
                 }
                 FreeView freeView = FreeCollageActivity.freeView;
                 // Keeps the pre-edit bitmap after the list has moved on to the edited one.
-                freeView.previousBitmap = freeView.selectedPiece.bitmap;
+                FreeView.sourceBitmap = FreeView.activeLayer.bitmap;
                 // 8 is View.GONE; after an edit is applied, every adjustment panel and the sticker
                 // toolbar are hidden.
                 FreeCollageActivity.blendLayout.setVisibility(8);
@@ -66,37 +66,37 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
                 FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
                 ToolbarHolder toolbarHolder = FreeCollageActivity.stickerOverlay;
-                toolbarHolder.panel.setVisibility(8);
+                ToolbarHolder.panelView.setVisibility(8);
                 return;
             case 1:
             case 2:
                 if (this.action == 1) {
-                    ((N_LenceEditor) ((CollageEditorCallback) this.host).target).hideEditorPanels();
-                    N_LenceEditor.pickTargetId = R.id.iv_Image3;
-                    N_LenceEditor.usePorterView = false;
+                    ((N_LenceEditor) ((EditorHolder) this.host).target).hideSubPanels();
+                    N_LenceEditor.pickImageId = R.id.iv_Image3;
+                    N_LenceEditor.useUniqueView = false;
                     // Remember the last two picked slots for swapping
-                    if (N_LenceEditor.swapIdA == 0) {
+                    if (N_LenceEditor.swapId1 == 0) {
                         N_LenceEditor.isFirstSwapPorter = false;
-                        N_LenceEditor.swapIdA = R.id.iv_Image3;
-                    } else if (N_LenceEditor.swapIdB == 0) {
-                        int firstId = N_LenceEditor.swapIdA;
+                        N_LenceEditor.swapId1 = R.id.iv_Image3;
+                    } else if (N_LenceEditor.swapId2 == 0) {
+                        int firstId = N_LenceEditor.swapId1;
                         int imageId = R.id.iv_Image3;
                         if (firstId != imageId) {
                             N_LenceEditor.isSecondSwapPorter = false;
-                            N_LenceEditor.swapIdB = imageId;
+                            N_LenceEditor.swapId2 = imageId;
                         }
-                    } else if (N_LenceEditor.swapIdA != R.id.iv_Image3) {
-                        N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                    } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+                        N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                         N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image3;
+                        N_LenceEditor.swapId2 = R.id.iv_Image3;
                     }
-                    N_LenceEditor.replaceIndex = 0;
+                    N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
                     // Throws ClassCastException if the slot's drawable is not a BitmapDrawable.
-                    Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.host).target).touchImage3.getDrawable()).getBitmap();
-                    ((N_LenceEditor) ((CollageEditorCallback) this.host).target).touchImage10 = ((N_LenceEditor) ((CollageEditorCallback) this.host).target).touchImage3;
-                    N_LenceEditor.currentBitmap = bitmap;
-                    ((N_LenceEditor) ((CollageEditorCallback) this.host).target).startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.host).target, N_LenceImageEditor.class), 56);
+                    Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.host).target).touchImageView3.getDrawable()).getBitmap();
+                    ((N_LenceEditor) ((EditorHolder) this.host).target).touchImageView10 = ((N_LenceEditor) ((EditorHolder) this.host).target).touchImageView3;
+                    N_LenceEditor.bitmap = bitmap;
+                    ((N_LenceEditor) ((EditorHolder) this.host).target).startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) this.host).target, N_LenceImageEditor.class), 56);
                     return;
                 }
                 ((EditorImageBinder) this.host).editor.hideEditorPanels();
@@ -119,7 +119,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Throws ClassCastException if the slot's drawable is not a BitmapDrawable.
                 Bitmap bitmap2 = ((BitmapDrawable) ((EditorImageBinder) this.host).editor.touchImage6.getDrawable()).getBitmap();
                 ((EditorImageBinder) this.host).editor.replacedTouchImage = ((EditorImageBinder) this.host).editor.touchImage6;
@@ -200,7 +200,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     StringBuilder sb = new StringBuilder();
                     sb.append("\n\n");
-                    Context context = ((ShareActivity2) this.host).context;
+                    Context context = ((ShareActivity2) this.host).self;
                     ApplicationInfo applicationInfo = context.getApplicationInfo();
                     int labelRes = applicationInfo.labelRes;
                     // A labelRes of 0 means the label is held as a literal in nonLocalizedLabel
@@ -212,14 +212,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sb.append(((ShareActivity2) this.host).getPackageName().toLowerCase(Locale.ENGLISH));
                     String text = sb.toString();
                     Intent intent = new Intent();
-                    File file = new File(AppPaths.savedImagePath);
+                    File file = new File(AppPaths.imagePath);
                     intent.setType("image/*");
                     intent.setAction("android.intent.action.SEND");
                     if (Build.VERSION.SDK_INT >= 24) {
                         intent.setFlags(1);
-                        Context shareContext = ((ShareActivity2) this.host).context;
+                        Context shareContext = ((ShareActivity2) this.host).self;
                         StringBuilder authority = new StringBuilder();
-                        authority.append(((ShareActivity2) this.host).context.getApplicationContext().getPackageName());
+                        authority.append(((ShareActivity2) this.host).self.getApplicationContext().getPackageName());
                         // The authority has to equal the provider authority declared in the
                         // manifest, or getUriForFile throws.
                         authority.append(".provider");

@@ -5,18 +5,21 @@ import com.bramerel.collage.flower.frames.MainActivity;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ActivityStartupListener implements ResultObserver {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public final class ActivityStartupListener implements Observer<Object> {
 
     public final MainActivity activity;
 
-    @Override // unnamed.ResultObserver
+    @Override // io.reactivex.Observer
     public final void onNext(Object value) {
         if ((Boolean) value) {
             AtomicBoolean cleanupDone = MainActivity.cleanupDone;
-            this.activity.continueDelayed(400);
+            this.activity.openSelector(400);
             MainActivity activity = this.activity;
             Objects.requireNonNull(activity);
-            ShareHelper.prepare(activity);
+            ActivityNavigator.afterNavigation(activity);
         }
         else {
             Assertions.requestRetry(this.activity, new RetryCallback(this));
@@ -27,15 +30,15 @@ public final class ActivityStartupListener implements ResultObserver {
         this.activity = activity;
     }
 
-    @Override // unnamed.ResultObserver
+    @Override // io.reactivex.Observer
     public final void onComplete() {
     }
 
-    @Override // unnamed.ResultObserver
-    public final void onSubscribe(SubscriptionHandle handle) {
+    @Override // io.reactivex.Observer
+    public final void onSubscribe(Disposable handle) {
     }
 
-    @Override // unnamed.ResultObserver
+    @Override // io.reactivex.Observer
     public final void onError(Throwable e) {
     }
 }

@@ -59,12 +59,12 @@ public final class AdManager2 {
                     AdLog.error("MobileAdsSettingManager initialization failed", remoteException);
                 }
                 AdFlags.initialize(context);
-                if (((Boolean) InitFeatures.onBackgroundThread.get()).booleanValue() && ((Boolean) AdSdkSettings.current.flagStore.get(AdFlags.backgroundInit)).booleanValue()) {
+                if (((Boolean) InitFeatures.onBackgroundThread.get()).booleanValue() && ((Boolean) AdSdkSettings.instance.flags.get(AdFlags.backgroundInit)).booleanValue()) {
                     String message = "Initializing on bg thread";
                     AdLog.info(message);
                     Executor executor = AdExecutors.backgroundExecutor;
-                    executor.execute(new BackgroundInitTask(instance_, context));
-                } else if (((Boolean) InitFeatures.onExecutor.get()).booleanValue() && ((Boolean) AdSdkSettings.current.flagStore.get(AdFlags.backgroundInit)).booleanValue()) {
+                    executor.execute(new ExecutorInitTask(instance_, context));
+                } else if (((Boolean) InitFeatures.onExecutor.get()).booleanValue() && ((Boolean) AdSdkSettings.instance.flags.get(AdFlags.backgroundInit)).booleanValue()) {
                     Executor executor = AdExecutors.initExecutor;
                     executor.execute(new ExecutorInitTask(instance_, context));
                 } else {
@@ -88,7 +88,7 @@ public final class AdManager2 {
         if (config.trackerEnabled) {
             LifecycleTracker lifecycleTracker_ = new LifecycleTracker(config.application, trackerId);
             this.lifecycleTracker = lifecycleTracker_;
-            lifecycleTracker_.owner = this;
+            lifecycleTracker_.manager = this;
             lifecycleTracker_.callback = this;
         }
         if (instance == null) {

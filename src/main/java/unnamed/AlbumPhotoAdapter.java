@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.adapter.AlbumDetailAdapter$AlbumDetailHolder;
 
@@ -28,9 +29,7 @@ public final class AlbumPhotoAdapter extends BaseRecyclerAdapter {
     @Override
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         AlbumDetailAdapter$AlbumDetailHolder albumDetailHolder = (AlbumDetailAdapter$AlbumDetailHolder) baseViewHolder;
-        DualDecoderRequestBuilder request = ImageLoader.with(this.context).load((String) this.items.get(i));
-        request.placeholderId = R.drawable.effect_0_thumb;
-        request.into(albumDetailHolder.ivDetail);
+        Glide.with(this.context).load((String) this.items.get(i)).placeholder(R.drawable.effect_0_thumb).into(albumDetailHolder.ivDetail);
         albumDetailHolder.ivDetail.setOnClickListener(new AlbumClickListener(this, albumDetailHolder, i));
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.bramerel.collage.flower.frames.activity.AlbumActivity;
 
 /**
  * Back handler that delegates to the activity's backToMain.
  */
-public final class BackToMainAction extends BackHandler {
+public final class BackToMainAction extends DebouncingOnClickListener {
    public final AlbumActivity activity;
 
    public BackToMainAction(AlbumActivity activity) {
@@ -13,7 +17,7 @@ public final class BackToMainAction extends BackHandler {
    }
 
    @Override
-   public final void execute() {
+   public final void doClick(View view) {
       this.activity.backToMain();
    }
 }

@@ -23,24 +23,24 @@ public final class BackgroundClickListener2 implements View.OnClickListener {
 
             lenceEditor.currentIndex = 0;
 
-            lenceEditor.textPreview.setBackgroundResource(0);
+            lenceEditor.Textview.setBackgroundResource(0);
 
         } else {
 
             N_LenceEditor lenceEditor = editor.lenceEditor;
 
-            int drawableId = lenceEditor.backgroundIds[position];
+            int drawableId = lenceEditor.bgDrawables[position];
 
             lenceEditor.currentIndex = drawableId;
 
-            lenceEditor.textPreview.setBackgroundResource(drawableId);
+            lenceEditor.Textview.setBackgroundResource(drawableId);
 
         }
 
         Log.e(
                 "bg[position]",
 
-                StringBuilderFactory.create("").append(editor.lenceEditor.backgroundIds[position]).toString()
+                new StringBuilder("").append(editor.lenceEditor.bgDrawables[position]).toString()
         );
     }
 }

@@ -19,10 +19,10 @@ public final class BackgroundClickListener3 implements View.OnClickListener {
             this.adapter.host.currentIndex = 0;
             this.adapter.host.titleText.setBackgroundResource(0);
         } else {
-            this.adapter.host.currentIndex = this.adapter.host.groundResIds[this.value];
-            this.adapter.host.titleText.setBackgroundResource(this.adapter.host.groundResIds[this.value]);
+            this.adapter.host.currentIndex = this.adapter.host.backgroundResIds[this.value];
+            this.adapter.host.titleText.setBackgroundResource(this.adapter.host.backgroundResIds[this.value]);
         }
 
-        Log.e("bg[position]", this.adapter.host.groundResIds[this.value] + "");
+        Log.e("bg[position]", this.adapter.host.backgroundResIds[this.value] + "");
     }
 }

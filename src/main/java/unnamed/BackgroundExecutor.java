@@ -10,7 +10,9 @@ public final class BackgroundExecutor {
     public Context context;
     public BitmapUtil bitmapUtil;
     public ExecutorService executor;
-    public LoaderCallback callback;
+    public SelectorCallback callback;
+    /** The photos by bucket that the last ScanTask found. */
+    public PhotoBucketIndex buckets;
     public final Handler handler = new Handler();
     public static BackgroundExecutor instance;
 
@@ -25,6 +27,7 @@ public final class BackgroundExecutor {
             imageLoader.context = null;
         }
         imageLoader.executor = Executors.newFixedThreadPool(1);
+        imageLoader.context = context;
     }
 
     public BackgroundExecutor(Context context, BitmapUtil bitmapUtil) {

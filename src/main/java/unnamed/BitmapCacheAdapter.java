@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.bramerel.collage.flower.frames.N_uniqframeeditor;
 
 // Serves two roles: a bitmap pool strategy and a sticker removal listener; kind tells which constructor was used.
-public final class BitmapCacheAdapter implements PoolStrategy, Listener {
+public final class BitmapCacheAdapter implements PoolStrategy, StickerViewListener {
     public final int kind;
     public final Object cache;
     public final Object pool;
@@ -55,7 +55,7 @@ public final class BitmapCacheAdapter implements PoolStrategy, Listener {
 
     @Override
     public final void attachTo(TemplateEntry templateEntry) {
-        ((BaseLoader) templateEntry).show(
+        ((BaseLoader) templateEntry).loadAsync(
                 (N_uniqframeeditor) this.pool,
                 new EditorActionHandler(this, 6)
         );

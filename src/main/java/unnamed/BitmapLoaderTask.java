@@ -23,7 +23,7 @@ public final class BitmapLoaderTask
                 Resources res = ((SlideShowData) target).context.getResources();
                 int i = (Integer) ((SlideShowData) target).resourceIds.get(1);
                 Bitmap original = BitmapFactory.decodeResource(res, i);
-                ((SlideShowData) target).processedBitmap = BitmapUtil.process(original, -1, true);
+                ((SlideShowData) target).textureIds[1] = BitmapUtil.loadTexture(original, -1, true);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.editor.photo.flower.photoframe.R;
-import com.bramerel.collage.flower.frames.adapter.BlendAdapter;
+import com.bramerel.collage.flower.frames.adapter.BlendAdapter$BlendHolder;
 
 public final class BlendAdapter2 extends BaseRecyclerAdapter {
     public Context context;
@@ -22,25 +22,24 @@ public final class BlendAdapter2 extends BaseRecyclerAdapter {
      */
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
-        BlendAdapter.BlendHolder rh = (BlendAdapter.BlendHolder) holder;
-        rh.ivFilter.setImageResource(BlendResources.filterIcons[position]);
+        BlendAdapter$BlendHolder rh = (BlendAdapter$BlendHolder) holder;
+        rh.ivFilter.setImageResource(BlendResources.overlayIcons[position]);
         rh.rootView.setOnClickListener(new PageIndexClickListener(this, position));
     }
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.blend_item, parent, false);
-        return new BlendAdapter.BlendHolder(view);
+        return new BlendAdapter$BlendHolder(view);
     }
 
     /**
      * The count does not come from the icon array, so it must stay no larger than
-     * filterIcons.length. Otherwise binding a position past the end throws
-     * ArrayIndexOutOfBoundsException.
+     * overlayIcons.length (the 84 blend masks).
      */
     @Override
     public final int getItemCount() {
-        Integer[] icons = BlendResources.filterIcons;
+        Integer[] icons = BlendResources.overlayIcons;
         // Fixed count of blend icons
         return 84;
     }

@@ -94,7 +94,7 @@ public final class BucketAdapter extends BaseAdapter {
     @Override
     public final long getItemId(int i) {
         // Every bucket list must be non-empty with a numeric bucketId, or this throws.
-        return Long.parseLong(((PhotoEntry) ((List) this.bucketList.get(i)).get(0)).bucketId);
+        return Long.parseLong(((BitmapSource) ((List) this.bucketList.get(i)).get(0)).bucketId);
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class BucketAdapter extends BaseAdapter {
             view2 = view;
             holder = (BucketViewHolder) view.getTag();
         }
-        String str = ((PhotoEntry) ((List) bucketList.get(i)).get(0)).bucketId;
-        String str2 = ((PhotoEntry) ((List) this.bucketList.get(i)).get(0)).bucketName;
+        String str = ((BitmapSource) ((List) bucketList.get(i)).get(0)).bucketId;
+        String str2 = ((BitmapSource) ((List) this.bucketList.get(i)).get(0)).bucketName;
         // Retagged with the bucket id this row now shows.
         holder.imageView.setTag("PhotoSelector" + str);
         holder.subtitleView.setText(str2);
@@ -147,7 +147,7 @@ public final class BucketAdapter extends BaseAdapter {
                 }
                 if (instance != null) {
                     Context context = index.context;
-                    PhotoEntry entry = (PhotoEntry) list.get(0);
+                    BitmapSource entry = (BitmapSource) list.get(0);
                     ThumbnailListener listener = new ThumbnailListener(callback);
                     ((ExecutorService) instance.executor).submit(new ThumbnailTask(instance, entry, context, listener));
                 }

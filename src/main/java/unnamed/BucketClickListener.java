@@ -54,7 +54,7 @@ public final class BucketClickListener implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
 
-                    N_uniqframeeditor.selectedImageIndex = 0;
+                    N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                     // The view must currently hold a BitmapDrawable, or the cast throws
                     // ClassCastException.
@@ -93,7 +93,7 @@ public final class BucketClickListener implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
 
-                    N_uniqframeeditor.selectedImageIndex = 0;
+                    N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                     Bitmap bitmap_current_image = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
                     N_uniqframeeditor N_uniqframeeditor = editor;

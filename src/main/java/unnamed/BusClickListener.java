@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class BusClickListener implements View.OnClickListener {
   public final AlbumInfo event;
 
   @Override
   public final void onClick(View view) {
-    pu.b().e(new AlbumInfo(this.event.name, this.event.path));
+    EventBus.getDefault().post(this.event);
   }
 
   public BusClickListener(AlbumInfo event) {

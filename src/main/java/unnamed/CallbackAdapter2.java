@@ -5,19 +5,23 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
 
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.FreeCollageActivity;
 import com.bramerel.collage.flower.frames.TemplateViewFrame;
+import com.bramerel.collage.flower.frames.activity.SlideShowActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CallbackAdapter2 implements MenuCallback, AdEventCallback, AdViewCallback, FrameListener, ResultListener, AdjustListener {
+public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener, MenuCallback, AdEventCallback, AdViewCallback, BorderListener, ResultListener, AdjustListener {
     public final Object target;
 
     public CallbackAdapter2(Object obj) {
@@ -57,6 +61,24 @@ public final class CallbackAdapter2 implements MenuCallback, AdEventCallback, Ad
         this.target = host;
     }
 
+    /**
+     * The slideshow's overflow menu (target is the SlideShowActivity): delete, share or set as
+     * wallpaper the picture on screen.
+     */
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        SlideShowActivity activity = (SlideShowActivity) this.target;
+        int itemId = item.getItemId();
+        if (itemId == R.id.action_delete) {
+            activity.deleteCollage();
+        } else if (itemId == R.id.action_share) {
+            activity.shareImage();
+        } else if (itemId == R.id.action_wall) {
+            activity.setWall();
+        }
+        return true;
+    }
+
     @Override
     public final void onViewCreated(View view) {
     }
@@ -78,10 +100,10 @@ public final class CallbackAdapter2 implements MenuCallback, AdEventCallback, Ad
     }
 
     @Override
-    public final void onFrameSelected(TemplateEntry sd) {
+    public final void onBorderSelected(FilterInfo sd) {
         if (sd != null) {
-            ((FreeCollageActivity) target).sourceFrame = (FrameTemplate) sd;
-            FreeCollageActivity.freeView.setFrame(((FreeCollageActivity) target).sourceFrame);
+            ((FreeCollageActivity) target).sourceFrame = sd;
+            FreeCollageActivity.freeView.applyFrame(((FreeCollageActivity) target).sourceFrame);
             ((FreeCollageActivity) target).cachedPath = "FrameUse_" + sd.name;
         }
     }
@@ -119,7 +141,7 @@ public final class CallbackAdapter2 implements MenuCallback, AdEventCallback, Ad
     }
 
     @Override
-    public final void onBitmapsLoaded(List list) {
+    public final void onResults(List list) {
         Log.e("successs...", list.size() + ":Bitmaps.....");
         CollageTemplateActivity2.templateBitmaps = list;
         CollageTemplateActivity2.originalBitmaps = new ArrayList<>();
@@ -181,5 +203,16 @@ public final class CallbackAdapter2 implements MenuCallback, AdEventCallback, Ad
 
     @Override
     public final void onViewResumed() {
+    }
+
+    /** The template editor's photo loader started (TemplateLoader signals the start this way). */
+    @Override
+    public final void onFailed() {
+    }
+
+    /** The template editor's photos could not be read. */
+    @Override
+    public final void onFinished() {
+        Toast.makeText((CollageTemplateActivity2) target, ((CollageTemplateActivity2) target).getString(R.string.image_is_not_exist), 1).show();
     }
 }

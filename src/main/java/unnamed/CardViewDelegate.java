@@ -61,7 +61,7 @@ public class CardViewDelegate implements InsetsListener, MenuCallback, CardShado
                if (itemId == R.id.action_wall) {
                   Intent intent = new Intent("android.intent.action.ATTACH_DATA");
                   intent.addCategory("android.intent.category.DEFAULT");
-                  intent.setDataAndType(Uri.fromFile(new File(((SlideShowActivity)handler.owner).imagePath)), "image/jpeg");
+                  intent.setDataAndType(Uri.fromFile(new File(((SlideShowActivity)handler.owner).currentImagePath)), "image/jpeg");
                   intent.putExtra("mimeType", "image/jpeg");
                   Context context = (SlideShowActivity)handler.owner;
                   context.startActivity(Intent.createChooser(intent, context.getString(R.string.set_wallpaper_as)));
@@ -72,7 +72,7 @@ public class CardViewDelegate implements InsetsListener, MenuCallback, CardShado
                try {
                   Intent intent = new Intent("android.intent.action.SEND");
                   intent.setType("image/*");
-                  intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(((SlideShowActivity)handler.owner).imagePath)));
+                  intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(((SlideShowActivity)handler.owner).currentImagePath)));
                   SlideShowActivity activity = (SlideShowActivity)handler.owner;
                   activity.startActivity(Intent.createChooser(intent, activity.getResources().getString(R.string.share_with)));
                } catch (Exception e) {
@@ -80,7 +80,7 @@ public class CardViewDelegate implements InsetsListener, MenuCallback, CardShado
                }
             }
          } else {
-            DialogBuilder builder = new DialogBuilder(((SlideShowActivity)handler.owner).activityContext);
+            DialogBuilder builder = new DialogBuilder(((SlideShowActivity)handler.owner).thisActivity);
             builder.setMessage(((SlideShowActivity)handler.owner).getResources().getString(R.string.text_delete_image));
             builder.setTitle(((SlideShowActivity)handler.owner).getString(R.string.confirm));
             builder.applyDefaults();

@@ -12,14 +12,14 @@ public final class CleanupTask extends AbstractBuilder {
 
     @Override
     public final void reset() {
-        this.owner.pendingRequest = null;
+        this.owner.ad = null;
     }
 
     @Override
     public final void run() {
         InterstitialAdManager manager = this.owner;
         manager.loading.set(false);
-        AtomicInteger activeCount = manager.listener.activeCount;
+        AtomicInteger activeCount = manager.listener.refCount;
         activeCount.set(activeCount.get() - 1);
         synchronized(manager.lock) {
             AdManager2 callback = manager.callback;

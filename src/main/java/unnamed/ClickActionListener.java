@@ -31,29 +31,29 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
 
-                ((N_LenceEditor) ((CollageEditorCallback) this.holder).target).clearSelection();
-                N_LenceEditor.pickTargetId = R.id.iv_Image5;
-                N_LenceEditor.usePorterView = false;
-                if (N_LenceEditor.swapIdA == 0) {
+                ((N_LenceEditor) ((EditorHolder) this.holder).target).hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image5;
+                N_LenceEditor.useUniqueView = false;
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image5;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image5;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image5;
+                        N_LenceEditor.swapId2 = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = R.id.iv_Image5;
+                    N_LenceEditor.swapId2 = R.id.iv_Image5;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.holder).target).touchImage5.getDrawable()).getBitmap();
-                N_LenceEditor editor = (N_LenceEditor) ((CollageEditorCallback) this.holder).target;
-                editor.touchImage10 = editor.touchImage5;
-                N_LenceEditor.currentBitmap = bitmap;
-                N_LenceEditor editor1 = (N_LenceEditor) ((CollageEditorCallback) this.holder).target;
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.holder).target).touchImageView5.getDrawable()).getBitmap();
+                N_LenceEditor editor = (N_LenceEditor) ((EditorHolder) this.holder).target;
+                editor.touchImageView10 = editor.touchImageView5;
+                N_LenceEditor.bitmap = bitmap;
+                N_LenceEditor editor1 = (N_LenceEditor) ((EditorHolder) this.holder).target;
                 editor.startActivityForResult(new Intent(editor1, N_LenceImageEditor.class), 56);
                 return;
             default:
@@ -80,7 +80,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (!(filter.result == null || filter.result.isRecycled())) {
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(((ViewFreeBottomBar) this.holder).getResources(), filter.result);
                     bitmapDrawable.setDither(true);
-                    FreeCollageActivity.freeView.applyBackground(bitmapDrawable);
+                    FreeCollageActivity.freeView.setBackgroundImage(bitmapDrawable);
                     return;
                 }
                 return;

@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.FreeCollageActivity;
 import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilterFrame;
@@ -44,64 +46,64 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((FreeCollageActivity) this.target).showExitDialog();
                 return;
             case 1: {
-                ((N_LenceEditor) this.target).hideEditorPanels();
+                ((N_LenceEditor) this.target).hideSubPanels();
                 // Marks image 2 as the one to replace, through the porter view.
-                N_LenceEditor.pickTargetId = R.id.iv_Image2;
-                N_LenceEditor.usePorterView = true;
+                N_LenceEditor.pickImageId = R.id.iv_Image2;
+                N_LenceEditor.useUniqueView = true;
                 // Two-slot swap record: this image fills the first empty slot. When both slots are
                 // full and the first is another image, the second moves up and this image takes
                 // the second.
-                if (N_LenceEditor.swapIdA == 0) {
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = true;
-                    N_LenceEditor.swapIdA = R.id.iv_Image2;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image2;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
                         N_LenceEditor.isSecondSwapPorter = true;
-                        N_LenceEditor.swapIdB = R.id.iv_Image2;
+                        N_LenceEditor.swapId2 = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
-                    N_LenceEditor.swapIdB = R.id.iv_Image2;
+                    N_LenceEditor.swapId2 = R.id.iv_Image2;
                 }
-                N_LenceEditor.replaceIndex = 0;
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
                 // The cast requires the view's drawable to be a BitmapDrawable.
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).porterImage2.getDrawable()).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).iv_Image2.getDrawable()).getBitmap();
                 N_LenceEditor editor = (N_LenceEditor) this.target;
-                editor.porterImage6 = editor.porterImage2;
+                editor.iv_Image6 = editor.iv_Image2;
                 // The bitmap and target view are stored before the editor starts, and the editor
                 // returns under request code 56.
-                N_LenceEditor.currentBitmap = bitmap;
+                N_LenceEditor.bitmap = bitmap;
                 editor.startActivityForResult(new Intent((N_LenceEditor) this.target, N_LenceImageEditor.class), 56);
                 return;
             }
             case 2: {
-                ((N_LenceEditor) ((CollageEditorCallback) this.target).target).hideEditorPanels();
+                ((N_LenceEditor) ((EditorHolder) this.target).target).hideSubPanels();
                 // Same steps as type 1 for image 5 without the porter view, with the editor
                 // reached through the callback's target.
-                N_LenceEditor.pickTargetId = R.id.iv_Image5;
-                N_LenceEditor.usePorterView = false;
-                if (N_LenceEditor.swapIdA == 0) {
+                N_LenceEditor.pickImageId = R.id.iv_Image5;
+                N_LenceEditor.useUniqueView = false;
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image5;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image5;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image5;
+                        N_LenceEditor.swapId2 = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = R.id.iv_Image5;
+                    N_LenceEditor.swapId2 = R.id.iv_Image5;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage2.getDrawable()).getBitmap();
-                N_LenceEditor editor = (N_LenceEditor) ((CollageEditorCallback) this.target).target;
-                editor.touchImage7 = editor.touchImage2;
-                N_LenceEditor.currentBitmap = bitmap;
-                editor.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.target).target, N_LenceImageEditor.class), 56);
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView2.getDrawable()).getBitmap();
+                N_LenceEditor editor = (N_LenceEditor) ((EditorHolder) this.target).target;
+                editor.touchImageView7 = editor.touchImageView2;
+                N_LenceEditor.bitmap = bitmap;
+                editor.startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) this.target).target, N_LenceImageEditor.class), 56);
                 return;
             }
             case 3: {
@@ -123,7 +125,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) ((N_uniqframeeditor) this.target).touchImage3.getDrawable()).getBitmap();
                 N_uniqframeeditor editor = (N_uniqframeeditor) this.target;
                 editor.replacedTouchImage = editor.touchImage3;
@@ -140,7 +142,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/*");
-                    intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(shareActivity.imagePath)));
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(shareActivity, shareActivity.getPackageName() + ".provider", new File(shareActivity.photoPath)));
+                    intent.addFlags(1);
                     intent.setPackage("com.facebook.katana");
                     shareActivity.startActivity(intent);
                 } catch (Exception e) {
@@ -208,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.TEXT", "www.google.com");
                     intent.putExtra("android.intent.extra.TITLE", "www.google.com");
                     intent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
-                    intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(AppPaths.savedPhoto)));
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(shareActivity2, shareActivity2.getPackageName() + ".provider", new File(AppPaths.imagePath)));
                     // This replaces the earlier "text" type, so the stream is sent as image/jpeg.
                     intent.setType("image/jpeg");
                     // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiver read the stream.

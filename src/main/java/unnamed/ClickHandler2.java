@@ -16,7 +16,7 @@ import com.bramerel.collage.flower.frames.activity.SettingActivity;
 
 /**
  * The mode picks both the action and the type target is cast to. 0 is GradientView, 1
- * MainActivity, 2 N_3dframeeditor, 3 a CollageEditorCallback holding an N_LenceEditor, 4
+ * MainActivity, 2 N_3dframeeditor, 3 a EditorHolder holding an N_LenceEditor, 4
  * StickerView, and any other value TemplateTopBar. A mismatched target throws ClassCastException.
  */
 public final class ClickHandler2 implements View.OnClickListener {
@@ -45,7 +45,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.startActivity(new Intent((MainActivity) target, (Class<?>) SettingActivity.class));
                 MainActivity mainActivity2 = (MainActivity) target;
-                LaunchHelper.onLaunched(mainActivity2);
+                ActivityNavigator.afterNavigation(mainActivity2);
                 return;
             case 2:
                 N_3dframeeditor n_3dframeeditor = (N_3dframeeditor) target;
@@ -63,33 +63,33 @@ public final class ClickHandler2 implements View.OnClickListener {
                 n_3dframeeditor2.startActivityForResult(new Intent((N_3dframeeditor) target, (Class<?>) N_3dimageeditor.class), 56);
                 return;
             case 3:
-                N_LenceEditor n_LenceEditor = (N_LenceEditor) ((CollageEditorCallback) target).target;
-                n_LenceEditor.clearSwapState();
-                N_LenceEditor.pickTargetId = R.id.iv_Image1;
-                N_LenceEditor.usePorterView = false;
+                N_LenceEditor n_LenceEditor = (N_LenceEditor) ((EditorHolder) target).target;
+                n_LenceEditor.hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image1;
+                N_LenceEditor.useUniqueView = false;
                 // The swap pair keeps the last two distinct picks, and 0 marks an empty slot.
                 // Example: with A = image 2 and B = image 3, tapping image 1 gives A = image 3 and
                 // B = image 1. If A is already image 1, nothing changes.
-                if (N_LenceEditor.swapIdA == 0) {
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image1;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image1;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image1;
+                        N_LenceEditor.swapId2 = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = R.id.iv_Image1;
+                    N_LenceEditor.swapId2 = R.id.iv_Image1;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap2 = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) target).target).touchImage1.getDrawable()).getBitmap();
-                N_LenceEditor n_LenceEditor2 = (N_LenceEditor) ((CollageEditorCallback) target).target;
-                n_LenceEditor2.touchImage10 = n_LenceEditor2.touchImage1;
-                N_LenceEditor.currentBitmap = bitmap2;
-                n_LenceEditor2.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) target).target, (Class<?>) N_LenceImageEditor.class), 56);
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap2 = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) target).target).touchImageView1.getDrawable()).getBitmap();
+                N_LenceEditor n_LenceEditor2 = (N_LenceEditor) ((EditorHolder) target).target;
+                n_LenceEditor2.touchImageView10 = n_LenceEditor2.touchImageView1;
+                N_LenceEditor.bitmap = bitmap2;
+                n_LenceEditor2.startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) target).target, (Class<?>) N_LenceImageEditor.class), 56);
                 return;
             case 4:
                 StickerView stickerView = (StickerView) target;
@@ -117,9 +117,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             default:
                 TemplateTopBar templateTopBar = (TemplateTopBar) target;
-                TopBarListener topBarListener = templateTopBar.listener;
+                TopBarListener topBarListener = templateTopBar.templateListener;
                 if (topBarListener != null) {
-                    topBarListener.onAction(TopBarAction.TOP_SHARE);
+                    topBarListener.onTopBarAction(TopBarAction.TOP_SHARE);
                     return;
                 }
                 return;

@@ -36,36 +36,36 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     final void buttonOnClick(){
-        CollageEditorCallback collageEditorCallback;
+        EditorHolder collageEditorCallback;
 
-        ((N_LenceEditor)((CollageEditorCallback)target).target).prepareImagePick();
-        N_LenceEditor.pickTargetId = R.id.iv_Image7;
-        N_LenceEditor.usePorterView = false;
+        ((N_LenceEditor)((EditorHolder)target).target).hideSubPanels();
+        N_LenceEditor.pickImageId = R.id.iv_Image7;
+        N_LenceEditor.useUniqueView = false;
 
-        if (N_LenceEditor.swapIdA == 0) {
+        if (N_LenceEditor.swapId1 == 0) {
             N_LenceEditor.isFirstSwapPorter = false;
-            N_LenceEditor.swapIdA = R.id.iv_Image7;
-        } else if (N_LenceEditor.swapIdB == 0) {
-            if (N_LenceEditor.swapIdA != R.id.iv_Image7) {
+            N_LenceEditor.swapId1 = R.id.iv_Image7;
+        } else if (N_LenceEditor.swapId2 == 0) {
+            if (N_LenceEditor.swapId1 != R.id.iv_Image7) {
                 N_LenceEditor.isSecondSwapPorter = false;
-                N_LenceEditor.swapIdB = R.id.iv_Image7;
+                N_LenceEditor.swapId2 = R.id.iv_Image7;
             }
-        } else if (N_LenceEditor.swapIdA != R.id.iv_Image7) {
-            N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+        } else if (N_LenceEditor.swapId1 != R.id.iv_Image7) {
+            N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
             N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
             N_LenceEditor.isSecondSwapPorter = false;
-            N_LenceEditor.swapIdB = R.id.iv_Image7;
+            N_LenceEditor.swapId2 = R.id.iv_Image7;
         }
 
-        N_LenceEditor.replaceIndex = 0;
+        N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
 
-        Bitmap bitmap_ = ((BitmapDrawable) ((N_LenceEditor)((CollageEditorCallback)target).target).touchImage7.getDrawable()).getBitmap();
+        Bitmap bitmap_ = ((BitmapDrawable) ((N_LenceEditor)((EditorHolder)target).target).touchImageView7.getDrawable()).getBitmap();
 
-        collageEditorCallback = (CollageEditorCallback)target;
+        collageEditorCallback = (EditorHolder)target;
         N_LenceEditor editor = (N_LenceEditor)collageEditorCallback.target;
-        editor.touchImage10 = editor.touchImage7;
+        editor.touchImageView10 = editor.touchImageView7;
 
-        N_LenceEditor.currentBitmap = bitmap_;
+        N_LenceEditor.bitmap = bitmap_;
         editor.startActivityForResult(new Intent(
                 (N_LenceEditor)collageEditorCallback.target, N_LenceImageEditor.class), 56);
     }

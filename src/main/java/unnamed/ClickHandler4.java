@@ -11,7 +11,7 @@ import com.bramerel.collage.flower.frames.N_LenceEditor;
 import com.bramerel.collage.flower.frames.N_LenceImageEditor;
 
 /**
- * Action 0 expects target to be a MainActivity. Any other action expects a CollageEditorCallback
+ * Action 0 expects target to be a MainActivity. Any other action expects a EditorHolder
  * whose target is an N_LenceEditor.
  */
 public final class ClickHandler4 implements View.OnClickListener {
@@ -29,36 +29,36 @@ public final class ClickHandler4 implements View.OnClickListener {
             // Marks slot iv_Image2 as the one to replace and opens the image editor. Its result
             // comes back under request code 56.
             default: {
-                final N_LenceEditor n_LenceEditor = (N_LenceEditor)((CollageEditorCallback)this.target).target;
-                n_LenceEditor.prepareForPick();
-                N_LenceEditor.pickTargetId = R.id.iv_Image2;
-                N_LenceEditor.usePorterView = false;
+                final N_LenceEditor n_LenceEditor = (N_LenceEditor)((EditorHolder)this.target).target;
+                n_LenceEditor.hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image2;
+                N_LenceEditor.useUniqueView = false;
                 // keeps the last two picked slots so they can be swapped
-                if (N_LenceEditor.swapIdA == 0) {
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = N_LenceEditor.pickTargetId;
+                    N_LenceEditor.swapId1 = N_LenceEditor.pickImageId;
                 }
-                else if (N_LenceEditor.swapIdB == 0) {
+                else if (N_LenceEditor.swapId2 == 0) {
                     // Picking the first slot again leaves B empty, so A and B never hold the same
                     // id.
-                    if (N_LenceEditor.swapIdA != N_LenceEditor.pickTargetId) {
+                    if (N_LenceEditor.swapId1 != N_LenceEditor.pickImageId) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = N_LenceEditor.pickTargetId;
+                        N_LenceEditor.swapId2 = N_LenceEditor.pickImageId;
                     }
                 }
-                else if (N_LenceEditor.swapIdA != N_LenceEditor.pickTargetId) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                else if (N_LenceEditor.swapId1 != N_LenceEditor.pickImageId) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = N_LenceEditor.pickTargetId;
+                    N_LenceEditor.swapId2 = N_LenceEditor.pickImageId;
                 }
-                N_LenceEditor.replaceIndex = 0;
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
                 // The slot must hold a BitmapDrawable or this cast throws. The bitmap is captured
                 // before the editor opens.
-                final Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage2.getDrawable()).getBitmap();
-                ((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage10 = ((N_LenceEditor)((CollageEditorCallback)this.target).target).touchImage2;
-                N_LenceEditor.currentBitmap = bitmap;
-                ((N_LenceEditor)((CollageEditorCallback)this.target).target).startActivityForResult(new Intent((N_LenceEditor)((CollageEditorCallback)this.target).target, N_LenceImageEditor.class), 56);
+                final Bitmap bitmap = ((BitmapDrawable)((N_LenceEditor)((EditorHolder)this.target).target).touchImageView2.getDrawable()).getBitmap();
+                ((N_LenceEditor)((EditorHolder)this.target).target).touchImageView10 = ((N_LenceEditor)((EditorHolder)this.target).target).touchImageView2;
+                N_LenceEditor.bitmap = bitmap;
+                ((N_LenceEditor)((EditorHolder)this.target).target).startActivityForResult(new Intent((N_LenceEditor)((EditorHolder)this.target).target, N_LenceImageEditor.class), 56);
                 return;
             }
             case 0: {

@@ -24,7 +24,7 @@ import java.util.Objects;
 public final class ClickHandler5 implements View.OnClickListener {
     /**
      * index picks the action in onClick and fixes the type target must have: 0 AlertBuilder, 1
-     * BasicShadowView, 2 ImageBinder, 3 CollageEditorCallback. Any other value runs the default
+     * BasicShadowView, 2 ImageBinder, 3 EditorHolder. Any other value runs the default
      * branch.
      */
     public final int index;
@@ -109,41 +109,41 @@ public final class ClickHandler5 implements View.OnClickListener {
                 host.startActivityForResult(new Intent(((N_3dframeeditor) (((ImageBinder) target).host)), N_3dimageeditor.class), 56);
                 break;
             case 3:
-                N_LenceEditor lenceHost = ((N_LenceEditor) (((CollageEditorCallback) target).target));
-                lenceHost.resetState();
+                N_LenceEditor lenceHost = ((N_LenceEditor) (((EditorHolder) target).target));
+                lenceHost.hideSubPanels();
 
-                N_LenceEditor.pickTargetId = R.id.iv_Image6;
-                N_LenceEditor.usePorterView = false;
+                N_LenceEditor.pickImageId = R.id.iv_Image6;
+                N_LenceEditor.useUniqueView = false;
                 // Same two-slot rotation as case 2, for iv_Image6, with the porter flag false.
-                if (N_LenceEditor.swapIdA == 0) {
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image6;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image6) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image6;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image6) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image6;
+                        N_LenceEditor.swapId2 = R.id.iv_Image6;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image6) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image6) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = R.id.iv_Image6;
+                    N_LenceEditor.swapId2 = R.id.iv_Image6;
                 }
 
-                N_LenceEditor.replaceIndex = 0;
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
 
-                Bitmap bmp2 = ((BitmapDrawable) ((N_LenceEditor) (((CollageEditorCallback) target).target)).touchImage6.getDrawable()).getBitmap();
-                lenceHost = (N_LenceEditor) (((CollageEditorCallback) target).target);
-                lenceHost.touchImage10 = lenceHost.touchImage6;
+                Bitmap bmp2 = ((BitmapDrawable) ((N_LenceEditor) (((EditorHolder) target).target)).touchImageView6.getDrawable()).getBitmap();
+                lenceHost = (N_LenceEditor) (((EditorHolder) target).target);
+                lenceHost.touchImageView10 = lenceHost.touchImageView6;
 
-                N_LenceEditor.currentBitmap = bmp2;
-                lenceHost = (N_LenceEditor) (((CollageEditorCallback) target).target);
-                lenceHost.startActivityForResult(new Intent(((N_LenceEditor) (((CollageEditorCallback) target).target)), N_LenceImageEditor.class), 56);
+                N_LenceEditor.bitmap = bmp2;
+                lenceHost = (N_LenceEditor) (((EditorHolder) target).target);
+                lenceHost.startActivityForResult(new Intent(((N_LenceEditor) (((EditorHolder) target).target)), N_LenceImageEditor.class), 56);
                 break;
             case 4:
                 Animation bottomUp;
 
-                CollageTemplateActivity2.templateView.selectItem(AppPaths.defaultEntry);
+                CollageTemplateActivity2.templateView.selectItem(AppPaths.selectedIndex);
                 TemplateView.filteredBitmap = null;
                 // filteredBitmap starts again as a mutable copy of sourceBitmap, dropping earlier
                 // filter output.
@@ -183,7 +183,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 CollageTemplateActivity2.sharpnessSeekbarLayout.startAnimation(bottomUp);
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
-                TemplateView.selectedItem.setValue(Boolean.TRUE);
+                TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
 
                 CollageTemplateActivity2.blendListLayout.setVisibility(8);
                 CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);

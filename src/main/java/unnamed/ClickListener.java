@@ -51,7 +51,7 @@ public final class ClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The view must hold a BitmapDrawable, or the cast throws ClassCastException.
                 Bitmap bitmap_current_image = ((BitmapDrawable) holder.editor.touchImage7.getDrawable()).getBitmap();
                 N_uniqframeeditor N_uniqframeeditor = holder.editor;
@@ -85,7 +85,7 @@ public final class ClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap bitmap_current_image1 = ((BitmapDrawable) holder.editor.touchImage4.getDrawable()).getBitmap();
 

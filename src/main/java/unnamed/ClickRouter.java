@@ -22,7 +22,7 @@ public final class ClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (value) {
             case 0:
-                CollageTemplateActivity2.templateView.selectItem(AppPaths.defaultItem);
+                CollageTemplateActivity2.templateView.selectItem(AppPaths.selectedIndex);
                 TemplateView.filteredBitmap = null;
                 TemplateView.filteredBitmap = TemplateView.sourceBitmap.copy(TemplateView.sourceBitmap.getConfig(), true);
                 if (CollageTemplateActivity2.blurSeekbarLayout.isShown()) {
@@ -83,9 +83,9 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             default:
                 ViewTemplateBottomBar vtbb = (ViewTemplateBottomBar)owner;
-                BottomBarCallback c = vtbb.callback; // callback object
+                BottomBarCallback c = vtbb.bottomBarCallback; // callback object
                 if(c != null){ // check to prevent NPE
-                    c.onItemSelected(TemplateType.Adjust); // call the callback method
+                    c.onToolSelected(TemplateType.Adjust); // call the callback method
                 }
                 return;
         }

@@ -10,12 +10,12 @@ public final class ClipCopyListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (this.mode) {
             default: {
-                DragCompat.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             }
             case 0: 
         }
-        DragCompat.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+        ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
         return true;
     }
 

@@ -13,17 +13,17 @@ public final class ClipCopyLongClickListener implements View.OnLongClickListener
         // reads that back through getLocalState.
         switch (this.mode) {
             case 0:
-                ClipDragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 // True consumes the long click.
                 return true;
             case 1:
-                ClipDragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             case 2:
-                ClipDragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                ClipDragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

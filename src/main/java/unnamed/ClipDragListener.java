@@ -22,10 +22,10 @@ public final class ClipDragListener implements View.OnLongClickListener {
             case 0:
                 // The view is passed as local state, which drop listeners such as DragListener6
                 // cast back.
-                DragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                DragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

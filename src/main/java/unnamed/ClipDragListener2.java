@@ -17,14 +17,14 @@ public final class ClipDragListener2 implements View.OnLongClickListener {
         // All kinds make the same call, so kind does not change behavior.
         switch (this.kind) {
             case 0:
-                ClipboardHelper.b(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 // Returning true consumes the long press, so no click follows.
                 return true;
             case 1:
-                ClipboardHelper.b(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                ClipboardHelper.b(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

@@ -18,25 +18,25 @@ public final class ClipDragLongClickListener implements View.OnLongClickListener
             ClipData clip = ClipData.newPlainText("8.0", "8.0");
             // The view is both the drag source and the drag's local state, so a drop handler can
             // read the dragged view back.
-            ClipDragHelper.startDrag(view, clip, view, 0);
+            ClipboardHelper.startDrag(view, clip, view, 0);
          }
          break;
       case 1:
          {
             ClipData clip = ClipData.newPlainText("8.0", "8.0");
-            ClipDragHelper.startDrag(view, clip, view, 0);
+            ClipboardHelper.startDrag(view, clip, view, 0);
          }
          break;
       case 2:
          {
             ClipData clip = ClipData.newPlainText("8.0", "8.0");
-            ClipDragHelper.startDrag(view, clip, view, 0);
+            ClipboardHelper.startDrag(view, clip, view, 0);
          }
          break;
       default:
          {
             ClipData clip = ClipData.newPlainText("8.0", "8.0");
-            ClipDragHelper.startDrag(view, clip, view, 0);
+            ClipboardHelper.startDrag(view, clip, view, 0);
          }
       }
 

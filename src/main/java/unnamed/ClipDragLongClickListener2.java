@@ -15,13 +15,13 @@ public final class ClipDragLongClickListener2 implements View.OnLongClickListene
       case 0:
          {
             ClipData clip = ClipData.newPlainText("8.0", "8.0");
-            ClipDragHelper.startDrag(view, clip, view, 0);
+            ClipboardHelper.startDrag(view, clip, view, 0);
          }
          break;
       default:
          {
             ClipData clip = ClipData.newPlainText("8.0", "8.0");
-            ClipDragHelper.startDrag(view, clip, view, 0);
+            ClipboardHelper.startDrag(view, clip, view, 0);
          }
       }
 

@@ -20,13 +20,13 @@ public final class ClipLongClickHandler2 implements View.OnLongClickListener {
     public final boolean onLongClick(View v) {
         switch (kind) {
             case 0:
-                DragHelper.startDrag(v, ClipData.newPlainText("8.0", "8.0"), v, 0);
+                ClipboardHelper.startDrag(v, ClipData.newPlainText("8.0", "8.0"), v, 0);
                 return true;
             case 1:
-                DragHelper.startDrag(v, ClipData.newPlainText("8.0", "8.0"), v, 0);
+                ClipboardHelper.startDrag(v, ClipData.newPlainText("8.0", "8.0"), v, 0);
                 return true;
             default:
-                DragHelper.startDrag(v, ClipData.newPlainText("8.0", "8.0"), v, 0);
+                ClipboardHelper.startDrag(v, ClipData.newPlainText("8.0", "8.0"), v, 0);
                 return true;
         }
     }

@@ -16,22 +16,22 @@ public final class ClipLongClickListener10 implements View.OnLongClickListener {
         switch (kind) {
             case 0: {
                 ClipData data = ClipData.newPlainText("8.0", "8.0");
-                ClipDragHelper.startDrag(view, data, view, 0);
+                ClipboardHelper.startDrag(view, data, view, 0);
                 return true;
             }
             case 1: {
                 ClipData data = ClipData.newPlainText("8.0", "8.0");
-                ClipDragHelper.startDrag(view, data, view, 0);
+                ClipboardHelper.startDrag(view, data, view, 0);
                 return true;
             }
             case 2: {
                 ClipData data = ClipData.newPlainText("8.0", "8.0");
-                ClipDragHelper.startDrag(view, data, view, 0);
+                ClipboardHelper.startDrag(view, data, view, 0);
                 return true;
             }
             default: {
                 ClipData data = ClipData.newPlainText("8.0", "8.0");
-                ClipDragHelper.startDrag(view, data, view, 0);
+                ClipboardHelper.startDrag(view, data, view, 0);
                 return true;
             }
         }

@@ -17,13 +17,13 @@ public final class ClipLongClickListener11 implements View.OnLongClickListener {
         // Each kind starts a drag with the view itself as local state.
         switch (this.kind) {
             case 0:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             case 1:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

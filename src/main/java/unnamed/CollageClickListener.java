@@ -1,18 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bramerel.collage.flower.frames.FreeCollageActivity;
 import com.bramerel.collage.flower.frames.N_3dframeeditor;
 import com.bramerel.collage.flower.frames.PhotoChooseBarView;
 import com.bramerel.collage.flower.frames.PhotoChooseScrollView;
 
 /**
- * clickType sets the expected types. 0 needs a FreeCollageActivity host with a Dialog target. 1
+ * clickType sets the expected types. 0 needs an editor activity host (free collage, frame editor) with a Dialog target. 1
  * needs an N_3dframeeditor with a LinearLayout. Any other value needs a PhotoChooseScrollView with
  * the icon's container view.
  */
@@ -32,7 +32,7 @@ public final class CollageClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 Dialog dialog = (Dialog) target;
-                FreeCollageActivity activity = (FreeCollageActivity) host;
+                Activity activity = (Activity) host;
 
                 dialog.dismiss();
                 activity.finish();

@@ -37,40 +37,40 @@ public final class CollageClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                FreeView.stickerController.deselect(FreeView.activeSticker);
-                FreeCollageActivity.filterLayout.setVisibility(8);
-                FreeCollageActivity.adjustLayout.setVisibility(8);
-                FreeCollageActivity.frameLayout.setVisibility(8);
-                FreeCollageActivity.stickerLayout.setVisibility(8);
-                ToolbarHolder.toolbar.setVisibility(8);
+                FreeView.restoreLayer(FreeView.activeLayer);
+                FreeCollageActivity.blendLayout.setVisibility(8);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
+                ToolbarHolder.panelView.setVisibility(8);
                 return;
             case 1:
-                CollageTemplateActivity2.subMenuLayout.setVisibility(0);
-                if (TemplateView.subLayout != null) {
-                    TemplateView.subLayout.close();
-                    ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.listener).removeSubLayout(TemplateView.subLayout);
-                    TemplateView.subLayout = null;
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                if (TemplateView.effectCache != null) {
+                    TemplateView.effectCache.releaseFilter();
+                    ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeSubLayout(TemplateView.effectCache);
+                    TemplateView.effectCache = null;
                 }
-                for (int i = 0; i < CollageTemplateActivity2.bitmapList.size(); i++) {
-                    if (CollageTemplateActivity2.bitmapList.get(i) == CollageTemplateActivity2.templateView.getSelectedBitmap()) {
-                        CollageTemplateActivity2.bitmapList.set(i, TemplateView.editedBitmap);
+                for (int i = 0; i < CollageTemplateActivity2.templateBitmaps.size(); i++) {
+                    if (CollageTemplateActivity2.templateBitmaps.get(i) == CollageTemplateActivity2.templateView.getSelectedBitmap()) {
+                        CollageTemplateActivity2.templateBitmaps.set(i, TemplateView.filteredBitmap);
                     }
                 }
-                TemplateView.lastSelectedBitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
+                TemplateView.sourceBitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
                 return;
             case 2:
                 try {
-                    ApplicationInfo applicationInfo = ((ShareActivity) this.target).context.getApplicationInfo();
+                    ApplicationInfo applicationInfo = ((ShareActivity) this.target).instance.getApplicationInfo();
                     int labelRes = applicationInfo.labelRes;
-                    String appName = labelRes == 0 ? applicationInfo.nonLocalizedLabel.toString() : ((ShareActivity) this.target).context.getString(labelRes);
+                    String appName = labelRes == 0 ? applicationInfo.nonLocalizedLabel.toString() : ((ShareActivity) this.target).instance.getString(labelRes);
                     String str = "\n\n" + appName + ".\n\n https://play.google.com/store/apps/details?id=" + ((ShareActivity) this.target).getPackageName().toLowerCase(Locale.ENGLISH);
                     Intent intent = new Intent();
-                    File file = new File(((ShareActivity) this.target).imagePath);
+                    File file = new File(((ShareActivity) this.target).photoPath);
                     intent.setType("image/*");
                     intent.setAction("android.intent.action.SEND");
                     if (Build.VERSION.SDK_INT >= 24) {
                         intent.setFlags(1);
-                        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(((ShareActivity) this.target).context, ((ShareActivity) this.target).context.getApplicationContext().getPackageName() + ".provider", file));
+                        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(((ShareActivity) this.target).instance, ((ShareActivity) this.target).instance.getApplicationContext().getPackageName() + ".provider", file));
                     } else {
                         intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
                     }
@@ -129,7 +129,7 @@ public final class CollageClickListener2 implements View.OnClickListener {
                 try {
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("image/*");
-                    File file2 = new File(PreviewHolder.savedImagePath);
+                    File file2 = new File(PreviewHolder.imagePath);
                     if (Build.VERSION.SDK_INT >= 24) {
                         intent2.setFlags(1);
                         intent2.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile((ShareActivity2) this.target, ((ShareActivity2) this.target).getApplicationContext().getPackageName() + ".provider", file2));

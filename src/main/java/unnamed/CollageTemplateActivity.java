@@ -103,7 +103,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 	public ArrayList imageUris;
 
 	public int[] backgroundIds = { R.drawable.bggg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg };
-	public String[] fontNames = { "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf", "10.ttf", "11.ttf", "12.ttf",
+	public String[] fontFileNames = { "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf", "10.ttf", "11.ttf", "12.ttf",
 			"13.ttf", "14.ttf", "15.ttf", "16.ttf", "17.ttf", "18.otf", "19.ttf", "20.ttf", "21.ttf", "22.ttf",
 			"23.ttf", "24.otf", "25.ttf", "26.ttf", "27.ttf", "28.ttf", "29.ttf" };
 	public AlertDialog dialog;
@@ -188,7 +188,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		setContentView(R.layout.collageframe_activity_template);
 
 		if (this.adView == null) {
-			this.adView = AdFactory.loadBanner(this, getString(R.string.ad_unit_id1), new AdLoadListener(this, 1));
+			this.adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new AdLoadListener(this, 1));
 		}
 
 		PreferenceManager.getDefaultSharedPreferences(CollageTemplateActivity.this);
@@ -196,10 +196,10 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		Intent intent = getIntent();
-		ArrayList<String> arrayList = intent.getStringArrayListExtra("uris");
+		ArrayList<String> arrayList = intent.getStringArrayListExtra("key_list_path");
 
 		imageUris = new ArrayList<Uri>();
-		// Precondition: the intent carries a "uris" string list extra. Without it, size() throws
+		// Precondition: the intent carries a "key_list_path" string list extra. Without it, size() throws
 		// and the screen never builds.
 		for (int i = 0; i < arrayList.size(); i++) {
 			this.imageUris.add(Uri.parse(arrayList.get(i)));
@@ -245,7 +245,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 
 		blendListView = (HorizontalListView) findViewById(R.id.blend_scrollView);
 		ImageView closeBlendView = (ImageView) findViewById(R.id.ivCloseBlend);
-		blendListView.e(this.blendAdapter);
+		blendListView.setAdapter(this.blendAdapter);
 
 		contrastSeekbarLayout = (RelativeLayout) findViewById(R.id.contrast_seekbar);
 		contrastSeekBar = (SeekBar) findViewById(R.id.contrast_seekbar1);
@@ -296,7 +296,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		bottomBar.listener = new EditorActionHandler(this, 7);
 
 		topBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
-		topBar.templateListener = new CollageEditorCallback(this, 5);
+		topBar.templateListener = new EditorHolder(this, 5);
 
 		backContainer = (View) findViewById(R.id.ly_back_container);
 		backContainer.setOnClickListener(new SwitchClickListener2(this, 5));

@@ -57,7 +57,7 @@ import java.util.Set;
  * static, so every instance of this activity reads and writes the same panel and seekbar
  * references.
  */
-public class CollageTemplateActivity2  extends AppBaseActivity implements ItemClickListener2, EditorCallback, ToolListener, ItemListener, ActivityActionListener {
+public class CollageTemplateActivity2  extends AppBaseActivity implements ItemClickListener2, ToolListener, ItemListener, ActivityActionListener {
 
     public static RelativeLayout blendListLayout;
     public static RecyclerView blendRecycler;
@@ -70,7 +70,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
     public static RelativeLayout contrastSeekbarLayout;
     public static SeekBar contrastSeekBar;
     public static boolean subFunctionOpen;
-    public static boolean toolFlag;
+    public static boolean pendingFlag;
 
     public static ImageView closeBlendButton;
     public static ImageView cancelBlurButton;
@@ -261,9 +261,9 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
     }
 
     @Override
-    public final void showSaveProgress() {
-        // The dialog is non-cancelable and kept in progressDialog so that openShareScreen can
-        // dismiss it once saving finishes.
+    public final void showSavingDialog() {
+        // The dialog is non-cancelable and kept in progressDialog so that openShare can
+        // dismiss it once saving finishes (SaveImageTask calls both).
         ProgressDialog dialog = new ProgressDialog(this);
         progressDialog = dialog;
         dialog.setCancelable(false);
@@ -272,7 +272,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
     }
 
     @Override
-    public final void openShareScreen(String param1String) {
+    public final void openShare(String param1String) {
         Dialog dialog = progressDialog;
         if (dialog != null) {
             dialog.dismiss();
@@ -281,7 +281,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         Intent intent = new Intent(CollageTemplateActivity2.this, ShareActivity.class);
         intent.putExtra("photo_flower_path", param1String);
         startActivity(intent);
-        ActivityNavigator.onScreenOpened(this);
+        ActivityNavigator.afterNavigation(this);
     }
 
     /**
@@ -357,10 +357,10 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
 
         LinearLayoutCompat cancelDialogue = (LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel);
 
-        cancelDialogue.setOnClickListener(new DialogDismissListener(dialog));
+        cancelDialogue.setOnClickListener(new DialogCancelListener(dialog, 1));
 
         LinearLayoutCompat exitButton = (LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit);
-        exitButton.setOnClickListener(new ExitDialogListener(this, dialog, 1));
+        exitButton.setOnClickListener(new CollageClickListener(this, dialog, 0));
     }
 
     /**
@@ -486,7 +486,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
             subFunctionLayout.addView(templateToolView);
             try {
                 ((RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(this, bottomMarginDp);
-                templateToolView.bindAdapter(templatePagerAdapter);
+                templateToolView.setAdapter(templatePagerAdapter);
                 templateToolView.listener = this;
                 templateToolView.startAnimation(animation);
             } catch (Exception e) {
@@ -585,7 +585,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
                 templateView.itemViews[i].setVisibility(templateView.mode > i ? 0 : 8);
 
                 templateView.itemViews[i].setTag(Integer.valueOf(i));
-                templateView.itemViews[i].index = i;
+                templateView.itemViews[i].itemIndex = i;
                 if (templateView.itemViews[i].getVisibility() == 0)
                     templateView.itemViews[i].setItemBitmap((Bitmap) list.get(i), true, 4.0f);
                 else
@@ -611,7 +611,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
                         if (i < 1 || i > 4) {
                             Toast.makeText(this, getString(R.string.sticker_add_fail), Toast.LENGTH_LONG).show();
                         } else {
-                            StorageLoadCallback callback = null;
+                            StickerLoader callback = null;
                             if (i == 1) {
                                 callback = new EmojiAssetLoader();
                             } else if (i == 2) {
@@ -622,12 +622,12 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
                                 callback = new ResourceStickerLoader();
                             }
                             if (callback != null) {
-                                StorageLoadCallback storageLoadCallback = callback;
+                                StickerLoader storageLoadCallback = callback;
                                 storageLoadCallback.context = this;
-                                storageLoadCallback.init();
+                                storageLoadCallback.populateEmojis();
                                 storageLoadCallback
                                         .getByName(id)
-                                        .loadAsync(this, new StickerLoadedCallback(this, 10));
+                                        .loadAsync(this, new StickerChooseCallback(new StickerSelectListener(this)));
                             }
                         }
                     }
@@ -684,7 +684,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         activityInstance = this;
 
         if (adView == null) {
-            adView = AdFactory.loadBanner(this, getString(R.string.ad_unit_id1), new BannerAdListener(this));
+            adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new BannerAdListener(this));
         }
 
         PreferenceManager.getDefaultSharedPreferences(this);
@@ -767,8 +767,8 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         okBlendButton = (ImageView) findViewById(R.id.ivOkBlend);
         closeBlendButton = (ImageView) findViewById(R.id.ivCloseBlend);
 
-        mainContainer.setOnClickListener(new MainClickListener(this, 4));
-        swipeButtonLayout.setOnClickListener(new SwapClickListener(this, 5));
+        mainContainer.setOnClickListener(new ToolbarClickListener(this, 1));
+        swipeButtonLayout.setOnClickListener(new ClickHandler(this, 15));
         changePhotoButtonLayout.setOnClickListener(new ClickDispatcher(this, 5));
         resetButtonLayout.setOnClickListener(new SwitchClickListener2(this, 4));
         rotateButtonLayout.setOnClickListener(new RotateClickListener(this, 2));
@@ -781,25 +781,25 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         sharpenButtonLayout.setOnClickListener(new ClickHandler5(this, 4));
 
         contrastSeekBar.setOnSeekBarChangeListener(new ContrastSeekBarListener());
-        blurSeekBar.setOnSeekBarChangeListener(new BlurSeekBarListener());
+        blurSeekBar.setOnSeekBarChangeListener(new FilterSeekBarListener());
         sharpnessSeekBar.setOnSeekBarChangeListener(new SharpnessSeekBarListener());
 
         okBlurButton.setOnClickListener(new ActionClickListener3(this, 3));
         cancelBlurButton.setOnClickListener(new SwitchClickListener(this, 3));
         okContrastButton.setOnClickListener(new MenuClickListener(this, 3));
-        cancelContrastButton.setOnClickListener(new CancelContrastListener(this, 2));
-        okSharpnessButton.setOnClickListener(new OkSharpnessListener(this, 3));
-        cancelSharpnessButton.setOnClickListener(new CancelSharpnessListener(this, 1));
-        okBlendButton.setOnClickListener(new OkBlendListener(this, 2));
-        closeBlendButton.setOnClickListener(new CloseBlendListener(this, 3));
+        cancelContrastButton.setOnClickListener(new SwitchClickListener(this, 3));
+        okSharpnessButton.setOnClickListener(new ActionClickListener3(this, 3));
+        cancelSharpnessButton.setOnClickListener(new SwitchClickListener(this, 3));
+        okBlendButton.setOnClickListener(new ActionClickListener3(this, 3));
+        closeBlendButton.setOnClickListener(new SwitchClickListener(this, 3));
 
         ViewTemplateBottomBar templateTopToolbar = templateBottomBar;
-        templateTopToolbar.listener = new EditorActionListener(this);
+        templateTopToolbar.bottomBarCallback = new EditorActionListener((Object) this);
 
         this.topBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
         TemplateTopBar templateTopBottomBar = this.topBar;
 
-        templateTopBottomBar.listener = new StickerCallbackHandler(this, 6);
+        templateTopBottomBar.templateListener = new StickerCallbackHandler(this, 6);
 
         backContainer = this.findViewById(R.id.ly_back_container);
         backContainer.setOnClickListener(new BackClickListener(this, 2));
@@ -822,14 +822,14 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         collageImageContainer = this.findViewById(R.id.collage_image_container);
 
         // Vertical space reserved for the bars, in dp. It is 175 in layout mode 3 and 225
-        // otherwise, plus 110 when Config3 reports a banner. getLayoutMode always returns 3 here,
+        // otherwise, plus 110 when DeviceUtil reports a banner. getLayoutMode always returns 3 here,
         // so the base is 175.
         int contTop = 175;
 
         if (getLayoutMode() != 3) {
             contTop = 225;
         }
-        if (Config3.isBannerShown(this))
+        if (DeviceUtil.needsExtraHeight(this))
             contTop += 110;
         this.availableHeight = ScreenUtil.dpToPx(this, ScreenUtil.getScreenHeightDp(this) - contTop);
         int availableWidth = this.availableWidth = ScreenUtil.getScreenWidth(this);
@@ -857,7 +857,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         LinearLayout adBannerLayout = (LinearLayout) findViewById(R.id.ad_banner);
         adBannerLayout.removeAllViews();
         ArrayList mSelectedUris = selectedUris;
-        // Photo size passed to TemplateLoader.loadBitmaps. It shrinks as the count grows, from 960
+        // Photo size passed to TemplateLoader.load. It shrinks as the count grows, from 960
         // for one photo to 400 for nine. Any other count uses 612.
         switch (mSelectedUris.size()) {
             case 1:
@@ -892,7 +892,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
                 photoSquare = 612;
                 break;
         }
-        TemplateLoader.loadBitmaps(this, mSelectedUris, photoSquare, new BitmapsLoadedCallback(this));
+        TemplateLoader.load(this, mSelectedUris, photoSquare, new CallbackAdapter2((Object) this));
 
         this.instaTextView = (InstaTextView) findViewById(R.id.instaTextView);
 
@@ -1193,7 +1193,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         return false;
     }
 
-    public final void removeSubLayout(RelativeLayout subFunction) {
+    public final void removeSubLayout(View subFunction) {
         subFunctionLayout.removeView(subFunction);
     }
 

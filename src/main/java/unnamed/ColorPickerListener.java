@@ -12,12 +12,12 @@ public final class ColorPickerListener implements ColorSelectedListener {
 
     @Override
     public final void onColorSelected(int color, Integer[] colorArray) {
-        // The color is kept in AppPaths.selectedTextColor as well as applied to the view.
-        AppPaths.selectedTextColor = color;
-        editor.textNameView.setTextColor(color);
-        editor.textNameView.setTextColor(color);
+        // The color is kept in AppPaths.textColor as well as applied to the view.
+        AppPaths.textColor = color;
+        editor.textPreview.setTextColor(color);
+        editor.textPreview.setTextColor(color);
         // The hint gets the same color, so an empty field shows it too.
-        editor.textNameView.setHintTextColor(color);
+        editor.textPreview.setHintTextColor(color);
         if (colorArray != null) {
             StringBuilder sb = null;
 

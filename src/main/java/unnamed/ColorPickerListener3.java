@@ -3,15 +3,15 @@ package unnamed;
 import com.bramerel.collage.flower.frames.N_LenceEditor;
 
 public final class ColorPickerListener3
-implements OnColorSelectedListener {
+implements ColorSelectedListener {
     public final N_LenceEditor editor;
 
     @Override
-    public final void setColors(int color, Integer[] colors) {
+    public final void onColorSelected(int color, Integer[] colors) {
         AppPaths.textColor = color;
-        this.editor.textPreview.setTextColor(color);
-        this.editor.textPreview.setTextColor(color);
-        this.editor.textPreview.setHintTextColor(color);
+        this.editor.Textview.setTextColor(color);
+        this.editor.Textview.setTextColor(color);
+        this.editor.Textview.setHintTextColor(color);
         if (colors != null) {
             StringBuilder stringBuilder = null;
             for (Integer entry : colors) {

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zze;
 
 /**
  * kind selects the action. 0 executes the PendingAction in secondary. 1 reports the error in
- * primary to the session in secondary. Any other value installs the GlFilter in secondary on the
+ * primary to the session in secondary. Any other value installs the ImageProcessor (filter) in secondary on the
  * renderer in primary.
  */
 public final class DeferredTask implements Runnable {
@@ -34,8 +34,8 @@ public final class DeferredTask implements Runnable {
          if (kind != 1) {
             // Swap in the new filter, release the old one and prepare the new program.
             GlFilterRenderer renderer = (GlFilterRenderer)this.primary;
-            GlFilter previous = renderer.filter;
-            renderer.filter = (GlFilter)this.secondary;
+            ImageProcessor previous = renderer.filter;
+            renderer.filter = (ImageProcessor)this.secondary;
             // previous is null when the renderer had no filter installed yet.
             if (previous != null) {
                previous.release();

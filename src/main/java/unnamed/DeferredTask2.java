@@ -25,18 +25,18 @@ public final class DeferredTask2 implements Runnable {
                 break;
             default:
                 final InstaTextView textView = ((ShowTextStickerView) this.target).textView;
-                final TextLayer layer = ((TextStickerData) this.argument).textLayer;
+                final TextLayer layer = (TextLayer) this.argument;
                 if (textView.textOverlay == null) {
                     try {
-                        textView.textOverlay = new TextOverlayView(textView.getContext());
+                        textView.textOverlay = new TextLabelOverlayView(textView.getContext());
                         textView.inflatedLayout.addView(textView.textOverlay);
-                        textView.textOverlay.host = textView;
+                        textView.textOverlay.instaTextView = textView;
                     } catch (final Exception ex) {
 
                     }
                 }
                 textView.textOverlay.setVisibility(View.VISIBLE);
-                ((ShowTextStickerView) this.target).canvasView.refresh();
+                ((ShowTextStickerView) this.target).refreshSticker();
                 Objects.requireNonNull(((ShowTextStickerView) this.target).textView);
                 break;
         }

@@ -42,7 +42,7 @@ public final class DelayedActionRunnable implements Runnable {
             // Any id above 4 selects the template label; failures are logged and not rethrown.
             default:
                 try {
-                    CollageTemplateActivity2.templateBottomBar.select(TemplateType.label, false);
+                    CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.label, false);
                     return;
                 } catch (Exception e) {
                     Log.e("Erorrr..", e.toString());

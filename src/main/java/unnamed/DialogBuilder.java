@@ -8,9 +8,9 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 
 import java.io.IOException;
 import java.util.Map;
@@ -95,8 +95,8 @@ public final class DialogBuilder implements JsonWritable, Listener {
         return this;
     }
 
-    @Override
-    public final void onResult(Object obj) {
+    @Override // unnamed.Listener
+    public final void accept(Object obj) {
         CollageState collageState = (CollageState) this.params;
         int i = this.theme;
         ResultSink resultSink = (ResultSink) obj;
@@ -148,7 +148,7 @@ public final class DialogBuilder implements JsonWritable, Listener {
             alertBuilder.setButton(-2, charSequence3, dialogParams.negativeButtonListener);
         }
         if (dialogParams.adapter != null) {
-            AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) dialogParams.inflater.inflate(alertBuilder.listLayout, null);
+            ListView alertController$RecycleListView = (ListView) dialogParams.inflater.inflate(alertBuilder.listLayout, null);
             int i = dialogParams.isSingleChoice ? alertBuilder.multiChoiceItemLayout : alertBuilder.singleChoiceItemLayout;
             ListAdapter listAdapter = dialogParams.adapter;
             if (listAdapter == null) {

@@ -17,33 +17,33 @@ public final class DragDropListener implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         switch (this.mode) {
             case 0:
-                if (DragEventLog.actionOf(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageSwapHelper.swapImages((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             case 1:
-                if (DragEventLog.actionOf(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageSwapHelper.swapImages((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             case 2:
-                if (DragEventLog.actionOf(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageSwapHelper.swapImages((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             case 3:
-                if (DragEventLog.actionOf(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageSwapHelper.swapImages((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             default:
-                if (DragEventLog.actionOf(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageSwapHelper.swapImages((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
         }

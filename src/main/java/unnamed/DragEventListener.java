@@ -16,32 +16,32 @@ public final class DragEventListener implements View.OnDragListener {
    public final boolean onDrag(View view, DragEvent event) {
       switch(this.type) {
          case 0:
-            if (DragEventLogger.describe(event, new StringBuilder(), ":", "event 2") == 3) {
+            if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), (TouchImageView_3)view, ((TouchImageView_3)view).getDrawable());
             }
             break;
          case 1:
-            if (DragEventLogger.describe(event, new StringBuilder(), ":", "event") == 3) {
+            if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
                DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), (TouchImageView_3)view, ((TouchImageView_3)view).getDrawable());
             }
             break;
          case 2:
-            if (DragEventLogger.describe(event, new StringBuilder(), ":", "event") == 3) {
+            if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
                DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), (TouchImageView_3)view, ((TouchImageView_3)view).getDrawable());
             }
             break;
          case 3:
-            if (DragEventLogger.describe(event, new StringBuilder(), ":", "event 2") == 3) {
+            if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), (TouchImageView_3)view, ((TouchImageView_3)view).getDrawable());
             }
             break;
          case 4:
-            if (DragEventLogger.describe(event, new StringBuilder(), ":", "event 2") == 3) {
+            if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), (TouchImageView_3)view, ((TouchImageView_3)view).getDrawable());
             }
             break;
          default:
-            if (DragEventLogger.describe(event, new StringBuilder(), ":", "event 2") == 3) {
+            if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), (TouchImageView_3)view, ((TouchImageView_3)view).getDrawable());
             }
       }

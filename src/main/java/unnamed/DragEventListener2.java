@@ -26,19 +26,19 @@ public final class DragEventListener2 implements View.OnDragListener {
          if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
             PorterShapeImageView target = (PorterShapeImageView)view;
             // The drag's local state must be the dragged view, of the same type as the target.
-            PorterDragHandler.swapImages((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
          }
          break;
       case 1:
          if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
             PorterShapeImageView target = (PorterShapeImageView)view;
-            PorterDragHandler.swapImages((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
          }
          break;
       default:
          if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
             TouchImageView_3 target = (TouchImageView_3)view;
-            DragHandler.swapImages((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
          }
       }
 

@@ -18,18 +18,18 @@ public final class DragHandler2 implements View.OnDragListener {
         switch (this.mode) {
             case 0: {
                 // 3 is DragEvent.ACTION_DROP
-                if (DragEvents.checkedAction(event, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
                     TouchImageView_3 destination = (TouchImageView_3) view;
                     TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
-                    ImageSwapper.swap(source, destination, destination.getDrawable());
+                    DragHandler.handleDrop(source, destination, destination.getDrawable());
                 }
                 return true;
             }
             default: {
-                if (DragEvents.checkedAction(event, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
                     TouchImageView_3 destination = (TouchImageView_3) view;
                     TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
-                    ImageSwapper.swap(source, destination, destination.getDrawable());
+                    DragHandler.handleDrop(source, destination, destination.getDrawable());
                 }
                 return true;
             }

@@ -23,23 +23,23 @@ public final class DragHandler3 implements View.OnDragListener {
                 // DragEvent.ACTION_DROP. The drag source must be the same view type, or the cast
                 // throws.
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    DragHandler.swapDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 // Always returning true keeps this view receiving the rest of the drag's events.
                 return true;
             case 1:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    DragHandler.swapDrawables((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), (TouchImageView_3) view, ((TouchImageView_3) view).getDrawable());
                 }
                 return true;
             case 2:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    PorterDragHandler.swapDrawables((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
                 }
                 return true;
             default:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    PorterDragHandler.swapDrawables((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), (PorterShapeImageView) view, ((PorterShapeImageView) view).getDrawable());
                 }
                 return true;
         }

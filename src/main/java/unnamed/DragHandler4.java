@@ -30,10 +30,10 @@ public final class DragHandler4 implements View.OnDragListener {
                 break;
         }
         // Action 3 is DragEvent.ACTION_DROP.
-        if (DragLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", str) == 3) {
+        if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", str) == 3) {
             TouchImageView_3 iv = (TouchImageView_3) view;
             TouchImageView_3 starting = (TouchImageView_3) dragEvent.getLocalState();
-            DragHandler.swapImages(starting, iv, iv.getDrawable());
+            DragHandler.handleDrop(starting, iv, iv.getDrawable());
         }
         return true;
     }

@@ -18,13 +18,13 @@ public final class DragHandler5 implements View.OnDragListener {
             case 0:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
-                    PorterDragHandler.swapImages((PorterShapeImageView) dragEvent.getLocalState(), porterShapeImageView, porterShapeImageView.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), porterShapeImageView, porterShapeImageView.getDrawable());
                 }
                 return true;
             default:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) view;
-                    PorterDragHandler.swapImages((PorterShapeImageView) dragEvent.getLocalState(), porterShapeImageView2, porterShapeImageView2.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), porterShapeImageView2, porterShapeImageView2.getDrawable());
                 }
                 return true;
         }

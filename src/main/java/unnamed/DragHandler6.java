@@ -23,21 +23,21 @@ public final class DragHandler6 implements View.OnDragListener {
         // Action 3 is DragEvent.ACTION_DROP
         switch (this.mode) {
             case 0:
-                if (DragEventHelper.appendAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView targetView = (PorterShapeImageView) view;
-                    PorterDragHandler.swapImages((PorterShapeImageView) dragEvent.getLocalState(), targetView, targetView.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), targetView, targetView.getDrawable());
                 }
                 return true;
             case 1:
-                if (DragEventHelper.appendAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     PorterShapeImageView targetView = (PorterShapeImageView) view;
-                    PorterDragHandler.swapImages((PorterShapeImageView) dragEvent.getLocalState(), targetView, targetView.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), targetView, targetView.getDrawable());
                 }
                 return true;
             default:
-                if (DragEventHelper.appendAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 targetView = (TouchImageView_3) view;
-                    DragHandler.swapImages((TouchImageView_3) dragEvent.getLocalState(), targetView, targetView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), targetView, targetView.getDrawable());
                 }
                 return true;
         }

@@ -14,16 +14,16 @@ public final class DragImageListener implements View.OnDragListener {
         switch (this.mode) {
             case 0: {
                 // action 3 is DragEvent.ACTION_DROP
-                if (DragLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     PorterShapeImageView target = (PorterShapeImageView) view;
-                    PorterDragHandler.swap((PorterShapeImageView) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             }
             default: {
-                if (DragLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    DragHandler.swap((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             }

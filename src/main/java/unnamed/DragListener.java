@@ -24,30 +24,30 @@ public final class DragListener implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         switch (mode) {
             case 0:
-                if (DragLog.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 touchImageView32 = (TouchImageView_3) view;
                     // The drop view passes its own current drawable to the swap.
-                    TouchImageSwap.swap((TouchImageView_3) dragEvent.getLocalState(), touchImageView32, touchImageView32.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), touchImageView32, touchImageView32.getDrawable());
                 }
                 // Returning true for every event keeps this view receiving events for the whole
                 // drag.
                 return true;
             case 1:
-                if (DragLog.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 touchImageView34 = (TouchImageView_3) view;
-                    TouchImageSwap.swap((TouchImageView_3) dragEvent.getLocalState(), touchImageView34, touchImageView34.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), touchImageView34, touchImageView34.getDrawable());
                 }
                 return true;
             case 2:
-                if (DragLog.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 touchImageView36 = (TouchImageView_3) view;
-                    TouchImageSwap.swap((TouchImageView_3) dragEvent.getLocalState(), touchImageView36, touchImageView36.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), touchImageView36, touchImageView36.getDrawable());
                 }
                 return true;
             default:
-                if (DragLog.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) view;
-                    PorterImageSwap.swap((PorterShapeImageView) dragEvent.getLocalState(), porterShapeImageView2, porterShapeImageView2.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), porterShapeImageView2, porterShapeImageView2.getDrawable());
                 }
                 return true;
         }

@@ -16,15 +16,15 @@ public final class DragListener10 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         switch (mode) {
             case 0:
-                if (DragEventLogger.logAndGetAction(event, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 targetView = (TouchImageView_3) view;
-                    DragHandler.swapImages((TouchImageView_3) event.getLocalState(), targetView, targetView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) event.getLocalState(), targetView, targetView.getDrawable());
                 }
                 return true;
             default:
-                if (DragEventLogger.logAndGetAction(event, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 targetView = (TouchImageView_3) view;
-                    DragHandler.swapImages((TouchImageView_3) event.getLocalState(), targetView, targetView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) event.getLocalState(), targetView, targetView.getDrawable());
                 }
                 return true;
         }

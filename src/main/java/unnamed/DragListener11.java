@@ -15,9 +15,9 @@ public final class DragListener11 implements View.OnDragListener {
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
         // 3 is DragEvent.ACTION_DROP
-        if (DragEventLog.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+        if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) view;
-            DragHandler.dropImage((TouchImageView_3) dragEvent.getLocalState(), touchImageView_3, touchImageView_3.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), touchImageView_3, touchImageView_3.getDrawable());
         }
         return true;
     }

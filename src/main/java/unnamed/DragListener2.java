@@ -21,7 +21,7 @@ public final class DragListener2
                     Drawable drawable = ((PorterShapeImageView) view).getDrawable();
                     PorterShapeImageView source = (PorterShapeImageView) event.getLocalState();
                     PorterShapeImageView target = (PorterShapeImageView) view;
-                    PorterDragHandler.handleDrop(source, target, drawable);
+                    DragHandler.handleDrop(source, target, drawable);
                 }
                 return true;
             case 1:
@@ -29,7 +29,7 @@ public final class DragListener2
                     Drawable drawable = ((PorterShapeImageView) view).getDrawable();
                     PorterShapeImageView source = (PorterShapeImageView) event.getLocalState();
                     PorterShapeImageView target = (PorterShapeImageView) view;
-                    PorterDragHandler.handleDrop(source, target, drawable);
+                    DragHandler.handleDrop(source, target, drawable);
                 }
                 return true;
         }

@@ -22,14 +22,14 @@ public final class DragListener3 implements View.OnDragListener {
         switch (index) {
             case 0: {
                 // 3 is DragEvent.ACTION_DROP
-                if (DragEventLogger.getLoggedAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 targetView = (TouchImageView_3) view;
                     // The local state must be the TouchImageView_3 that started the drag. The
                     // target's drawable is read before the swap.
                     TouchImageView_3 sourceView = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable drawable = targetView.getDrawable();
 
-                    DragHandler.swapDrawables(sourceView, targetView, drawable);
+                    DragHandler.handleDrop(sourceView, targetView, drawable);
 
 
                 }
@@ -37,12 +37,12 @@ public final class DragListener3 implements View.OnDragListener {
                 return true;
             }
             default: {
-                if (DragEventLogger.getLoggedAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 targetView = (TouchImageView_3) view;
                     TouchImageView_3 sourceView = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable drawable = targetView.getDrawable();
 
-                    DragHandler.swapDrawables(sourceView, targetView, drawable);
+                    DragHandler.handleDrop(sourceView, targetView, drawable);
 
                 }
 

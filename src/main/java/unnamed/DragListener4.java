@@ -21,42 +21,42 @@ public final class DragListener4 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         switch (mode) {
             case 0:
-                switch (DragEventHelper.readAction(event, new StringBuilder(), ":", "event")) {
+                switch (DragEventLogger.logAction(event, new StringBuilder(), ":", "event")) {
                     case 3:
                         PorterShapeImageView touchImageView1 = (PorterShapeImageView)event.getLocalState();
                         PorterShapeImageView touchImageView2 = (PorterShapeImageView)view;
                         Drawable d = ((PorterShapeImageView)view).getDrawable();
-                        PorterDropHandler.onDrop(touchImageView1, touchImageView2, d);
+                        DragHandler.handleDrop(touchImageView1, touchImageView2, d);
                     default:
                         return true;
                 }
             case 1:
-                switch (DragEventHelper.readAction(event, new StringBuilder(), ":", "event 2")) {
+                switch (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2")) {
                     case 3:
                         TouchImageView_3 touchImageView1 = (TouchImageView_3)event.getLocalState();
                         TouchImageView_3 touchImageView2 = (TouchImageView_3)view;
                         Drawable d = ((TouchImageView_3)view).getDrawable();
-                        TouchDropHandler.onDrop(touchImageView1, touchImageView2, d);
+                        DragHandler.handleDrop(touchImageView1, touchImageView2, d);
                     default:
                         return true;
                 }
             case 2:
-                switch (DragEventHelper.readAction(event, new StringBuilder(), ":", "event 2")) {
+                switch (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2")) {
                     case 3:
                         TouchImageView_3 touchImageView1 = (TouchImageView_3)event.getLocalState();
                         TouchImageView_3 touchImageView2 = (TouchImageView_3)view;
                         Drawable d = ((TouchImageView_3)view).getDrawable();
-                        TouchDropHandler.onDrop(touchImageView1, touchImageView2, d);
+                        DragHandler.handleDrop(touchImageView1, touchImageView2, d);
                     default:
                         return true;
                 }
             default:
-                switch (DragEventHelper.readAction(event, new StringBuilder(), ":", "event 2")) {
+                switch (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2")) {
                     case 3:
                         TouchImageView_3 temp = (TouchImageView_3)event.getLocalState();
                         TouchImageView_3 next = (TouchImageView_3)view;
                         Drawable d = ((TouchImageView_3)view).getDrawable();
-                        TouchDropHandler.onDrop(temp, next, d);
+                        DragHandler.handleDrop(temp, next, d);
                     default:
                         return true;
                 }

@@ -29,7 +29,7 @@ public final class DragListener5 implements View.OnDragListener {
       if(event.getAction() == DragEvent.ACTION_DROP) {
          // Both casts require PorterShapeImageView for the target and the local state.
          PorterShapeImageView target=(PorterShapeImageView)view;
-         PorterDragHandler.handleDrop((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
+         DragHandler.handleDrop((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
       }
 
       // Returning true for every action keeps this view receiving events after the drag starts.
@@ -39,7 +39,7 @@ public final class DragListener5 implements View.OnDragListener {
    private final boolean onDrag1(View view, DragEvent event) {
       if(DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == DragEvent.ACTION_DROP) {
          PorterShapeImageView target=(PorterShapeImageView)view;
-         PorterDragHandler.handleDrop((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
+         DragHandler.handleDrop((PorterShapeImageView)event.getLocalState(), target, target.getDrawable());
       }
 
       return true;

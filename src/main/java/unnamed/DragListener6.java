@@ -26,7 +26,7 @@ public final class DragListener6 implements View.OnDragListener {
                 // The drag's local state must be a TouchImageView_3, as ClipDragListener supplies.
                 // Otherwise the cast fails on drop.
                 TouchImageView_3 imageView1 = (TouchImageView_3) event.getLocalState();
-                TouchDragHandler.handleDrop(imageView1, target, target.getDrawable());
+                DragHandler.handleDrop(imageView1, target, target.getDrawable());
             }
             // Returns true for every event, so the view keeps receiving the drag through to the
             // drop.
@@ -35,7 +35,7 @@ public final class DragListener6 implements View.OnDragListener {
         if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
             TouchImageView_3 target2 = (TouchImageView_3) v;
             TouchImageView_3 imageView = (TouchImageView_3) event.getLocalState();
-            TouchDragHandler.handleDrop(imageView, target2, target2.getDrawable());
+            DragHandler.handleDrop(imageView, target2, target2.getDrawable());
         }
         return true;
     }

@@ -22,28 +22,28 @@ public final class DragListener7 implements View.OnDragListener {
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView draggedView = (PorterShapeImageView) dragEvent.getLocalState();
                     PorterShapeImageView targetView = (PorterShapeImageView) view;
-                    PorterDragHandler.swapDrawables(draggedView, targetView, targetView.getDrawable());
+                    DragHandler.handleDrop(draggedView, targetView, targetView.getDrawable());
                 }
                 return true;
             case 1:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView draggedView1 = (PorterShapeImageView) dragEvent.getLocalState();
                     PorterShapeImageView targetView1 = (PorterShapeImageView) view;
-                    PorterDragHandler.swapDrawables(draggedView1, targetView1, targetView1.getDrawable());
+                    DragHandler.handleDrop(draggedView1, targetView1, targetView1.getDrawable());
                 }
                 return true;
             case 2:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     PorterShapeImageView draggedView2 = (PorterShapeImageView) dragEvent.getLocalState();
                     PorterShapeImageView targetView2 = (PorterShapeImageView) view;
-                    PorterDragHandler.swapDrawables(draggedView2, targetView2, targetView2.getDrawable());
+                    DragHandler.handleDrop(draggedView2, targetView2, targetView2.getDrawable());
                 }
                 return true;
             default:
                 if (dragEvent.getAction() == 3) {
                     TouchImageView_3 draggedView3 = (TouchImageView_3) dragEvent.getLocalState();
                     TouchImageView_3 targetView3 = (TouchImageView_3) view;
-                    DragHandler.swapDrawables(draggedView3, targetView3, targetView3.getDrawable());
+                    DragHandler.handleDrop(draggedView3, targetView3, targetView3.getDrawable());
                     return true;
                 }
                 return true;

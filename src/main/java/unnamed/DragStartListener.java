@@ -14,13 +14,13 @@ public final class DragStartListener implements View.OnLongClickListener {
         // consuming the long click.
         switch (variant) {
             case 0:
-                ClipDragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             case 1:
-                ClipDragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                ClipDragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

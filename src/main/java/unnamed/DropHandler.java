@@ -22,7 +22,7 @@ public final class DropHandler implements View.OnDragListener {
         switch (mode) {
             case 0:
                 // Action 3 is a drop
-                if (DragLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 touchImageView = (TouchImageView_3) view;
                     DragHandler.handleDrop((TouchImageView_3) event.getLocalState(), touchImageView, touchImageView.getDrawable());
                 }
@@ -30,9 +30,9 @@ public final class DropHandler implements View.OnDragListener {
                 // start event.
                 return true;
             default:
-                if (DragLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
-                    PorterDragHandler.handleDrop((PorterShapeImageView) event.getLocalState(), porterShapeImageView, porterShapeImageView.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) event.getLocalState(), porterShapeImageView, porterShapeImageView.getDrawable());
                 }
                 return true;
         }

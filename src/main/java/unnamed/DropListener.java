@@ -27,7 +27,7 @@ public final class DropListener implements View.OnDragListener {
                 if (dragEvent.getAction() == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
                     TouchImageView_3 dragged = (TouchImageView_3) dragEvent.getLocalState();
-                    DragHandler.dropImage(dragged, target, target.getDrawable());
+                    DragHandler.handleDrop(dragged, target, target.getDrawable());
                 }
                 // Returning true for every event, including drag start, keeps the view receiving
                 // later events of the drag.
@@ -38,7 +38,7 @@ public final class DropListener implements View.OnDragListener {
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
                     TouchImageView_3 dragged = (TouchImageView_3) dragEvent.getLocalState();
-                    DragHandler.dropImage(dragged, target, target.getDrawable());
+                    DragHandler.handleDrop(dragged, target, target.getDrawable());
                 }
                 return true;
         }

@@ -24,7 +24,7 @@ public final class DropListener2
                 // The swap runs only when logAction returns 3. Both the local state and the target
                 // view must be PorterShapeImageView, or the casts throw.
                 if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
-                    PorterDragHandler.swapImages(
+                    DragHandler.handleDrop(
                             (PorterShapeImageView) event.getLocalState(),
                             (PorterShapeImageView) v,
                             ((PorterShapeImageView) v).getDrawable()
@@ -33,7 +33,7 @@ public final class DropListener2
                 break;
             case 1:
                 if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
-                    PorterDragHandler.swapImages(
+                    DragHandler.handleDrop(
                             (PorterShapeImageView) event.getLocalState(),
                             (PorterShapeImageView) v,
                             ((PorterShapeImageView) v).getDrawable()
@@ -42,7 +42,7 @@ public final class DropListener2
                 break;
             default:
                 if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
-                    PorterDragHandler.swapImages(
+                    DragHandler.handleDrop(
                             (PorterShapeImageView) event.getLocalState(),
                             (PorterShapeImageView) v,
                             ((PorterShapeImageView) v).getDrawable()

@@ -32,7 +32,7 @@ public final class DropTargetListener implements View.OnDragListener {
                     PorterShapeImageView localTouchImageView1 = (PorterShapeImageView)event.getLocalState();
                     // The target's drawable is read before the swap and passed into it.
                     Drawable drawable = localTouchImageView.getDrawable();
-                    PorterDragHandler.swapDrawables(localTouchImageView1, localTouchImageView, drawable);
+                    DragHandler.handleDrop(localTouchImageView1, localTouchImageView, drawable);
                 }
                 return true;
             case 1:
@@ -40,7 +40,7 @@ public final class DropTargetListener implements View.OnDragListener {
                     TouchImageView_3 localTouchImageView = (TouchImageView_3)view;
                     TouchImageView_3 localTouchImageView1 = (TouchImageView_3)event.getLocalState();
                     Drawable drawable = localTouchImageView.getDrawable();
-                    DragHandler.swapDrawables(localTouchImageView1, localTouchImageView, drawable);
+                    DragHandler.handleDrop(localTouchImageView1, localTouchImageView, drawable);
                 }
                 return true;
             default:
@@ -48,7 +48,7 @@ public final class DropTargetListener implements View.OnDragListener {
                     TouchImageView_3 localTouchImageView = (TouchImageView_3)view;
                     TouchImageView_3 localTouchImageView1 = (TouchImageView_3)event.getLocalState();
                     Drawable localObject = localTouchImageView.getDrawable();
-                    DragHandler.swapDrawables(localTouchImageView1, localTouchImageView, localObject);
+                    DragHandler.handleDrop(localTouchImageView1, localTouchImageView, localObject);
                 }
                 return true;
         }

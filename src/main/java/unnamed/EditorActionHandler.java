@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class EditorActionHandler implements ConfigApplier, FutureCallback, Step, Acceptor, ModuleLoader, BottomBarCallback {
+public final class EditorActionHandler implements ConfigApplier, FutureCallback, Step, Acceptor, StickerLoadCallback, BottomBarCallback {
     public final int mode;
     public final Object target;   // object acted on; its type depends on the callback in use
 
@@ -99,14 +99,14 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
 
     public void onToolSelected(int tool) {
         if (tool == 2) {
-            ((FreeCollageActivity) target).showBackgroundPanel();
+            ((FreeCollageActivity) target).toggleBlendPanel();
             return;
         }
         if (tool == 3) {
             FreeCollageActivity activity = (FreeCollageActivity) target;
             Objects.requireNonNull(activity);
-            FreeCollageActivity.resetState();
-            FreeCollageActivity.toolHelper.setState(3, true);
+            FreeCollageActivity.clearPanels();
+            FreeCollageActivity.bottomBar.setTabSelected(3, true);
             activity.confirmDialog = new AlertDialog.Builder(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
             activity.confirmDialog.setView(activity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
             activity.confirmDialog.show();
@@ -124,43 +124,43 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             activity.stickerGrid = (GridView) activity.confirmDialog.findViewById(R.id.gridViewBackground);
             activity.textInput = (EditText) activity.confirmDialog.findViewById(R.id.edittext);
             activity.textInput.setHintTextColor(-1);
-            activity.titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), activity.fontFiles[TextDefaults.fontIndex]));
+            activity.titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), activity.fontFiles[PreviewHolder.fontIndex]));
             LinearLayout editTextLayout = (LinearLayout) activity.confirmDialog.findViewById(R.id.edittextlayout);
             editTextLayout.setVisibility(View.VISIBLE);
             activity.frameGrid.setVisibility(View.GONE);
             activity.titleText = (TextView) activity.confirmDialog.findViewById(R.id.TextviewName);
             activity.titleText.setHintTextColor(-1);
-            activity.extraView = (ImageView) activity.confirmDialog.findViewById(R.id.action_done);
+            activity.iconView = (ImageView) activity.confirmDialog.findViewById(R.id.action_done);
             activity.topImageView = (ImageView) activity.confirmDialog.findViewById(R.id.action_cancel);
-            activity.fontToggleView = (ImageView) activity.confirmDialog.findViewById(R.id.ivfont);
+            activity.previewImage = (ImageView) activity.confirmDialog.findViewById(R.id.ivfont);
             activity.frameGrid = (GridView) activity.confirmDialog.findViewById(R.id.gridViewFont);
             activity.stickerGrid = (GridView) activity.confirmDialog.findViewById(R.id.gridViewBackground);
             activity.stickerGrid.setVisibility(View.VISIBLE);
-            activity.titleText.setTextColor(TextDefaults.defaultColor);
+            activity.titleText.setTextColor(PreviewHolder.textColor);
             FontListAdapter fontAdapter = new FontListAdapter(activity);
             BackgroundGridAdapter gridAdapter = new BackgroundGridAdapter(activity);
             activity.frameGrid.setAdapter(fontAdapter);
             activity.stickerGrid.setAdapter(gridAdapter);
-            activity.fontToggleView.setOnClickListener(new ToolbarActionClickListener(activity, editTextLayout, 0));
-            activity.extraView.setOnClickListener(new MultiActionClickListener(activity, 1));
+            activity.previewImage.setOnClickListener(new ToolbarActionClickListener(activity, editTextLayout, 0));
+            activity.iconView.setOnClickListener(new MultiActionClickListener(activity, 1));
             activity.topImageView.setOnClickListener(new CancelClickListener(activity, 1));
             activity.bottomImageView.setOnClickListener(new ActionClickListener4(activity, 1));
             activity.textInput.addTextChangedListener(new EditTextWatcher(activity));
             activity.thumbnailView.setOnClickListener(new ToggleClickListener(activity, editTextLayout, 0));
-            new Handler().postDelayed(new DelayedRunnable(activity, 3), 500L);
+            new Handler().postDelayed(new DispatchRunnable3(activity, 8), 500L);
             return;
         }
         if (tool == 4) {
             FreeCollageActivity activity = (FreeCollageActivity) target;
             Objects.requireNonNull(activity);
             if (FreeCollageActivity.maskPanel != null) {
-                FreeCollageActivity.resetState();
-                FreeCollageActivity.toolHelper.setState(4, false);
+                FreeCollageActivity.clearPanels();
+                FreeCollageActivity.bottomBar.setTabSelected(4, false);
                 activity.updateImageMargin();
                 return;
             }
-            FreeCollageActivity.resetState();
-            FreeCollageActivity.toolHelper.setState(4, true);
+            FreeCollageActivity.clearPanels();
+            FreeCollageActivity.bottomBar.setTabSelected(4, true);
             FreeCollageActivity.panelOpen = true;
             FreeCollageActivity.maskPanel = new MaskView(activity);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) FreeCollageActivity.maskPanel.getLayoutParams();
@@ -172,7 +172,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             TranslateAnimation anim = new TranslateAnimation(0.0f, 0.0f, heightPx, 0.0f);
             anim.setDuration(activity.animDuration);
             FreeCollageActivity.highbarLayout.addView(FreeCollageActivity.maskPanel);
-            FreeCollageActivity.maskPanel.callback = new CallbackAdapter2(activity);
+            FreeCollageActivity.maskPanel.listener = new CallbackAdapter2((Object) activity);
             activity.updateImageMargin();
             FreeCollageActivity.maskPanel.startAnimation(anim);
             return;
@@ -182,7 +182,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             return;
         }
         if (tool == 6) {
-            ((FreeCollageActivity) target).showCommonPanel();
+            ((FreeCollageActivity) target).toggleFramePanel();
         }
     }
 
@@ -207,7 +207,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
     }
 
     @Override
-    public void onTabSelected(TemplateType tab) {
+    public void onToolSelected(TemplateType tab) {
         if (tab == TemplateType.Template) {
             ((CollageTemplateActivity) target).showTemplatePanel();
             return;
@@ -216,12 +216,12 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             CollageTemplateActivity activity = (CollageTemplateActivity) target;
             if (CollageTemplateActivity.effectView != null) {
                 activity.resetState();
-                CollageTemplateActivity.bottomBar.selectTab(TemplateType.Adjust, false);
+                CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Adjust, false);
                 return;
             }
             activity.resetState();
             CollageTemplateActivity.subFunctionShown = true;
-            CollageTemplateActivity.bottomBar.selectTab(TemplateType.Adjust, true);
+            CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Adjust, true);
             TemplateAdjustView effectView = CollageTemplateActivity.effectView = new TemplateAdjustView(activity);
             try {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) effectView.getLayoutParams();
@@ -254,7 +254,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
         if (tab == TemplateType.label) {
             CollageTemplateActivity activity = (CollageTemplateActivity) target;
             activity.resetState();
-            CollageTemplateActivity.bottomBar.selectTab(TemplateType.label, true);
+            CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.label, true);
             if (activity.textView != null) {
                 activity.dialog = new AlertDialog.Builder(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
                 activity.dialog.setView(activity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
@@ -304,11 +304,11 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             CollageTemplateActivity activity = (CollageTemplateActivity) target;
             if (CollageTemplateActivity.maskView != null) {
                 activity.resetState();
-                CollageTemplateActivity.bottomBar.selectTab(TemplateType.Frame, false);
+                CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Frame, false);
                 return;
             }
             activity.resetState();
-            CollageTemplateActivity.bottomBar.selectTab(TemplateType.Frame, true);
+            CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Frame, true);
             CollageTemplateActivity.subFunctionShown = true;
             CollageTemplateActivity.maskView = new MaskView(activity);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) CollageTemplateActivity.maskView.getLayoutParams();
@@ -354,12 +354,12 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
                 ((RelativeLayout.LayoutParams) CollageTemplateActivity.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(activity, activity.bottomOffset);
                 CollageTemplateActivity.activeTool.startAnimation(anim);
             }
-            CollageTemplateActivity.bottomBar.selectTab(TemplateType.Common, true);
+            CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Common, true);
         }
     }
 
     @Override
-    public void onBitmapReady(Bitmap bitmap) {
+    public void onStickerLoaded(Bitmap bitmap) {
         N_uniqframeeditor fragment = ((N_uniqframeeditor) ((BitmapCacheAdapter) target).pool);
         Objects.requireNonNull(fragment);
         ActiveLayer layer = new ActiveLayer(720);
@@ -371,14 +371,14 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
         scaleMatrix.postScale(scale, scale);
         translate.postTranslate(layer.getWidth() / 1.5f, layer.getHeight() / 1.5f);
         fragment.createdBitmaps.add(bitmap);
-        fragment.stickerCanvas.drawLayer(layer, matrix, translate, scaleMatrix);
-        fragment.stickerCanvas.commit();
+        fragment.stickerCanvas.addSticker(layer, matrix, translate, scaleMatrix);
+        fragment.stickerCanvas.disableEditing();
         fragment.stickerCanvas.invalidate();
         ((N_uniqframeeditor) ((BitmapCacheAdapter) target).pool).subFunctionLayout.removeAllViews();
     }
 
     @Override
-    public void clearFrames() {
+    public void onStickerLoadFailed() {
         if ((StickerView[]) ((BitmapCacheAdapter) target).cache != null) {
             ((N_uniqframeeditor) ((BitmapCacheAdapter) target).pool).subFunctionLayout.removeAllViews();
         }

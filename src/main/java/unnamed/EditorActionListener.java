@@ -89,6 +89,7 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
         if (uri != null) {
             PreviewHolder.imagePath = path;
             Intent intent = new Intent(((FreeCollageActivity)((SaveContext) host).activity), ShareActivity.class);
+            intent.putExtra("photo_flower_path", path);
             ((FreeCollageActivity) ((SaveContext) host).activity).startActivity(intent);
         }
         // The background bitmap is released whether or not a uri came back; the isRecycled check
@@ -150,19 +151,19 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
             // highlight.
             if (CollageTemplateActivity2.currentPanel != null) {
                 j.resetPanels();
-                CollageTemplateActivity2.templateBottomBar.setActive(TemplateType.Adjust, false);
+                CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Adjust, false);
                 return;
             }
             j.resetPanels();
             CollageTemplateActivity2.subFunctionOpen = true;
-            CollageTemplateActivity2.templateBottomBar.setActive(TemplateType.Adjust, true);
+            CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Adjust, true);
             TemplateAdjustView adjustView = new TemplateAdjustView(j);
             CollageTemplateActivity2.currentPanel = adjustView;
             try {
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adjustView.getLayoutParams();
                 // 80 dp is both the default panel height and the slide distance, so the panel
                 // slides up by its own height.
-                int translationY = DimenUtils.dpToPx(j, 80.0f);
+                int translationY = ScreenUtil.dpToPx(j, 80.0f);
                 if (lp == null) {
                     // -1 is MATCH_PARENT, giving a full-width panel.
                     lp = new RelativeLayout.LayoutParams(-1, translationY);
@@ -171,12 +172,12 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
                 TranslateAnimation anim = new TranslateAnimation(0.0f, 0.0f, (float) translationY, 0.0f);
                 anim.setDuration(j.animDuration);
                 CollageTemplateActivity2.subFunctionLayout.addView(CollageTemplateActivity2.currentPanel);
-                ((RelativeLayout.LayoutParams) CollageTemplateActivity2.subFunctionLayout.getLayoutParams()).bottomMargin = DimenUtils.dpToPx(j, j.bottomMarginDp);
+                ((RelativeLayout.LayoutParams) CollageTemplateActivity2.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(j, j.bottomMarginDp);
                 // Seek bars start from the current template values, and the casts drop any
                 // fraction, e.g. 3.7 shows as 3.
-                CollageTemplateActivity2.currentPanel.outerSeekBar.setProgress((int) (float) CollageTemplateActivity2.templateView.outerWidth);
-                CollageTemplateActivity2.currentPanel.innerSeekBar.setProgress((int) (float) CollageTemplateActivity2.templateView.innerWidth);
-                CollageTemplateActivity2.currentPanel.cornerSeekBar.setProgress((int) CollageTemplateActivity2.templateView.cornerRadius);
+                CollageTemplateActivity2.currentPanel.outerSeekBar.setProgress(CollageTemplateActivity2.templateView.originY / 6);
+                CollageTemplateActivity2.currentPanel.innerSeekBar.setProgress(CollageTemplateActivity2.templateView.originX / 6);
+                CollageTemplateActivity2.currentPanel.cornerSeekBar.setProgress((int) CollageTemplateActivity2.templateView.alphaLevel);
                 // Rotation is shifted by 15 for the seek bar, so rotation -15 shows as progress 0
                 // and rotation 0 as 15.
                 int i = CollageTemplateActivity2.templateView.rotation + 15;
@@ -192,7 +193,7 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
             // Unlike Adjust and Frame, the label tool always opens and does not toggle.
             CollageTemplateActivity2 j = (CollageTemplateActivity2) host;
             j.resetPanels();
-            CollageTemplateActivity2.templateBottomBar.setActive(TemplateType.label, true);
+            CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.label, true);
             // The text dialog is built only when instaTextView exists; the delayed task below is
             // posted either way.
             if (j.instaTextView != null) {
@@ -219,7 +220,7 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
                 // -1 as an ARGB int is opaque white.
                 j.textInput.setHintTextColor(-1);
                 // PreviewHolder.index must be a valid index into fontFileNames or this throws.
-                j.titleText.setTypeface(Typeface.createFromAsset(j.getAssets(), j.fontFileNames[PreviewHolder.index]));
+                j.titleText.setTypeface(Typeface.createFromAsset(j.getAssets(), j.fontFileNames[PreviewHolder.fontIndex]));
                 LinearLayout editlayout = (LinearLayout) j.dialog.findViewById(R.id.edittextlayout);
                 editlayout.setVisibility(View.VISIBLE);
                 j.stickerGridView.setVisibility(View.GONE);
@@ -231,7 +232,7 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
                 j.stickerGridView = (GridView) j.dialog.findViewById(R.id.gridViewFont);
                 j.fontGridView = (GridView) j.dialog.findViewById(R.id.gridViewBackground);
                 j.fontGridView.setVisibility(View.VISIBLE);
-                j.titleText.setTextColor(PreviewHolder.color);
+                j.titleText.setTextColor(PreviewHolder.textColor);
                 FontGridAdapter fontadpter = new FontGridAdapter(j);
                 GridImageAdapter colorAdapter = new GridImageAdapter(j);
                 // The font adapter goes to the grid with id gridViewFont and the color adapter to
@@ -245,23 +246,23 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
                 j.textInput.addTextChangedListener(new TextInputWatcher(j));
                 j.helperIcon.setOnClickListener(new TextTabClickListener(j, editlayout));
             }
-            new Handler().postDelayed(new DelayedTask(j, 5), 500L);
+            new Handler().postDelayed(new DelayedActionRunnable(j, 5), 500L);
         } else if (oc == TemplateType.Frame) {
             CollageTemplateActivity2 j = (CollageTemplateActivity2) host;
             // Frame toggles on backgroundView: an existing view means this tap closes it.
             if (CollageTemplateActivity2.backgroundView != null) {
                 j.resetPanels();
-                CollageTemplateActivity2.templateBottomBar.setActive(TemplateType.Frame, false);
+                CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Frame, false);
                 return;
             }
             j.resetPanels();
-            CollageTemplateActivity2.templateBottomBar.setActive(TemplateType.Frame, true);
+            CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Frame, true);
             CollageTemplateActivity2.subFunctionOpen = true;
             MaskView maskView = new MaskView(j);
             CollageTemplateActivity2.backgroundView = maskView;
             RelativeLayout.LayoutParams lp2 = (RelativeLayout.LayoutParams) CollageTemplateActivity2.backgroundView.getLayoutParams();
             // 70 dp is both the default height and the slide distance.
-            int translationY2 = DimenUtils.dpToPx(j, 70.0f);
+            int translationY2 = ScreenUtil.dpToPx(j, 70.0f);
             if (lp2 == null) {
                 lp2 = new RelativeLayout.LayoutParams(-1, translationY2);
             }
@@ -269,7 +270,7 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
             TranslateAnimation animation2 = new TranslateAnimation(0.0f, 0.0f, (float) translationY2, 0.0f);
             animation2.setDuration(j.animDuration);
             CollageTemplateActivity2.subFunctionLayout.addView(CollageTemplateActivity2.backgroundView);
-            ((RelativeLayout.LayoutParams) CollageTemplateActivity2.subFunctionLayout.getLayoutParams()).bottomMargin = DimenUtils.dpToPx(j, j.bottomMarginDp);
+            ((RelativeLayout.LayoutParams) CollageTemplateActivity2.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(j, j.bottomMarginDp);
             CollageTemplateActivity2.backgroundView.listener = new FrameSelectListener(j, 6);
             CollageTemplateActivity2.backgroundView.startAnimation(animation2);
         } else if (oc == TemplateType.Sticker) {
@@ -287,7 +288,7 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
             if (CollageTemplateActivity2.pendingOverlay == null) {
                 ActiveTool bottomBarView = new ActiveTool(j);
                 CollageTemplateActivity2.pendingOverlay = bottomBarView;
-                bottomBarView.host = j;
+                bottomBarView.listener = j;
             }
             CollageTemplateActivity2.subFunctionOpen = true;
             RelativeLayout.LayoutParams lp3 = (RelativeLayout.LayoutParams) CollageTemplateActivity2.pendingOverlay.getLayoutParams();
@@ -298,13 +299,13 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
             // The view is added and animated only when it is not already a child, because adding a
             // view that already has a parent throws IllegalStateException.
             if (CollageTemplateActivity2.subFunctionLayout.indexOfChild(CollageTemplateActivity2.pendingOverlay) < 0) {
-                TranslateAnimation anim3 = new TranslateAnimation(0.0f, 0.0f, (float) DimenUtils.dpToPx(j, 70.0f), 0.0f);
+                TranslateAnimation anim3 = new TranslateAnimation(0.0f, 0.0f, (float) ScreenUtil.dpToPx(j, 70.0f), 0.0f);
                 anim3.setDuration(j.animDuration);
                 CollageTemplateActivity2.subFunctionLayout.addView(CollageTemplateActivity2.pendingOverlay, lp3);
-                ((RelativeLayout.LayoutParams) CollageTemplateActivity2.subFunctionLayout.getLayoutParams()).bottomMargin = DimenUtils.dpToPx(j, j.bottomMarginDp);
+                ((RelativeLayout.LayoutParams) CollageTemplateActivity2.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(j, j.bottomMarginDp);
                 CollageTemplateActivity2.pendingOverlay.startAnimation(anim3);
             }
-            CollageTemplateActivity2.templateBottomBar.setActive(TemplateType.Common, true);
+            CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Common, true);
         }
     }
 }

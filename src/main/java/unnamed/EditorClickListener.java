@@ -48,7 +48,7 @@ public final class EditorClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The drawable must be a non-null BitmapDrawable, or this cast throws.
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage2;

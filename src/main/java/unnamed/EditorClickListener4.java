@@ -27,20 +27,20 @@ public final class EditorClickListener4 implements View.OnClickListener {
         int i = this.type;
         switch (i) {
             case 0: {
-                if (((FreeCollageToolPanel) owner).collageActivity != null) {
-                    FreeCollageToolPanel.toolLayout.setVisibility(8);
+                if (((ToolbarHolder) owner).frameHolder != null) {
+                    ToolbarHolder.panelView.setVisibility(8);
                     FreeView freeView = FreeCollageActivity.freeView;
-                    CollageItem selectedItem = FreeView.selectedItem;
+                    ActiveLayer selectedItem = FreeView.activeLayer;
                     if (selectedItem != null) {
                         int index = selectedItem.index;
                         Bitmap bitmap = (Bitmap) freeView.bitmaps.get(index);
                         if (bitmap != null) {
-                            ItemState state = (ItemState) freeView.itemStates.get(index);
+                            LayerItem state = (LayerItem) freeView.layers.get(index);
                             // Toggle the stored flip between 0 and 180 degrees
-                            if (state.getFlipAngle() == 0) {
-                                state.flipAngle = 180;
+                            if (state.getFlipState() == 0) {
+                                state.flipState = 180;
                             } else {
-                                state.flipAngle = 0;
+                                state.flipState = 0;
                             }
                             // Mirror the bitmap vertically around its centre
                             Matrix matrix = new Matrix();
@@ -50,9 +50,9 @@ public final class EditorClickListener4 implements View.OnClickListener {
                             if (flipped != bitmap && !bitmap.isRecycled()) {
                                 bitmap.recycle();
                             }
-                            FreeView.selectedItem.setBitmap(flipped);
+                            FreeView.activeLayer.setBitmap(flipped);
                             freeView.bitmaps.set(index, flipped);
-                            freeView.drawView.invalidate();
+                            freeView.stickerCanvas.invalidate();
                         }
                     }
                 }
@@ -68,35 +68,35 @@ public final class EditorClickListener4 implements View.OnClickListener {
             }
 
             case 2: {
-            N_3dframeeditor editor = (N_3dframeeditor) ((ActivityRef) owner).activity;
+            N_3dframeeditor editor = (N_3dframeeditor) ((ImageBinder) owner).host;
                 editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image2;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_3dframeeditor.replaceIndex = 0;
-                Bitmap bitmap3 = ((BitmapDrawable) ((N_3dframeeditor) ((ActivityRef) owner).activity).touchPhoto2.getDrawable()).getBitmap();
-                N_3dframeeditor editor3dInstance = (N_3dframeeditor) ((ActivityRef) owner).activity;
-                editor3dInstance.mainTouchImage = editor3dInstance.touchPhoto2;
-                N_3dframeeditor.tempBitmap = bitmap3;
-                editor3dInstance.startActivityForResult(new Intent((N_3dframeeditor) ((ActivityRef) owner).activity, (Class<?>) N_3dimageeditor.class), 56);
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
+                Bitmap bitmap3 = ((BitmapDrawable) ((N_3dframeeditor) ((ImageBinder) owner).host).touchPhoto2.getDrawable()).getBitmap();
+                N_3dframeeditor editor3dInstance = (N_3dframeeditor) ((ImageBinder) owner).host;
+                editor3dInstance.selectedTouchPhoto = editor3dInstance.touchPhoto2;
+                N_3dframeeditor.selectedBitmap = bitmap3;
+                editor3dInstance.startActivityForResult(new Intent((N_3dframeeditor) ((ImageBinder) owner).host, (Class<?>) N_3dimageeditor.class), 56);
                 break;
             }
             default: {
-                FrameEditorRef editor = (FrameEditorRef) owner;
-                editor.frameEditor.hideEditorPanels();
+                EditorImageBinder editor = (EditorImageBinder) owner;
+                editor.editor.hideEditorPanels();
                 N_uniqframeeditor.galleryTargetId = R.id.iv_Image5;
                 N_uniqframeeditor.usePorterForGallery = false;
                 if (N_uniqframeeditor.swapFirstId == 0) {
@@ -113,11 +113,11 @@ public final class EditorClickListener4 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) ((FrameEditorRef) owner).frameEditor.touchImage5.getDrawable()).getBitmap();
-                editor.frameEditor.replacedTouchImage = ((FrameEditorRef) owner).frameEditor.touchImage5;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
+                Bitmap bitmap = ((BitmapDrawable) ((EditorImageBinder) owner).editor.touchImage5.getDrawable()).getBitmap();
+                editor.editor.replacedTouchImage = ((EditorImageBinder) owner).editor.touchImage5;
                 N_uniqframeeditor.pendingBitmap = bitmap;
-                editor.frameEditor.startActivityForResult(new Intent(((FrameEditorRef) owner).frameEditor, N_uniqimageeditor.class), 56);
+                editor.editor.startActivityForResult(new Intent(((EditorImageBinder) owner).editor, N_uniqimageeditor.class), 56);
                 return;
             }
         }

@@ -25,12 +25,12 @@ import java.util.List;
 
 /**
  * One object serves several callback roles, and each role needs a different type in target. Only
- * onTopAction reads kind. The other methods rely on target alone: TimedSource[] for the timing
+ * onTopBarAction reads kind. The other methods rely on target alone: TimedSource[] for the timing
  * methods, OfflinePingDatabase for onSuccess, N_LenceEditor for onFinished, onFailed and
  * onResults. Calling a method whose expected type target does not hold fails with a
  * ClassCastException.
  */
-public final class EditorHolder implements FutureCallback, TimedSource, EditorEvents, ResultListener {
+public final class EditorHolder implements FutureCallback, TimedSource, TopBarListener, ResultListener {
 
     public final Object target;
     public final int kind;
@@ -50,10 +50,10 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
     }
 
     @Override
-    public void onTopAction(TopAction topAction) {
+    public void onTopBarAction(TopBarAction topAction) {
         switch (this.kind) {
             case 3: {
-                if (topAction == TopAction.TOP_SHARE) {
+                if (topAction == TopBarAction.TOP_SHARE) {
                     FreeCollageActivity host = (FreeCollageActivity) this.target;
                     FreeCollageActivity.clearPanels();
                     String path = host.cachedPath;
@@ -64,7 +64,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
                     if (name != null && name != "") {
                         new HashMap().put("TemplateUse", host.cachedName);
                     }
-                    Bitmap placeholder = BitmapHolder.placeholder;
+                    Bitmap placeholder = BitmapHolder.sharedBitmap;
                     Bitmap bitmap = host.backgroundBitmap;
                     // The result of an earlier share is recycled and the field cleared before a
                     // new one is built. This keeps at most one full-size result alive on the
@@ -94,7 +94,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
 
                     // Background: drawable, tiled bitmap or plain fill color
                     Bitmap baseBitmap;
-                    if (freeView.background != null) {
+                    if (freeView.backgroundDrawable != null) {
                         baseBitmap = Bitmap.createBitmap(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
                         Canvas bgCanvas = new Canvas(baseBitmap);
                         Rect bounds = new Rect();
@@ -102,8 +102,8 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
                         bounds.right = finalWidth;
                         bounds.top = 0;
                         bounds.bottom = finalHeight;
-                        freeView.background.setBounds(bounds);
-                        freeView.background.draw(bgCanvas);
+                        freeView.backgroundDrawable.setBounds(bounds);
+                        freeView.backgroundDrawable.draw(bgCanvas);
                     } else if (freeView.tile == null || freeView.tile.isRecycled()) {
                         baseBitmap = Bitmap.createBitmap(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
                         Canvas bgCanvas = new Canvas(baseBitmap);
@@ -156,13 +156,13 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
                     paint.setFilterBitmap(true);
                     paint.setAntiAlias(true);
 
-                    FreeLayer activeLayer = freeView.layers.layer;
+                    ImageLayer activeLayer = freeView.stickerCanvas.stickerSession;
                     Bitmap layerBitmap = null;
                     if (activeLayer != null) {
-                        int layerWidth = activeLayer.source.getWidth();
-                        int layerHeight = activeLayer.source.getHeight();
+                        int layerWidth = freeView.getWidth();
+                        int layerHeight = freeView.getHeight();
 
-                        SizeInfo sizeInfo = activeLayer.sizeInfo;
+                        SizeInfo sizeInfo = activeLayer.renderer.sizeInfo;
                         // The source width is stored in offsetY and raises maxHeight, while the
                         // source height is stored in offsetX and raises maxWidth. Both maxima only
                         // ever grow, so each ends up as the larger of its previous value and the
@@ -182,9 +182,10 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
                         sizeInfo.dirty = false;
 
                         LayerRenderer renderer = activeLayer.renderer;
-                        EffectState effectState = renderer.effect;
-                        if (effectState != null && effectState.applied) {
-                            effectState.applied = false;
+                        // The layers' handles stay out of the saved picture.
+                        StickerEditor effectState = renderer.editor;
+                        if (effectState != null && effectState.needsRedraw) {
+                            effectState.needsRedraw = false;
                         }
 
                         SizeInfo renderSizeInfo = renderer.sizeInfo;
@@ -232,9 +233,9 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
 
                     // The drawable's bounds were set to the export size above. Here they are put
                     // back to the view's size so that on-screen drawing matches the view again.
-                    if (freeView.background != null) {
-                        freeView.background.setBounds(0, 0, freeView.getWidth(), freeView.getHeight());
-                        freeView.drawDrawable(freeView.background);
+                    if (freeView.backgroundDrawable != null) {
+                        freeView.backgroundDrawable.setBounds(0, 0, freeView.getWidth(), freeView.getHeight());
+                        freeView.drawDrawable(freeView.backgroundDrawable);
                     }
                     // The preview gets its own mutable copy because resultBitmap becomes
                     // host.backgroundBitmap, and the next share recycles that bitmap at the top of
@@ -242,31 +243,31 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
                     // pixels.
                     Bitmap previewBitmap = resultBitmap.copy(resultBitmap.getConfig(), true);
                     PreviewHolder.previewBitmap = previewBitmap;
-                    ((FreeCollageActivity) context.target).backgroundBitmap = resultBitmap;
-                    FreeCollageActivity activity = (FreeCollageActivity) context.target;
+                    ((FreeCollageActivity) context.activity).backgroundBitmap = resultBitmap;
+                    FreeCollageActivity activity = (FreeCollageActivity) context.activity;
                     ImageSaver.save(
                             activity,
                             resultBitmap,
                             Bitmap.CompressFormat.JPEG,
                             new EditorActionListener((SaveContext) context)
                     );
-                    ShareHelper.share((FreeCollageActivity) this.target);
+                    ActivityNavigator.afterNavigation((FreeCollageActivity) this.target);
                 }
-                if (topAction == TopAction.TOP_BACK) {
+                if (topAction == TopBarAction.TOP_BACK) {
                     ((FreeCollageActivity) this.target).showExitDialog();
                 }
                 return;
             }
             default: {
                 // Every kind other than 3 treats target as a CollageTemplateActivity.
-                if (topAction == TopAction.TOP_SHARE) {
+                if (topAction == TopBarAction.TOP_SHARE) {
                     final CollageTemplateActivity activity = (CollageTemplateActivity) this.target;
                     // The canvas view is cleared before the snapshot. container.draw below renders
                     // synchronously, so the snapshot reflects the cleared state without waiting
                     // for the invalidate pass.
                     CollageTemplateActivity.templateView.canvasView.clear();
                     CollageTemplateActivity.templateView.canvasView.invalidate();
-                    Bitmap placeholder = BitmapHolder.placeholder;
+                    Bitmap placeholder = BitmapHolder.sharedBitmap;
                     View container = CollageTemplateActivity.collageImageContainer;
                     // The snapshot uses the container's laid-out size. Bitmap.createBitmap throws
                     // IllegalArgumentException for a zero width or height, so the container must
@@ -301,7 +302,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
     public void onFinished() {
         N_LenceEditor editorActivity = (N_LenceEditor) this.target;
         try {
-            LoadingDialog loadingDialog = editorActivity.toolHelper;
+            ProgressDialogFragment loadingDialog = editorActivity.h;
             if (loadingDialog != null) {
                 // dismissAllowingStateLoss still dismisses after the activity has saved its state,
                 // instead of throwing IllegalStateException. Any other exception raised here is
@@ -319,10 +320,10 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
         try {
             // A fragment is created only when none exists, so repeated calls reuse the same
             // instance. This method creates the fragment but does not show it.
-            if (editorActivity.toolHelper == null) {
-                editorActivity.toolHelper = new ProgressDialogFragment();
+            if (editorActivity.h == null) {
+                editorActivity.h = new ProgressDialogFragment();
                 Bundle bundle = new Bundle();
-                editorActivity.toolHelper.setArguments(bundle);
+                editorActivity.h.setArguments(bundle);
             }
         } catch (Exception e) {
         }
@@ -429,319 +430,23 @@ public final class EditorHolder implements FutureCallback, TimedSource, EditorEv
     @Override
     public void onResults(List bGBitmaps) {
         Log.e("successs...", bGBitmaps.size() + ":Bitmaps.....");
-        N_LenceEditor.imageBitmaps = bGBitmaps;
-        // cachedBitmaps.get(i) is always a mutable copy of imageBitmaps.get(i), so both lists stay
+        N_LenceEditor.bitmapimageArray = bGBitmaps;
+        // arrImages.get(i) is always a mutable copy of bitmapimageArray.get(i), so both lists stay
         // in the same order and have the same length.
-        N_LenceEditor.cachedBitmaps = new ArrayList();
-        for (int countPro = 0; countPro < N_LenceEditor.imageBitmaps.size(); countPro++) {
-            N_LenceEditor.cachedBitmaps.add(N_LenceEditor.imageBitmaps.get(countPro).copy(N_LenceEditor.imageBitmaps.get(countPro).getConfig(), true));
+        N_LenceEditor.arrImages = new ArrayList();
+        for (int countPro = 0; countPro < N_LenceEditor.bitmapimageArray.size(); countPro++) {
+            N_LenceEditor.arrImages.add(((Bitmap) N_LenceEditor.bitmapimageArray.get(countPro)).copy(((Bitmap) N_LenceEditor.bitmapimageArray.get(countPro)).getConfig(), true));
         }
-        Log.e("mSrcBitmaps", N_LenceEditor.imageBitmaps.toString() + ":");
-        Log.e("mSrcBitmapsCopy", N_LenceEditor.cachedBitmaps.toString() + ":");
+        Log.e("mSrcBitmaps", N_LenceEditor.bitmapimageArray.toString() + ":");
+        Log.e("mSrcBitmapsCopy", N_LenceEditor.arrImages.toString() + ":");
         // An empty result copies nothing, shows a long toast (duration 1 is Toast.LENGTH_LONG) and
         // leaves every image view unbound.
-        if (N_LenceEditor.imageBitmaps == null || N_LenceEditor.imageBitmaps.size() < 1) {
+        if (N_LenceEditor.bitmapimageArray == null || N_LenceEditor.bitmapimageArray.size() < 1) {
             Context context2 = (N_LenceEditor) this.target;
             Toast.makeText(context2, context2.getString(R.string.image_is_not_exist), 1).show();
             return;
         }
-        // The layout is chosen by the number of selected URIs, not the number of bitmaps. Case n
-        // reads indexes 0 to n-1, so the list must hold at least that many bitmaps or get() throws
-        // IndexOutOfBoundsException. Counts outside 1 to 9 bind nothing.
-        switch (((N_LenceEditor) this.target).selectedUris.size()) {
-            case 1:
-                // The single-image layout uses R.id.iv_Image, not iv_Image1, and attaches only a
-                // click listener. No long-click or drag handling is added.
-                N_LenceEditor n_lenceEditor = (N_LenceEditor) this.target;
-                n_lenceEditor.touchImage1 = (TouchImageView_3) n_lenceEditor.findViewById(R.id.iv_Image);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new EditorListener1(this, 0));
-                return;
-            case 2:
-                N_LenceEditor n_lenceEditor2 = (N_LenceEditor) this.target;
-                n_lenceEditor2.touchImage1 = (TouchImageView_3) n_lenceEditor2.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor3 = (N_LenceEditor) this.target;
-                n_lenceEditor3.touchImage2 = (TouchImageView_3) n_lenceEditor3.findViewById(R.id.iv_Image2);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage1.setOnLongClickListener(new EditorListener2(this, 0));
-                ((N_LenceEditor) this.target).touchImage2.setOnLongClickListener(new EditorListener3(this, 2));
-                ((N_LenceEditor) this.target).touchImage1.setOnDragListener(new EditorListener4(this, 0));
-                ((N_LenceEditor) this.target).touchImage2.setOnDragListener(new EditorListener5(this, 1));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new EditorListener6(this, 1));
-                ((N_LenceEditor) this.target).touchImage2.setOnClickListener(new EditorListener7(this, 2));
-                return;
-            case 3:
-                N_LenceEditor n_lenceEditor4 = (N_LenceEditor) this.target;
-                n_lenceEditor4.touchImage1 = (TouchImageView_3) n_lenceEditor4.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor5 = (N_LenceEditor) this.target;
-                n_lenceEditor5.touchImage2 = (TouchImageView_3) n_lenceEditor5.findViewById(R.id.iv_Image2);
-                N_LenceEditor n_lenceEditor6 = (N_LenceEditor) this.target;
-                n_lenceEditor6.touchImage3 = (TouchImageView_3) n_lenceEditor6.findViewById(R.id.iv_Image3);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage3.setImageBitmap(N_LenceEditor.imageBitmaps.get(2));
-                ((N_LenceEditor) this.target).touchImage1.setOnLongClickListener(new EditorListener8(1));
-                ((N_LenceEditor) this.target).touchImage2.setOnLongClickListener(new BitmapLongClick2(this, 2));
-                ((N_LenceEditor) this.target).touchImage3.setOnLongClickListener(new EditorListener9(0));
-                ((N_LenceEditor) this.target).touchImage1.setOnDragListener(new EditorListener10(this, 1));
-                ((N_LenceEditor) this.target).touchImage2.setOnDragListener(new EditorListener11(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnDragListener(new EditorListener12(0));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new SwitchClickListener(this, 2));
-                ((N_LenceEditor) this.target).touchImage2.setOnClickListener(new MenuClickListener(this, 2));
-                ((N_LenceEditor) this.target).touchImage3.setOnClickListener(new EditorListener13(this, 4));
-                return;
-            case 4:
-                // In the four-image layout, the first two slots are PorterShapeImageView instances
-                // stored in porterImage1 and porterImage2. touchImage1 and touchImage2 are not
-                // reassigned in this case.
-                N_LenceEditor n_lenceEditor7 = (N_LenceEditor) this.target;
-                n_lenceEditor7.porterImage1 = (PorterShapeImageView) n_lenceEditor7.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor8 = (N_LenceEditor) this.target;
-                n_lenceEditor8.porterImage2 = (PorterShapeImageView) n_lenceEditor8.findViewById(R.id.iv_Image2);
-                N_LenceEditor n_lenceEditor9 = (N_LenceEditor) this.target;
-                n_lenceEditor9.touchImage3 = (TouchImageView_3) n_lenceEditor9.findViewById(R.id.iv_Image3);
-                N_LenceEditor n_lenceEditor10 = (N_LenceEditor) this.target;
-                n_lenceEditor10.touchImage4 = (TouchImageView_3) n_lenceEditor10.findViewById(R.id.iv_Image4);
-                ((N_LenceEditor) this.target).porterImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).porterImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage3.setImageBitmap(N_LenceEditor.imageBitmaps.get(2));
-                ((N_LenceEditor) this.target).touchImage4.setImageBitmap(N_LenceEditor.imageBitmaps.get(3));
-                ((N_LenceEditor) this.target).porterImage1.setOnLongClickListener(new EditorListener14(this, 1));
-                ((N_LenceEditor) this.target).porterImage2.setOnLongClickListener(new EditorListener15(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnLongClickListener(new EditorListener16(this, 2));
-                ((N_LenceEditor) this.target).touchImage4.setOnLongClickListener(new EditorListener17(this, 2));
-                ((N_LenceEditor) this.target).porterImage1.setOnDragListener(new ImageDragListener(this, 2));
-                ((N_LenceEditor) this.target).porterImage2.setOnDragListener(new EditorListener18(this, 2));
-                ((N_LenceEditor) this.target).touchImage3.setOnDragListener(new EditorListener19(this, 2));
-                ((N_LenceEditor) this.target).touchImage4.setOnDragListener(new EditorListener20(this, 2));
-                ((N_LenceEditor) this.target).porterImage1.setOnClickListener(new EditorListener21(this, 0));
-                ((N_LenceEditor) this.target).porterImage2.setOnClickListener(new ActionClickListener4(this, 3));
-                ((N_LenceEditor) this.target).touchImage3.setOnClickListener(new SlotClickListener(this, 3));
-                ((N_LenceEditor) this.target).touchImage4.setOnClickListener(new ClickHandler6(this, 1));
-                return;
-            case 5:
-                N_LenceEditor n_lenceEditor11 = (N_LenceEditor) this.target;
-                n_lenceEditor11.touchImage1 = (TouchImageView_3) n_lenceEditor11.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor12 = (N_LenceEditor) this.target;
-                n_lenceEditor12.touchImage2 = (TouchImageView_3) n_lenceEditor12.findViewById(R.id.iv_Image2);
-                N_LenceEditor n_lenceEditor13 = (N_LenceEditor) this.target;
-                n_lenceEditor13.touchImage3 = (TouchImageView_3) n_lenceEditor13.findViewById(R.id.iv_Image3);
-                N_LenceEditor n_lenceEditor14 = (N_LenceEditor) this.target;
-                n_lenceEditor14.touchImage4 = (TouchImageView_3) n_lenceEditor14.findViewById(R.id.iv_Image4);
-                N_LenceEditor n_lenceEditor15 = (N_LenceEditor) this.target;
-                n_lenceEditor15.touchImage5 = (TouchImageView_3) n_lenceEditor15.findViewById(R.id.iv_Image5);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage3.setImageBitmap(N_LenceEditor.imageBitmaps.get(2));
-                ((N_LenceEditor) this.target).touchImage4.setImageBitmap(N_LenceEditor.imageBitmaps.get(3));
-                ((N_LenceEditor) this.target).touchImage5.setImageBitmap(N_LenceEditor.imageBitmaps.get(4));
-                ((N_LenceEditor) this.target).touchImage1.setOnLongClickListener(new EditorListener22(0));
-                ((N_LenceEditor) this.target).touchImage2.setOnLongClickListener(new EditorListener23(this, 0));
-                ((N_LenceEditor) this.target).touchImage3.setOnLongClickListener(new ClipLongClickListener2(0));
-                ((N_LenceEditor) this.target).touchImage4.setOnLongClickListener(new EditorListener8(0));
-                ((N_LenceEditor) this.target).touchImage5.setOnLongClickListener(new EditorListener24(0));
-                ((N_LenceEditor) this.target).touchImage1.setOnDragListener(new EditorListener25(0));
-                ((N_LenceEditor) this.target).touchImage2.setOnDragListener(new EditorListener26(0));
-                ((N_LenceEditor) this.target).touchImage3.setOnDragListener(new EditorListener27(this, 0));
-                ((N_LenceEditor) this.target).touchImage4.setOnDragListener(new EditorListener28(this, 0));
-                ((N_LenceEditor) this.target).touchImage5.setOnDragListener(new EditorListener29(0));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new EditorListener30(this, 1));
-                ((N_LenceEditor) this.target).touchImage2.setOnClickListener(new EditorListener31(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnClickListener(new ImageEditorClickListener(this, 1));
-                ((N_LenceEditor) this.target).touchImage4.setOnClickListener(new LenceFrameClickListener(this, 1));
-                ((N_LenceEditor) this.target).touchImage5.setOnClickListener(new ToolbarClickListener(this, 0));
-                return;
-            case 6:
-                N_LenceEditor n_lenceEditor16 = (N_LenceEditor) this.target;
-                n_lenceEditor16.touchImage1 = (TouchImageView_3) n_lenceEditor16.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor17 = (N_LenceEditor) this.target;
-                n_lenceEditor17.touchImage2 = (TouchImageView_3) n_lenceEditor17.findViewById(R.id.iv_Image2);
-                N_LenceEditor n_lenceEditor18 = (N_LenceEditor) this.target;
-                n_lenceEditor18.touchImage3 = (TouchImageView_3) n_lenceEditor18.findViewById(R.id.iv_Image3);
-                N_LenceEditor n_lenceEditor19 = (N_LenceEditor) this.target;
-                n_lenceEditor19.touchImage4 = (TouchImageView_3) n_lenceEditor19.findViewById(R.id.iv_Image4);
-                N_LenceEditor n_lenceEditor20 = (N_LenceEditor) this.target;
-                n_lenceEditor20.touchImage5 = (TouchImageView_3) n_lenceEditor20.findViewById(R.id.iv_Image5);
-                N_LenceEditor n_lenceEditor21 = (N_LenceEditor) this.target;
-                n_lenceEditor21.touchImage6 = (TouchImageView_3) n_lenceEditor21.findViewById(R.id.iv_Image6);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage3.setImageBitmap(N_LenceEditor.imageBitmaps.get(2));
-                ((N_LenceEditor) this.target).touchImage4.setImageBitmap(N_LenceEditor.imageBitmaps.get(3));
-                ((N_LenceEditor) this.target).touchImage5.setImageBitmap(N_LenceEditor.imageBitmaps.get(4));
-                ((N_LenceEditor) this.target).touchImage6.setImageBitmap(N_LenceEditor.imageBitmaps.get(5));
-                ((N_LenceEditor) this.target).touchImage1.setOnLongClickListener(new EditorListener32(1));
-                ((N_LenceEditor) this.target).touchImage2.setOnLongClickListener(new LongClickCopyListener(1));
-                ((N_LenceEditor) this.target).touchImage3.setOnLongClickListener(new EditorListener9(1));
-                ((N_LenceEditor) this.target).touchImage4.setOnLongClickListener(new EditorListener33(1));
-                ((N_LenceEditor) this.target).touchImage5.setOnLongClickListener(new EditorListener34(1));
-                ((N_LenceEditor) this.target).touchImage6.setOnLongClickListener(new EditorListener35(1));
-                ((N_LenceEditor) this.target).touchImage1.setOnDragListener(new EditorListener36(this, 2));
-                ((N_LenceEditor) this.target).touchImage2.setOnDragListener(new EditorListener37(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnDragListener(new EditorListener38(1));
-                ((N_LenceEditor) this.target).touchImage4.setOnDragListener(new EditorListener39(this, 1));
-                ((N_LenceEditor) this.target).touchImage5.setOnDragListener(new EditorListener40(1));
-                ((N_LenceEditor) this.target).touchImage6.setOnDragListener(new ImageDropListener2(1));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new ClickHandler2(this, 3));
-                ((N_LenceEditor) this.target).touchImage2.setOnClickListener(new EditorListener41(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnClickListener(new EditorListener42(this, 1));
-                ((N_LenceEditor) this.target).touchImage4.setOnClickListener(new EditorListener43(this, 1));
-                ((N_LenceEditor) this.target).touchImage5.setOnClickListener(new MultiClickListener(this, 2));
-                ((N_LenceEditor) this.target).touchImage6.setOnClickListener(new LenceImageClickListener2(this, 1));
-                return;
-            case 7:
-                N_LenceEditor n_lenceEditor22 = (N_LenceEditor) this.target;
-                n_lenceEditor22.touchImage1 = (TouchImageView_3) n_lenceEditor22.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor23 = (N_LenceEditor) this.target;
-                n_lenceEditor23.touchImage2 = (TouchImageView_3) n_lenceEditor23.findViewById(R.id.iv_Image2);
-                N_LenceEditor n_lenceEditor24 = (N_LenceEditor) this.target;
-                n_lenceEditor24.touchImage3 = (TouchImageView_3) n_lenceEditor24.findViewById(R.id.iv_Image3);
-                N_LenceEditor n_lenceEditor25 = (N_LenceEditor) this.target;
-                n_lenceEditor25.touchImage4 = (TouchImageView_3) n_lenceEditor25.findViewById(R.id.iv_Image4);
-                N_LenceEditor n_lenceEditor26 = (N_LenceEditor) this.target;
-                n_lenceEditor26.touchImage5 = (TouchImageView_3) n_lenceEditor26.findViewById(R.id.iv_Image5);
-                N_LenceEditor n_lenceEditor27 = (N_LenceEditor) this.target;
-                n_lenceEditor27.touchImage6 = (TouchImageView_3) n_lenceEditor27.findViewById(R.id.iv_Image6);
-                N_LenceEditor n_lenceEditor28 = (N_LenceEditor) this.target;
-                n_lenceEditor28.touchImage7 = (TouchImageView_3) n_lenceEditor28.findViewById(R.id.iv_Image7);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage3.setImageBitmap(N_LenceEditor.imageBitmaps.get(2));
-                ((N_LenceEditor) this.target).touchImage4.setImageBitmap(N_LenceEditor.imageBitmaps.get(3));
-                ((N_LenceEditor) this.target).touchImage5.setImageBitmap(N_LenceEditor.imageBitmaps.get(4));
-                ((N_LenceEditor) this.target).touchImage6.setImageBitmap(N_LenceEditor.imageBitmaps.get(5));
-                ((N_LenceEditor) this.target).touchImage7.setImageBitmap(N_LenceEditor.imageBitmaps.get(6));
-                ((N_LenceEditor) this.target).touchImage1.setOnLongClickListener(new EditorListener44(this, 1));
-                ((N_LenceEditor) this.target).touchImage2.setOnLongClickListener(new EditorListener45(this, 2));
-                ((N_LenceEditor) this.target).touchImage3.setOnLongClickListener(new EditorListener46(this, 2));
-                ((N_LenceEditor) this.target).touchImage4.setOnLongClickListener(new EditorListener47(this, 1));
-                ((N_LenceEditor) this.target).touchImage5.setOnLongClickListener(new EditorListener48(this, 1));
-                ((N_LenceEditor) this.target).touchImage6.setOnLongClickListener(new EditorListener49(this, 2));
-                ((N_LenceEditor) this.target).touchImage7.setOnLongClickListener(new EditorListener50(this, 1));
-                ((N_LenceEditor) this.target).touchImage1.setOnDragListener(new EditorListener51(this, 2));
-                ((N_LenceEditor) this.target).touchImage2.setOnDragListener(new EditorListener12(1));
-                ((N_LenceEditor) this.target).touchImage3.setOnDragListener(new EditorListener52(this, 3));
-                ((N_LenceEditor) this.target).touchImage4.setOnDragListener(new EditorListener53(this, 1));
-                ((N_LenceEditor) this.target).touchImage5.setOnDragListener(new EditorListener54(this, 1));
-                ((N_LenceEditor) this.target).touchImage6.setOnDragListener(new EditorListener55(this, 1));
-                ((N_LenceEditor) this.target).touchImage7.setOnDragListener(new EditorListener56(this, 1));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new EditorListener57(this, 0));
-                ((N_LenceEditor) this.target).touchImage2.setOnClickListener(new EditorListener1(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnClickListener(new EditorListener58(this, 2));
-                ((N_LenceEditor) this.target).touchImage4.setOnClickListener(new EditorListener59(this, 1));
-                ((N_LenceEditor) this.target).touchImage5.setOnClickListener(new ActionClickListener(this, 0));
-                ((N_LenceEditor) this.target).touchImage6.setOnClickListener(new ToolbarClickListener2(this, 1));
-                ((N_LenceEditor) this.target).touchImage7.setOnClickListener(new EditorListener21(this, 1));
-                return;
-            case 8:
-                N_LenceEditor n_lenceEditor29 = (N_LenceEditor) this.target;
-                n_lenceEditor29.touchImage1 = (TouchImageView_3) n_lenceEditor29.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor30 = (N_LenceEditor) this.target;
-                n_lenceEditor30.touchImage2 = (TouchImageView_3) n_lenceEditor30.findViewById(R.id.iv_Image2);
-                N_LenceEditor n_lenceEditor31 = (N_LenceEditor) this.target;
-                n_lenceEditor31.touchImage3 = (TouchImageView_3) n_lenceEditor31.findViewById(R.id.iv_Image3);
-                N_LenceEditor n_lenceEditor32 = (N_LenceEditor) this.target;
-                n_lenceEditor32.touchImage4 = (TouchImageView_3) n_lenceEditor32.findViewById(R.id.iv_Image4);
-                N_LenceEditor n_lenceEditor33 = (N_LenceEditor) this.target;
-                n_lenceEditor33.touchImage5 = (TouchImageView_3) n_lenceEditor33.findViewById(R.id.iv_Image5);
-                N_LenceEditor n_lenceEditor34 = (N_LenceEditor) this.target;
-                n_lenceEditor34.touchImage6 = (TouchImageView_3) n_lenceEditor34.findViewById(R.id.iv_Image6);
-                N_LenceEditor n_lenceEditor35 = (N_LenceEditor) this.target;
-                n_lenceEditor35.touchImage7 = (TouchImageView_3) n_lenceEditor35.findViewById(R.id.iv_Image7);
-                N_LenceEditor n_lenceEditor36 = (N_LenceEditor) this.target;
-                n_lenceEditor36.touchImage8 = (TouchImageView_3) n_lenceEditor36.findViewById(R.id.iv_Image8);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage3.setImageBitmap(N_LenceEditor.imageBitmaps.get(2));
-                ((N_LenceEditor) this.target).touchImage4.setImageBitmap(N_LenceEditor.imageBitmaps.get(3));
-                ((N_LenceEditor) this.target).touchImage5.setImageBitmap(N_LenceEditor.imageBitmaps.get(4));
-                ((N_LenceEditor) this.target).touchImage6.setImageBitmap(N_LenceEditor.imageBitmaps.get(5));
-                ((N_LenceEditor) this.target).touchImage7.setImageBitmap(N_LenceEditor.imageBitmaps.get(6));
-                ((N_LenceEditor) this.target).touchImage8.setImageBitmap(N_LenceEditor.imageBitmaps.get(7));
-                ((N_LenceEditor) this.target).touchImage1.setOnLongClickListener(new EditorListener60(this, 1));
-                ((N_LenceEditor) this.target).touchImage2.setOnLongClickListener(new EditorListener61(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnLongClickListener(new EditorListener62(this, 2));
-                ((N_LenceEditor) this.target).touchImage4.setOnLongClickListener(new EditorListener22(1));
-                ((N_LenceEditor) this.target).touchImage5.setOnLongClickListener(new EditorListener2(this, 1));
-                ((N_LenceEditor) this.target).touchImage6.setOnLongClickListener(new EditorListener23(this, 1));
-                ((N_LenceEditor) this.target).touchImage7.setOnLongClickListener(new ClipLongClickListener2(1));
-                ((N_LenceEditor) this.target).touchImage8.setOnLongClickListener(new EditorListener24(1));
-                ((N_LenceEditor) this.target).touchImage1.setOnDragListener(new EditorListener25(1));
-                ((N_LenceEditor) this.target).touchImage2.setOnDragListener(new EditorListener26(1));
-                ((N_LenceEditor) this.target).touchImage3.setOnDragListener(new EditorListener27(this, 1));
-                ((N_LenceEditor) this.target).touchImage4.setOnDragListener(new EditorListener28(this, 1));
-                ((N_LenceEditor) this.target).touchImage5.setOnDragListener(new EditorListener29(1));
-                ((N_LenceEditor) this.target).touchImage6.setOnDragListener(new DragListener2(this, 2));
-                ((N_LenceEditor) this.target).touchImage7.setOnDragListener(new EditorListener63(this, 2));
-                ((N_LenceEditor) this.target).touchImage8.setOnDragListener(new EditorListener64(this, 0));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new ImageEditorClickListener(this, 2));
-                ((N_LenceEditor) this.target).touchImage2.setOnClickListener(new ActionClickListener5(this, 4));
-                ((N_LenceEditor) this.target).touchImage3.setOnClickListener(new ActionClickListener6(this, 1));
-                ((N_LenceEditor) this.target).touchImage4.setOnClickListener(new EditorListener30(this, 0));
-                ((N_LenceEditor) this.target).touchImage5.setOnClickListener(new ClickDispatcher(this, 2));
-                ((N_LenceEditor) this.target).touchImage6.setOnClickListener(new EditorListener31(this, 0));
-                ((N_LenceEditor) this.target).touchImage7.setOnClickListener(new ImageEditorClickListener(this, 0));
-                ((N_LenceEditor) this.target).touchImage8.setOnClickListener(new LenceFrameClickListener(this, 0));
-                return;
-            case 9:
-                N_LenceEditor n_lenceEditor37 = (N_LenceEditor) this.target;
-                n_lenceEditor37.touchImage1 = (TouchImageView_3) n_lenceEditor37.findViewById(R.id.iv_Image1);
-                N_LenceEditor n_lenceEditor38 = (N_LenceEditor) this.target;
-                n_lenceEditor38.touchImage2 = (TouchImageView_3) n_lenceEditor38.findViewById(R.id.iv_Image2);
-                N_LenceEditor n_lenceEditor39 = (N_LenceEditor) this.target;
-                n_lenceEditor39.touchImage3 = (TouchImageView_3) n_lenceEditor39.findViewById(R.id.iv_Image3);
-                N_LenceEditor n_lenceEditor40 = (N_LenceEditor) this.target;
-                n_lenceEditor40.touchImage4 = (TouchImageView_3) n_lenceEditor40.findViewById(R.id.iv_Image4);
-                N_LenceEditor n_lenceEditor41 = (N_LenceEditor) this.target;
-                n_lenceEditor41.touchImage5 = (TouchImageView_3) n_lenceEditor41.findViewById(R.id.iv_Image5);
-                N_LenceEditor n_lenceEditor42 = (N_LenceEditor) this.target;
-                n_lenceEditor42.touchImage6 = (TouchImageView_3) n_lenceEditor42.findViewById(R.id.iv_Image6);
-                N_LenceEditor n_lenceEditor43 = (N_LenceEditor) this.target;
-                n_lenceEditor43.touchImage7 = (TouchImageView_3) n_lenceEditor43.findViewById(R.id.iv_Image7);
-                N_LenceEditor n_lenceEditor44 = (N_LenceEditor) this.target;
-                n_lenceEditor44.touchImage8 = (TouchImageView_3) n_lenceEditor44.findViewById(R.id.iv_Image8);
-                N_LenceEditor n_lenceEditor45 = (N_LenceEditor) this.target;
-                n_lenceEditor45.touchImage9 = (TouchImageView_3) n_lenceEditor45.findViewById(R.id.iv_Image9);
-                ((N_LenceEditor) this.target).touchImage1.setImageBitmap(N_LenceEditor.imageBitmaps.get(0));
-                ((N_LenceEditor) this.target).touchImage2.setImageBitmap(N_LenceEditor.imageBitmaps.get(1));
-                ((N_LenceEditor) this.target).touchImage3.setImageBitmap(N_LenceEditor.imageBitmaps.get(2));
-                ((N_LenceEditor) this.target).touchImage4.setImageBitmap(N_LenceEditor.imageBitmaps.get(3));
-                ((N_LenceEditor) this.target).touchImage5.setImageBitmap(N_LenceEditor.imageBitmaps.get(4));
-                ((N_LenceEditor) this.target).touchImage6.setImageBitmap(N_LenceEditor.imageBitmaps.get(5));
-                ((N_LenceEditor) this.target).touchImage7.setImageBitmap(N_LenceEditor.imageBitmaps.get(6));
-                ((N_LenceEditor) this.target).touchImage8.setImageBitmap(N_LenceEditor.imageBitmaps.get(7));
-                ((N_LenceEditor) this.target).touchImage9.setImageBitmap(N_LenceEditor.imageBitmaps.get(8));
-                ((N_LenceEditor) this.target).touchImage1.setOnLongClickListener(new EditorListener65(this, 1));
-                ((N_LenceEditor) this.target).touchImage2.setOnLongClickListener(new EditorListener32(0));
-                ((N_LenceEditor) this.target).touchImage3.setOnLongClickListener(new LongClickCopyListener(0));
-                ((N_LenceEditor) this.target).touchImage4.setOnLongClickListener(new EditorListener33(0));
-                ((N_LenceEditor) this.target).touchImage5.setOnLongClickListener(new EditorListener34(0));
-                ((N_LenceEditor) this.target).touchImage6.setOnLongClickListener(new EditorListener35(0));
-                ((N_LenceEditor) this.target).touchImage7.setOnLongClickListener(new EditorListener66(this, 3));
-                ((N_LenceEditor) this.target).touchImage8.setOnLongClickListener(new ClipLongClickListener11(this, 2));
-                ((N_LenceEditor) this.target).touchImage9.setOnLongClickListener(new EditorListener67(this, 3));
-                ((N_LenceEditor) this.target).touchImage1.setOnDragListener(new EditorListener38(0));
-                ((N_LenceEditor) this.target).touchImage2.setOnDragListener(new EditorListener39(this, 0));
-                ((N_LenceEditor) this.target).touchImage3.setOnDragListener(new EditorListener40(0));
-                ((N_LenceEditor) this.target).touchImage4.setOnDragListener(new ImageDropListener2(0));
-                ((N_LenceEditor) this.target).touchImage5.setOnDragListener(new EditorListener68(this, 2));
-                ((N_LenceEditor) this.target).touchImage6.setOnDragListener(new EditorListener69(this, 2));
-                ((N_LenceEditor) this.target).touchImage7.setOnDragListener(new DragListener4(this, 3));
-                ((N_LenceEditor) this.target).touchImage8.setOnDragListener(new EditorListener5(this, 0));
-                ((N_LenceEditor) this.target).touchImage9.setOnDragListener(new EditorListener70(this, 2));
-                ((N_LenceEditor) this.target).touchImage1.setOnClickListener(new LenceImageClickListener2(this, 0));
-                ((N_LenceEditor) this.target).touchImage2.setOnClickListener(new ClickHandler4(this, 1));
-                ((N_LenceEditor) this.target).touchImage3.setOnClickListener(new PhotoSlotClickListener5(this, 2));
-                ((N_LenceEditor) this.target).touchImage4.setOnClickListener(new ViewClickHandler(this, 2));
-                ((N_LenceEditor) this.target).touchImage5.setOnClickListener(new ClickHandler(this, 2));
-                ((N_LenceEditor) this.target).touchImage6.setOnClickListener(new ClickHandler5(this, 3));
-                ((N_LenceEditor) this.target).touchImage7.setOnClickListener(new ClickHandler3(this, 1));
-                ((N_LenceEditor) this.target).touchImage8.setOnClickListener(new ImageClickHandler(this, 2));
-                ((N_LenceEditor) this.target).touchImage9.setOnClickListener(new EditorListener6(this, 0));
-                return;
-            default:
-                return;
-        }
+        // Binds layout 0 of the photo count, as a later pick in the template strip does.
+        ((N_LenceEditor) this.target).onLayoutSelected(0);
     }
 }

@@ -99,44 +99,43 @@ public final class EditorImageBinder implements ResultListener {
 
 
                 editor.touchImage1.setOnDragListener(new SlotDragListener(this, 1));
-                editor.touchImage2.setOnDragListener(new PhotoDragListener(this, 1));
+                editor.touchImage2.setOnDragListener(new SlotDragListener(this, 2));
                 editor.touchImage3.setOnDragListener(new DragListener10(0));
 
 
                 editor.touchImage1.setOnClickListener(new SwitchClickListener2(this, 2));
-                editor.touchImage2.setOnClickListener(new SlotClickListener(this, 0));
+                editor.touchImage2.setOnClickListener(new PhotoClickListener(this, 0));
                 editor.touchImage3.setOnClickListener(new PhotoClickListener(this, 1));
                 return;
             case 4:
-                // In the four-image layout the first two slots are PorterShapeImageView, so they
-                // go into porterImage1 and porterImage2. In this case touchImage1 and touchImage2
-                // are not assigned and keep whatever an earlier binding left in them.
-                editor.porterImage1 = (PorterShapeImageView) editor.findViewById(R.id.iv_Image1);
-                editor.porterImage2 = (PorterShapeImageView) editor.findViewById(R.id.iv_Image2);
+                // n_collage_4_1, the first four-photo layout, holds four TouchImageView_3 slots
+                // (as setupFourImageLayout(0) binds them).
+                editor.touchImage1 = (TouchImageView_3) editor.findViewById(R.id.iv_Image1);
+                editor.touchImage2 = (TouchImageView_3) editor.findViewById(R.id.iv_Image2);
                 editor.touchImage3 = (TouchImageView_3) editor.findViewById(R.id.iv_Image3);
                 editor.touchImage4 = (TouchImageView_3) editor.findViewById(R.id.iv_Image4);
 
 
-                editor.porterImage1.setImageBitmap((Bitmap) N_uniqframeeditor.sourceBitmaps.get(0));
-                editor.porterImage2.setImageBitmap((Bitmap) N_uniqframeeditor.sourceBitmaps.get(1));
+                editor.touchImage1.setImageBitmap((Bitmap) N_uniqframeeditor.sourceBitmaps.get(0));
+                editor.touchImage2.setImageBitmap((Bitmap) N_uniqframeeditor.sourceBitmaps.get(1));
                 editor.touchImage3.setImageBitmap((Bitmap) N_uniqframeeditor.sourceBitmaps.get(2));
                 editor.touchImage4.setImageBitmap((Bitmap) N_uniqframeeditor.sourceBitmaps.get(3));
 
 
-                editor.porterImage1.setOnLongClickListener(new ActionClickListener2(this, 2));
-                editor.porterImage2.setOnLongClickListener(new PhotoLongClickListener(this, 1));
+                editor.touchImage1.setOnLongClickListener(new PhotoLongClickListener(this, 2));
+                editor.touchImage2.setOnLongClickListener(new PhotoLongClickListener(this, 1));
                 editor.touchImage3.setOnLongClickListener(new PictureLongClickListener(this, 1));
                 editor.touchImage4.setOnLongClickListener(new GridLongClickListener(this, 1));
 
 
-                editor.porterImage1.setOnDragListener(new PictureDragListener(this, 1));
-                editor.porterImage2.setOnDragListener(new GridDragListener(this, 1));
+                editor.touchImage1.setOnDragListener(new PictureDragListener(this, 1));
+                editor.touchImage2.setOnDragListener(new GridDragListener(this, 1));
                 editor.touchImage3.setOnDragListener(new PanelDragListener(this, 1));
                 editor.touchImage4.setOnDragListener(new LayoutDragListener(this, 3));
 
 
-                editor.porterImage1.setOnClickListener(new PictureClickListener(this, 0));
-                editor.porterImage2.setOnClickListener(new GridClickListener(this, 3));
+                editor.touchImage1.setOnClickListener(new PictureClickListener(this, 0));
+                editor.touchImage2.setOnClickListener(new GridClickListener(this, 3));
                 editor.touchImage3.setOnClickListener(new PanelClickListener(this, 2));
                 editor.touchImage4.setOnClickListener(new LayoutClickListener(this, 3));
                 return;
@@ -167,8 +166,8 @@ public final class EditorImageBinder implements ResultListener {
                 editor.touchImage5.setOnDragListener(new PaneDragListener(0));
 
 
-                editor.touchImage1.setOnClickListener(new CollageClickListener(this, 1));
-                editor.touchImage2.setOnClickListener(new EditorClickListener(this, 1));
+                editor.touchImage1.setOnClickListener(new CanvasClickListener(this, 2));
+                editor.touchImage2.setOnClickListener(new CanvasClickListener(this, 3));
                 editor.touchImage3.setOnClickListener(new CanvasClickListener(this, 1));
                 editor.touchImage4.setOnClickListener(new ThumbClickListener(this, 1));
                 editor.touchImage5.setOnClickListener(new PaneClickListener(this, 3));
@@ -295,9 +294,9 @@ public final class EditorImageBinder implements ResultListener {
                 editor.touchImage1.setOnClickListener(new CanvasClickListener(this, 2));
                 editor.touchImage2.setOnClickListener(new PhotoSlotClickListener5(this, 4));
                 editor.touchImage3.setOnClickListener(new ViewClickHandler(this, 3));
-                editor.touchImage4.setOnClickListener(new CollageClickListener(this, 0));
+                editor.touchImage4.setOnClickListener(new CanvasClickListener(this, 4));
                 editor.touchImage5.setOnClickListener(new BlockClickListener(this, 3));
-                editor.touchImage6.setOnClickListener(new EditorClickListener(this, 0));
+                editor.touchImage6.setOnClickListener(new CanvasClickListener(this, 5));
                 editor.touchImage7.setOnClickListener(new CanvasClickListener(this, 0));
                 editor.touchImage8.setOnClickListener(new ThumbClickListener(this, 0));
                 return;
@@ -350,9 +349,9 @@ public final class EditorImageBinder implements ResultListener {
                 editor.touchImage3.setOnClickListener(new AreaClickListener(this, 2));
                 editor.touchImage4.setOnClickListener(new RegionClickListener(this, 2));
                 editor.touchImage5.setOnClickListener(new SectionClickListener(this, 3));
-                editor.touchImage6.setOnClickListener(new SegmentClickListener(this, 2));
+                editor.touchImage6.setOnClickListener(new ActionClickListener6(this, 2));
                 editor.touchImage7.setOnClickListener(new ActionClickListener5(this, 5));
-                editor.touchImage8.setOnClickListener(new ActionClickListener6(this, 2));
+                editor.touchImage8.setOnClickListener(new SegmentClickListener(this, 2));
                 editor.touchImage9.setOnClickListener(new CellClickListener(this, 0));
                 return;
         }
@@ -366,7 +365,7 @@ public final class EditorImageBinder implements ResultListener {
     public final void onFinished() {
         N_uniqframeeditor editor = this.editor;
         try {
-            LoadingDialog loadingDialog = editor.pendingHelper;
+            ProgressDialogFragment loadingDialog = editor.pendingHelper;
             if (loadingDialog != null) {
                 // dismissAllowingStateLoss does not throw when the activity has already saved its
                 // state, which happens if loading ends while the screen is in the background. Any

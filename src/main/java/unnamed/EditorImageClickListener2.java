@@ -29,87 +29,87 @@ public final class EditorImageClickListener2 implements View.OnClickListener {
             case 0:
                 // Sub functions are hidden before any state changes or the launch.
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = false;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = false;
                 // Two-slot swap selection. This view fills the first empty slot. If both are taken
                 // and the first is not this view, the second shifts into the first and this view
                 // becomes second. Each porter flag moves with its id.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                 }
                 // replaceIndex is reset to 0 for every kind.
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // touchPhoto1 must hold a BitmapDrawable, or this cast throws.
                 bitmap = ((BitmapDrawable) this.editor.touchPhoto1.getDrawable()).getBitmap();
                 N_3dframeeditor frameEditor = this.editor;
-                frameEditor.mainTouchImage = frameEditor.touchPhoto1;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto1;
                 // The bitmap travels in a static field, not in the Intent, and stays referenced
                 // until it is overwritten.
-                N_3dframeeditor.tempBitmap = bitmap;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 // Request code 56 is shared by all kinds.
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             case 1:
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image5;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image5;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image5;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image5;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // touchPhoto5 must hold a BitmapDrawable, or this cast throws.
                 bitmap = ((BitmapDrawable) this.editor.touchPhoto5.getDrawable()).getBitmap();
                 N_3dframeeditor frameEditor2 = this.editor;
-                frameEditor2.mainTouchImage = frameEditor2.touchPhoto5;
-                N_3dframeeditor.tempBitmap = bitmap;
+                frameEditor2.selectedTouchPhoto = frameEditor2.touchPhoto5;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             // This branch repeats case 1 step for step.
             default:
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image5;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image5;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image5;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image5;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 bitmap = ((BitmapDrawable) this.editor.touchPhoto5.getDrawable()).getBitmap();
                 N_3dframeeditor frameEditor3 = this.editor;
-                frameEditor3.mainTouchImage = frameEditor3.touchPhoto5;
-                N_3dframeeditor.tempBitmap = bitmap;
+                frameEditor3.selectedTouchPhoto = frameEditor3.touchPhoto5;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * No-op completion callback for callers that must pass a Callback3 but have nothing to run on
- * completion.
+ * No-op colour listener (Callback3) for colour pickers whose caller has nothing to do on each
+ * picked colour.
  */
 public final class EmptyCallback implements Callback3 {
    public EmptyCallback() {
    }
 
    @Override
-   public final void onComplete() {
+   public final void onColorSelected(int selectedColor) {
    }
 }

@@ -15,11 +15,11 @@ public final class FilterSeekBarListener implements SeekBar.OnSeekBarChangeListe
         Bitmap bitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
         FilterProcessor filterProcessor = new FilterProcessor(bitmap);
         // Integer division: progress 0 to 9 gives strength 0, and 25 gives 2.
-        filterProcessor.setStrength(progress / 10);
+        filterProcessor.blur(progress / 10);
 
         TemplateView.filteredBitmap = filterProcessor.result;
         TemplateView.selectedItem.reset();
-        TemplateView.selectedItem.setBackgroundBitmap(TemplateView.filteredBitmap, false);
+        TemplateView.selectedItem.showBitmap(TemplateView.filteredBitmap, false);
         TemplateView.selectedItem.invalidate();
     }
 

@@ -13,22 +13,23 @@ public final class FilterSeekBarListener2 implements SeekBar.OnSeekBarChangeList
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         FreeView freeView = FreeCollageActivity.freeView;
-        Bitmap bitmap = FreeView.activeLayer.bitmap;
+        // Each position blurs the layer as it was before this edit, so moving the bar does not add up.
+        Bitmap bitmap = FreeView.sourceBitmap;
         Objects.requireNonNull(freeView);
         FilterProcessor filterProcessor = new FilterProcessor(bitmap);
-        filterProcessor.apply(i / 10);
+        filterProcessor.blur(i / 10);
         FreeView.filteredBitmap = filterProcessor.result;
         FreeView.activeLayer.setBitmap(FreeView.filteredBitmap);
         ActiveLayer activeLayer = FreeView.activeLayer;
         if (activeLayer != null) {
             int i2 = activeLayer.index;
             LayerItem layerItem = (LayerItem) freeView.layers.get(i2);
-            Bitmap layerBitmap = freeView.loadLayerBitmap(layerItem.source, freeView.layerSize);
+            Bitmap layerBitmap = freeView.renderLayer(layerItem.source, freeView.viewScale);
             Matrix matrix = new Matrix();
-            if (layerItem.getFlipState() > 0 || layerItem.mirrored) {
+            if (layerItem.getFlipState() > 0 || layerItem.flipped) {
                 float width = layerBitmap.getWidth();
                 float height = layerBitmap.getHeight();
-                if (layerItem.mirrored) {
+                if (layerItem.flipped) {
                     float f = width / 2.0f;
                     float f2 = height / 2.0f;
                     matrix.postScale(1.0f, -1.0f, f, f2);
@@ -48,12 +49,12 @@ public final class FilterSeekBarListener2 implements SeekBar.OnSeekBarChangeList
                 }
             }
             FreeView.activeLayer.setBitmap(filterProcessor.result);
-            Bitmap bitmap2 = (Bitmap) freeView.layerBitmaps.get(i2);
+            Bitmap bitmap2 = (Bitmap) freeView.bitmaps.get(i2);
             if (bitmap2 != null && !bitmap2.isRecycled()) {
                 bitmap2.recycle();
             }
-            freeView.layerBitmaps.set(i2, filterProcessor.result);
-            freeView.canvasView.invalidate();
+            freeView.bitmaps.set(i2, filterProcessor.result);
+            freeView.stickerCanvas.invalidate();
         }
     }
 

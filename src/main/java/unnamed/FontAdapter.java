@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +9,33 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.N_3dframeeditor;
+import com.bramerel.collage.flower.frames.N_LenceEditor;
 import com.bramerel.collage.flower.frames.N_uniqframeeditor;
+import com.bramerel.collage.flower.frames.activity.PlayOneFrameActivity;
 
 public final class FontAdapter extends BaseAdapter {
-    public final N_uniqframeeditor editor;
+    public final Activity editor;
+    public final String[] fontFiles;
 
     public FontAdapter(N_uniqframeeditor n_uniqframeeditor) {
         this.editor = n_uniqframeeditor;
+        this.fontFiles = n_uniqframeeditor.fontFiles;
+    }
+
+    public FontAdapter(N_LenceEditor editor) {
+        this.editor = editor;
+        this.fontFiles = editor.path;
+    }
+
+    public FontAdapter(PlayOneFrameActivity editor) {
+        this.editor = editor;
+        this.fontFiles = editor.fontFiles;
+    }
+
+    public FontAdapter(N_3dframeeditor editor) {
+        this.editor = editor;
+        this.fontFiles = editor.fontFiles;
     }
 
     @Override
@@ -29,7 +50,7 @@ public final class FontAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        return this.editor.fontFiles.length;
+        return this.fontFiles.length;
     }
 
     @Override
@@ -40,7 +61,7 @@ public final class FontAdapter extends BaseAdapter {
         TextView textView = (TextView) inflate.findViewById(R.id.grid_text);
         textView.setText("Font");
         textView.setTextSize(25.0f);
-        Typeface createFromAsset = Typeface.createFromAsset(this.editor.getAssets(), this.editor.fontFiles[i]);
+        Typeface createFromAsset = Typeface.createFromAsset(this.editor.getAssets(), this.fontFiles[i]);
         textView.setTypeface(createFromAsset);
         textView.setOnClickListener(new FontClickListener(this, createFromAsset, i));
         return inflate;

@@ -11,7 +11,9 @@ import android.widget.TextView;
 import com.editor.photo.flower.photoframe.R;
 
 public final class FontGridAdapter extends BaseAdapter {
-  public final CollageTemplateActivity host;
+  public final android.app.Activity host;
+  /** The font files (assets) of the template editor that shows this grid. */
+  public final String[] fontFileNames;
 
   @Override
   public final View getView(int position, View convertView, ViewGroup parent) {
@@ -22,20 +24,22 @@ public final class FontGridAdapter extends BaseAdapter {
     TextView textView = (TextView) itemView.findViewById(R.id.grid_text);
     textView.setText("Font");
     textView.setTextSize(25.0f);
-    Typeface typeface = Typeface.createFromAsset(host.getAssets(), host.fontFileNames[position]);
+    Typeface typeface = Typeface.createFromAsset(host.getAssets(), fontFileNames[position]);
     textView.setTypeface(typeface);
     textView.setOnClickListener(new FontClickListener(this, typeface, position));
     return itemView;
   }
 
-  public FontGridAdapter(CollageTemplateActivity activity) {
+  public FontGridAdapter(android.app.Activity activity) {
     super();
     host = activity;
+    fontFileNames = activity instanceof CollageTemplateActivity2 ? ((CollageTemplateActivity2) activity).fontFileNames
+        : ((CollageTemplateActivity) activity).fontFileNames;
   }
 
   @Override
   public final int getCount() {
-    return host.fontFileNames.length;
+    return fontFileNames.length;
   }
 
   @Override

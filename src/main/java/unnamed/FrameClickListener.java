@@ -43,7 +43,7 @@ public final class FrameClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable)((EditorImageBinder)this.owner).editor.touchImage5.getDrawable()).getBitmap();
                 N_uniqframeeditor editor = ((EditorImageBinder)this.owner).editor;
                 editor.replacedTouchImage = editor.touchImage5;

@@ -51,7 +51,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
                 // selectedImageIndex and usePorterForGallery get the same values in every branch.
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The image must be a BitmapDrawable, or this throws ClassCastException.
                 bitmap = ((BitmapDrawable) frameEditor.touchImage4.getDrawable()).getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage4;
@@ -81,7 +81,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 bitmap = ((BitmapDrawable) frameEditor2.touchImage4.getDrawable()).getBitmap();
                 frameEditor2.replacedTouchImage = frameEditor2.touchImage4;
                 N_uniqframeeditor.pendingBitmap = bitmap;
@@ -108,7 +108,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 bitmap = ((BitmapDrawable) frameEditor3.touchImage1.getDrawable()).getBitmap();
                 frameEditor3.replacedTouchImage = frameEditor3.touchImage1;
                 N_uniqframeeditor.pendingBitmap = bitmap;

@@ -24,47 +24,47 @@ public final class FrameEditorClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 ((N_3dframeeditor)((ImageBinder)owner).host).hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap temp = ((BitmapDrawable)((N_3dframeeditor)((ImageBinder)owner).host).touchPhoto3.getDrawable()).getBitmap();
                 frameEditor1 = (N_3dframeeditor)((ImageBinder)owner).host;
-                frameEditor1.mainTouchImage = frameEditor1.touchPhoto3;
-                N_3dframeeditor.tempBitmap = temp;
+                frameEditor1.selectedTouchPhoto = frameEditor1.touchPhoto3;
+                N_3dframeeditor.selectedBitmap = temp;
                 frameEditor1.startActivityForResult(new Intent((N_3dframeeditor)((ImageBinder)owner).host, N_3dimageeditor.class), 56);
                 return;
             default:
                 StickerView stickerView1 = (StickerView)this.owner;
                 if (stickerView1.selectedCategory != 8) {
-                    stickerView1.clearSelection();
+                    stickerView1.resetCategories();
                     ((StickerView)this.owner).emojiTwoButton.setImageResource(R.drawable.emoji_two_select);
                     ((StickerView)this.owner).stickerList.setAdapter(null);
                     StickerView stickerView2 = (StickerView)this.owner;
-                    StickerAdapter adapter = stickerView2.adapter;
+                    StickerAdapter adapter = stickerView2.stickerAdapter;
                     if (adapter != null) {
                         adapter.release();
                     }
-                    ((StickerView)this.owner).adapter = null;
+                    ((StickerView)this.owner).stickerAdapter = null;
                     StickerCatalog cat = new StickerCatalog(((StickerView)this.owner).getContext(), 8);
                     ((StickerView)this.owner).selectedCategory = 8;
-                    ((StickerView)this.owner).adapter = new StickerAdapter();
-                    ((StickerView)this.owner).adapter.attach(((StickerView)this.owner).getContext());
-                    ((StickerView)this.owner).adapter.setCatalog(cat);
-                    ((StickerView)this.owner).stickerList.setAdapter(((StickerView)this.owner).adapter);
+                    ((StickerView)this.owner).stickerAdapter = new StickerAdapter();
+                    ((StickerView)this.owner).stickerAdapter.init(((StickerView)this.owner).getContext());
+                    ((StickerView)this.owner).stickerAdapter.setCatalog(cat);
+                    ((StickerView)this.owner).stickerList.setAdapter(((StickerView)this.owner).stickerAdapter);
                 }
         }
     }

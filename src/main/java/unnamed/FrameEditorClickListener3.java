@@ -62,31 +62,31 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
             case 2:
                 N_3dframeeditor editor3d = (N_3dframeeditor) ((ImageBinder) this.target).host;
                 editor3d.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = false;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = false;
                 // Two-slot swap selection. This view fills the first empty slot. If both slots are
                 // taken and the first is not this view, the second shifts into the first and this
                 // view becomes second. Each porter flag moves with its id.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // touchPhoto1 must hold a BitmapDrawable, or this cast throws before any launch.
                 Bitmap bitmap3d = ((BitmapDrawable) ((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto1.getDrawable()).getBitmap();
                 N_3dframeeditor editor3d2 = (N_3dframeeditor) ((ImageBinder) this.target).host;
-                editor3d2.mainTouchImage = editor3d2.touchPhoto1;
-                N_3dframeeditor.tempBitmap = bitmap3d;
+                editor3d2.selectedTouchPhoto = editor3d2.touchPhoto1;
+                N_3dframeeditor.selectedBitmap = bitmap3d;
                 // The bitmap is handed over through a static field, not the Intent. Request code
                 // 56 is the same in every branch.
                 editor3d2.startActivityForResult(new Intent((N_3dframeeditor) ((ImageBinder) this.target).host, N_3dimageeditor.class), 56);
@@ -112,7 +112,7 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // touchImage5 must hold a BitmapDrawable, or this cast throws.
                 Bitmap bitmap = ((BitmapDrawable) ((EditorImageBinder) this.target).editor.touchImage5.getDrawable()).getBitmap();
                 N_uniqframeeditor editorFrame2 = ((EditorImageBinder) this.target).editor;

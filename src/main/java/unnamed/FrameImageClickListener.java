@@ -35,7 +35,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
                 N_uniqframeeditor frameEditor = this.editor;
                 frameEditor.replacedTouchImage = frameEditor.touchImage3;
@@ -62,7 +62,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
                 N_uniqframeeditor frameEditor = this.editor;
                 frameEditor.replacedTouchImage = frameEditor.touchImage3;
@@ -89,7 +89,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage4.getDrawable()).getBitmap();
                 N_uniqframeeditor frameEditor = this.editor;
                 frameEditor.replacedTouchImage = frameEditor.touchImage4;

@@ -55,7 +55,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
                 // Set to 0 here for every slot, not to the slot's own index.
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Assumes the view currently shows a BitmapDrawable. Any other drawable throws
                 // ClassCastException, and an empty view throws NullPointerException.
                 Bitmap bitmap1 = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
@@ -87,7 +87,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap2 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage2;
                 N_uniqframeeditor.pendingBitmap = bitmap2;
@@ -115,7 +115,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap3 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage3;
                 N_uniqframeeditor.pendingBitmap = bitmap3;
@@ -142,7 +142,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap6 = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage6;
                 N_uniqframeeditor.pendingBitmap = bitmap6;
@@ -169,7 +169,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap4 = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage4;
                 N_uniqframeeditor.pendingBitmap = bitmap4;

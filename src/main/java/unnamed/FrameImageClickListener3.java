@@ -57,7 +57,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = true;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The view must hold a BitmapDrawable. Any other drawable throws
                 // ClassCastException, and no drawable throws NullPointerException, before the
                 // editor opens.
@@ -89,7 +89,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap pendingBitmap2 = ((BitmapDrawable) this.editor.touchImage4.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage4;
                 N_uniqframeeditor.pendingBitmap = pendingBitmap2;
@@ -113,7 +113,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap pendingBitmap3 = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage2;
                 N_uniqframeeditor.pendingBitmap = pendingBitmap3;
@@ -137,7 +137,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap pendingBitmap4 = ((BitmapDrawable) this.editor.touchImage5.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage5;
                 N_uniqframeeditor.pendingBitmap = pendingBitmap4;
@@ -162,7 +162,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap pendingBitmap5 = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage2;
                 N_uniqframeeditor.pendingBitmap = pendingBitmap5;
@@ -187,7 +187,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap pendingBitmap6 = ((BitmapDrawable) this.editor.touchImage6.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage6;
                 N_uniqframeeditor.pendingBitmap = pendingBitmap6;

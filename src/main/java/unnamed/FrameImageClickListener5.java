@@ -40,7 +40,7 @@ public final class FrameImageClickListener5 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = false;
             }
 
-            N_uniqframeeditor.selectedImageIndex = 0;
+            N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
             Bitmap bmp1 = ((BitmapDrawable) activity.touchImage2.getDrawable()).getBitmap();
             activity.replacedTouchImage = activity.touchImage2;
             N_uniqframeeditor.pendingBitmap = bmp1;
@@ -67,7 +67,7 @@ public final class FrameImageClickListener5 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = true;
             }
 
-            N_uniqframeeditor.selectedImageIndex = 0;
+            N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
             Bitmap bmp3 = ((BitmapDrawable) activity.porterImage3.getDrawable()).getBitmap();
             activity.porterImage6 = activity.porterImage3;
             N_uniqframeeditor.pendingBitmap = bmp3;
@@ -94,7 +94,7 @@ public final class FrameImageClickListener5 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = false;
             }
 
-            N_uniqframeeditor.selectedImageIndex = 0;
+            N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
             Bitmap bmp5 = ((BitmapDrawable) activity.touchImage1.getDrawable()).getBitmap();
             activity.replacedTouchImage = activity.touchImage1;
             N_uniqframeeditor.pendingBitmap = bmp5;

@@ -41,7 +41,7 @@ public final class FrameImageClickListener6 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) n_uniqframeeditor.touchImage4.getDrawable()).getBitmap();
                 n_uniqframeeditor.replacedTouchImage = n_uniqframeeditor.touchImage4;
                 N_uniqframeeditor.pendingBitmap = bitmap;
@@ -65,7 +65,7 @@ public final class FrameImageClickListener6 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap2 = ((BitmapDrawable) n_uniqframeeditor.touchImage3.getDrawable()).getBitmap();
                 n_uniqframeeditor.replacedTouchImage = n_uniqframeeditor.touchImage3;
                 N_uniqframeeditor.pendingBitmap = bitmap2;

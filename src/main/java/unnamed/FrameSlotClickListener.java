@@ -39,7 +39,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap=((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage1;
                 N_uniqframeeditor.pendingBitmap = bitmap;
@@ -63,7 +63,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap2=((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage3;
                 N_uniqframeeditor.pendingBitmap = bitmap2;
@@ -87,7 +87,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap3=((BitmapDrawable) this.editor.touchImage5.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage5;
                 N_uniqframeeditor.pendingBitmap = bitmap3;
@@ -111,7 +111,7 @@ public final class FrameSlotClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image7;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap4=((BitmapDrawable) this.editor.touchImage7.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage7;
                 N_uniqframeeditor.pendingBitmap = bitmap4;

@@ -39,7 +39,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image3; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image3; } }
                 // Set to 0 whichever slot was tapped.
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The slot must hold a BitmapDrawable. Any other drawable type makes this cast
                 // throw before the editor opens.
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage3.getDrawable()).getBitmap();
@@ -58,7 +58,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage1.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage1; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -71,7 +71,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage2.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage2; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -85,7 +85,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage2.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage2; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -98,7 +98,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image5; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image5; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image5; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage5.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage5; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -113,7 +113,7 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image3; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image3; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image3; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage3.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage3; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);

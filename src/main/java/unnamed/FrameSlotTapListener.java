@@ -40,7 +40,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image4; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image4; } }
                 // Always reset to 0, regardless of the slot tapped.
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Assumes the slot shows a BitmapDrawable. A different drawable makes the cast
                 // throw and the editor is never started.
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage4.getDrawable()).getBitmap();
@@ -59,7 +59,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage1.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage1; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -72,7 +72,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage2.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage2; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -86,7 +86,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image4; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image4; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image4; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage4.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage4; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -100,7 +100,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage1.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage1; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -114,7 +114,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage1.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage1; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -128,7 +128,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image2; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image2; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage2.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage2; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);
@@ -142,7 +142,7 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image1; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image1; } }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) activity.touchImage1.getDrawable()).getBitmap();
                 activity.replacedTouchImage = activity.touchImage1; N_uniqframeeditor.pendingBitmap = bitmap;
                 activity.startActivityForResult(new Intent(activity, N_uniqimageeditor.class), 56);

@@ -14,7 +14,7 @@ public final class FreeCommonView extends RelativeLayout {
     public View resetItem;
     public View scaleItem;
     public View shadowItem;
-    public FreeCommonListener listener;
+    public ViewListener listener;
 
     public FreeCommonView(Context context) {
         super(context);

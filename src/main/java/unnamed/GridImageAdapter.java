@@ -21,7 +21,7 @@ public final class GridImageAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        return host.groundResIds.length;
+        return host.backgroundResIds.length;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GridImageAdapter extends BaseAdapter {
         new View(host);
         View inflate = ((LayoutInflater) host.getSystemService("layout_inflater")).inflate(R.layout.bglayout, null);
         ImageView imageView = inflate.findViewById(R.id.grid_image);
-        imageView.setImageResource(host.groundResIds[position]);
+        imageView.setImageResource(host.backgroundResIds[position]);
         imageView.setOnClickListener(new BackgroundClickListener3(this, position));
         return inflate;
     }

@@ -23,22 +23,17 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationCancel(Animator animation) {
         // Restore alpha directly on our bound view
         view.setAlpha(1f);
-        // Hide back layout and share container on the owner (activity)
-        owner.activity.backAlbumLayout.setVisibility(8);
-        // Visibility 8 is View.GONE, so both views also stop taking layout space.
-        owner.activity.shareContainer.setVisibility(8);
-        // Clear the expanded image reference in the owner
-        owner.activity.expandedImage = null;
+        // Hide the zoomed view (8 is View.GONE) and clear the running animator on the owner
+        view.setVisibility(8);
+        owner.activity.currentAnimator = null;
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
         // Restore alpha directly on our bound view
         view.setAlpha(1f);
-        // Hide back layout and share container on the owner (activity)
-        owner.activity.backAlbumLayout.setVisibility(8);
-        owner.activity.shareContainer.setVisibility(8);
-        // Clear the expanded image reference in the owner
-        owner.activity.expandedImage = null;
+        // Hide the zoomed view (8 is View.GONE) and clear the running animator on the owner
+        view.setVisibility(8);
+        owner.activity.currentAnimator = null;
     }
 }

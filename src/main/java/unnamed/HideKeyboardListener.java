@@ -28,8 +28,8 @@ public final class HideKeyboardListener implements View.OnClickListener {
     public final void onClick(View view) {
         ((InputMethodManager) editor.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
-        editor.backgroundGrid.setVisibility(View.GONE);
+        editor.gridViewBackground.setVisibility(View.GONE);
         column.setVisibility(View.GONE);
-        editor.fontGrid.setVisibility(View.VISIBLE);
+        editor.gridViewFont.setVisibility(View.VISIBLE);
     }
 }

@@ -8,6 +8,8 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.editor.photo.flower.photoframe.R;
 import com.google.android.gms.ads.internal.client.zze;
 import com.bramerel.collage.flower.frames.N_3dframeeditor;
@@ -87,7 +89,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
         Objects.requireNonNull(editor);
         // Any exception while building the dialog is dropped, and the log line below still runs.
         try {
-            BaseDialog dialog = editor.styleHelper;
+            DialogFragment dialog = editor.styleHelper;
             if(dialog == null) {
                 editor.styleHelper = new ProgressDialogFragment();
                 editor.styleHelper.setArguments(new Bundle());
@@ -108,7 +110,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
         N_3dframeeditor editor = (N_3dframeeditor)this.host;
         Objects.requireNonNull(editor);
         try {
-            BaseDialog dialog = editor.styleHelper;
+            DialogFragment dialog = editor.styleHelper;
             // A null dialog means onFailed never ran or failed, so there is nothing to dismiss.
             if(dialog != null) {
                 dialog.dismissAllowingStateLoss();
@@ -189,7 +191,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
                 case 1: {
                     editor.touchPhoto1 = (TouchImageView_3)editor.findViewById(R.id.iv_Image);
                     editor.touchPhoto1.setImageBitmap((Bitmap)N_3dframeeditor.selectedBitmaps.get(0));
-                    editor.touchPhoto1.setOnClickListener(new ImageClickListener(this, 0));
+                    editor.touchPhoto1.setOnClickListener(new Layout1Image1ClickListener(this, 0));
                     return;
                 }
                 case 2: {
@@ -217,9 +219,9 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
                     editor.photoView1.setOnLongClickListener(new Layout3Image1LongClickListener(this, 0));
                     editor.photoView2.setOnLongClickListener(new Layout3Image2LongClickListener(this, 1));
                     editor.photoView3.setOnLongClickListener(new ImageLongClickListener(0));
-                    editor.photoView1.setOnDragListener(new ImageDragListener(0));
+                    editor.photoView1.setOnDragListener(new Layout3Image1DragListener(0));
                     editor.photoView2.setOnDragListener(new Layout3Image2DragListener(this, 0));
-                    editor.photoView3.setOnDragListener(new ImageDropListener(this, 0));
+                    editor.photoView3.setOnDragListener(new Layout3Image3DragListener(this, 0));
                     editor.photoView1.setOnClickListener(new Layout3Image1ClickListener(this, 1));
                     editor.photoView2.setOnClickListener(new Layout3Image2ClickListener(this, 2));
                     editor.photoView3.setOnClickListener(new Layout3Image3ClickListener(this, 2));
@@ -331,15 +333,15 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
                     editor.touchPhoto5.setOnLongClickListener(new Layout7Image5LongClickListener(this, 1));
                     editor.touchPhoto6.setOnLongClickListener(new Layout7Image6LongClickListener(this, 0));
                     editor.touchPhoto7.setOnLongClickListener(new ImageLongClickListener(1));
-                    editor.touchPhoto1.setOnDragListener(new ImageDragListener(1));
-                    editor.touchPhoto2.setOnDragListener(new ImageDropListener(this, 1));
+                    editor.touchPhoto1.setOnDragListener(new Layout7Image1DragListener(1));
+                    editor.touchPhoto2.setOnDragListener(new Layout7Image2DragListener(this, 1));
                     editor.touchPhoto3.setOnDragListener(new Layout7Image3DragListener(this, 0));
                     editor.touchPhoto4.setOnDragListener(new Layout7Image4DragListener(this, 0));
                     editor.touchPhoto5.setOnDragListener(new Layout7Image5DragListener(this, 0));
                     editor.touchPhoto6.setOnDragListener(new Layout7Image6DragListener(this, 2));
                     editor.touchPhoto7.setOnDragListener(new Layout7Image7DragListener(this, 1));
                     editor.touchPhoto1.setOnClickListener(new Layout7Image1ClickListener(this, 2));
-                    editor.touchPhoto2.setOnClickListener(new ImageClickListener(this, 1));
+                    editor.touchPhoto2.setOnClickListener(new Layout7Image2ClickListener(this, 1));
                     editor.touchPhoto3.setOnClickListener(new Layout7Image3ClickListener(this, 1));
                     editor.touchPhoto4.setOnClickListener(new Layout7Image4ClickListener(this, 0));
                     editor.touchPhoto5.setOnClickListener(new Layout7Image5ClickListener(this, 1));

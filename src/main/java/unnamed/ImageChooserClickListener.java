@@ -25,150 +25,150 @@ public final class ImageChooserClickListener implements View.OnClickListener {
         switch (choice) {
             case 0:
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
-                N_3dframeeditor.isPorterShapeMode = false;
-                // swapIdFirst and swapIdSecond hold up to two distinct view ids picked for
+                N_3dframeeditor.selectedViewId = R.id.iv_Image2;
+                N_3dframeeditor.selectedIsShape = false;
+                // swapFirstId and swapSecondId hold up to two distinct view ids picked for
                 // editing, with 0 marking an empty slot. Each slot's flag records whether its view
                 // is a porter shape view.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
                     // Picking the view already in the first slot leaves both slots unchanged.
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // The cast assumes the view shows a BitmapDrawable; any other drawable throws
                 // ClassCastException.
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchPhoto2.getDrawable()).getBitmap();
                 // The target view and bitmap go into editor fields because the launch intent
                 // carries no extras.
-                this.editor.mainTouchImage = this.editor.touchPhoto2;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.editor.selectedTouchPhoto = this.editor.touchPhoto2;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             case 1:
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                 // Image3 is a porter shape view, so the mode and its slot flag are true, unlike
                 // Image2.
-                N_3dframeeditor.isPorterShapeMode = true;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                N_3dframeeditor.selectedIsShape = true;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = true;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = true;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap2 = ((BitmapDrawable) this.editor.photoView3.getDrawable()).getBitmap();
                 // Porter shape targets are kept in photoView8 rather than mainTouchImage.
-                this.editor.photoView8 = this.editor.photoView3;
-                N_3dframeeditor.tempBitmap = bitmap2;
+                this.editor.selectedPhotoView = this.editor.photoView3;
+                N_3dframeeditor.selectedBitmap = bitmap2;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             case 2:
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image4;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                 // Image4 is a porter shape view too, so this case mirrors case 1.
-                N_3dframeeditor.isPorterShapeMode = true;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                N_3dframeeditor.selectedIsShape = true;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = true;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = true;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap3 = ((BitmapDrawable) this.editor.photoView4.getDrawable()).getBitmap();
-                this.editor.photoView8 = this.editor.photoView4;
-                N_3dframeeditor.tempBitmap = bitmap3;
+                this.editor.selectedPhotoView = this.editor.photoView4;
+                N_3dframeeditor.selectedBitmap = bitmap3;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             // Same steps as case 0, including the Image2 target.
             case 3:
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image2;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap4 = ((BitmapDrawable) this.editor.touchPhoto2.getDrawable()).getBitmap();
-                this.editor.mainTouchImage = this.editor.touchPhoto2;
-                N_3dframeeditor.tempBitmap = bitmap4;
+                this.editor.selectedTouchPhoto = this.editor.touchPhoto2;
+                N_3dframeeditor.selectedBitmap = bitmap4;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             // Same steps as case 0.
             case 4:
                 this.editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image2;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap5 = ((BitmapDrawable) this.editor.touchPhoto2.getDrawable()).getBitmap();
-                this.editor.mainTouchImage = this.editor.touchPhoto2;
-                N_3dframeeditor.tempBitmap = bitmap5;
+                this.editor.selectedTouchPhoto = this.editor.touchPhoto2;
+                N_3dframeeditor.selectedBitmap = bitmap5;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             // Any choice outside 0 to 4 opens a color picker instead of the image editor.
             default:
-                ColorDialogBuilder builder = new ColorDialogBuilder(this.editor);
-                builder.dialog.setTitle(this.editor.getString(R.string.choose_color));
-                builder.setWheelType(AppPaths.DEFAULT);
+                ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(this.editor);
+                builder.dialogBuilder.setTitle(this.editor.getString(R.string.choose_color));
+                builder.wheelType(AppPaths.defaultStyle);
                 builder.showLightnessSlider();
                 builder.showAlphaSlider();
                 builder.setOnColorSelectedListener(new NoOpListener());
                 builder.setPositiveButton(this.editor.getString(R.string.confirm), new ColorPickerListener(this.editor));
-                builder.setNegativeButton(this.editor.getString(R.string.cancel), new CancelListener());
+                builder.setNegativeButton(this.editor.getString(R.string.cancel), new DialogCancelListener());
                 builder.showColorPreview = true;
-                builder.setInitialColor(this.editor.getResources().getColor(android.R.color.holo_blue_bright));
+                builder.initialColor(this.editor.getResources().getColor(android.R.color.holo_blue_bright));
                 builder.build().show();
                 return;
         }

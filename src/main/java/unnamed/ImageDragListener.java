@@ -3,7 +3,7 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
-import com.bramerel.collage.flower.frames.TouchImageView;
+import com.bramerel.collage.flower.frames.TouchImageView_3;
 
 public final class ImageDragListener implements View.OnDragListener {
     public final int mode;
@@ -25,26 +25,26 @@ public final class ImageDragListener implements View.OnDragListener {
         switch (mode) {
             case 0:
                 // 3 is DragEvent.ACTION_DROP
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    TouchImageView touchImageView = (TouchImageView) view;
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    TouchImageView_3 touchImageView = (TouchImageView_3) view;
                     Object localState = dragEvent.getLocalState();
-                    DragHandler.swapDrawables((TouchImageView) localState, touchImageView, touchImageView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) localState, touchImageView, touchImageView.getDrawable());
                     break;
                 }
                 break;
             case 1:
                 if (dragEvent.getAction() == 3) {
-                    TouchImageView touchImageView = (TouchImageView) view;
+                    TouchImageView_3 touchImageView = (TouchImageView_3) view;
                     Object localState = dragEvent.getLocalState();
-                    DragHandler.swapDrawables((TouchImageView) localState, touchImageView, touchImageView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) localState, touchImageView, touchImageView.getDrawable());
                     break;
                 }
                 break;
             default:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
-                    TouchImageView touchImageView = (TouchImageView) view;
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                    TouchImageView_3 touchImageView = (TouchImageView_3) view;
                     Object localState = dragEvent.getLocalState();
-                    DragHandler.swapDrawables((TouchImageView) localState, touchImageView, touchImageView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) localState, touchImageView, touchImageView.getDrawable());
                     break;
                 }
                 break;

@@ -25,56 +25,56 @@ public final class ImageDragListener2 implements View.OnDragListener {
         // PorterShapeImageView. A view of the other type throws ClassCastException on drop.
         switch (this.mode) {
             case 0:
-                int action = DragEventUtil.getAction(event, new StringBuilder(), ":", "event");
+                int action = DragEventLogger.logAction(event, new StringBuilder(), ":", "event");
                 // 3 is DragEvent.ACTION_DROP. Every other action passes through without work.
                 if (action == 3) {
                     // The local state must be the dragged photo view of the same type as v, or the
                     // cast fails.
                     dropTarget = (TouchImageView_3) event.getLocalState();
                     TouchImageView_3 touchPhoto = (TouchImageView_3) v;
-                    DragHandler.handle(dropTarget, touchPhoto, touchPhoto.getDrawable());
+                    DragHandler.handleDrop(dropTarget, touchPhoto, touchPhoto.getDrawable());
                     break;
                 }
                 break;
             case 1:
-                if (DragEventUtil.getAction(event, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
                     porterTarget = (PorterShapeImageView) event.getLocalState();
                     PorterShapeImageView photoView = (PorterShapeImageView) v;
-                    PorterDragHandler.handle(porterTarget, photoView, photoView.getDrawable());
+                    DragHandler.handleDrop(porterTarget, photoView, photoView.getDrawable());
                     break;
                 }
                 break;
             case 2:
-                int action2 = DragEventUtil.getAction(event, new StringBuilder(), ":", "event 2");
+                int action2 = DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2");
                 if (action2 == 3) {
                     porterTarget = (PorterShapeImageView) event.getLocalState();
                     PorterShapeImageView photoView3 = (PorterShapeImageView) v;
-                    PorterDragHandler.handle(porterTarget, photoView3, photoView3.getDrawable());
+                    DragHandler.handleDrop(porterTarget, photoView3, photoView3.getDrawable());
                     break;
                 }
                 break;
             case 3:
-                if (DragEventUtil.getAction(event, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                     porterTarget = (PorterShapeImageView) event.getLocalState();
                     PorterShapeImageView photoView2 = (PorterShapeImageView) v;
-                    PorterDragHandler.handle(porterTarget, photoView2, photoView2.getDrawable());
+                    DragHandler.handleDrop(porterTarget, photoView2, photoView2.getDrawable());
                     break;
                 }
                 break;
             case 4:
-                if (DragEventUtil.getAction(event, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
                     porterTarget = (PorterShapeImageView) event.getLocalState();
                     PorterShapeImageView photoView4 = (PorterShapeImageView) v;
-                    PorterDragHandler.handle(porterTarget, photoView4, photoView4.getDrawable());
+                    DragHandler.handleDrop(porterTarget, photoView4, photoView4.getDrawable());
                     break;
                 }
                 break;
             default:
-                int action3 = DragEventUtil.getAction(event, new StringBuilder(), ":", "event 2");
+                int action3 = DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2");
                 if (action3 == 3) {
                     dropTarget = (TouchImageView_3) event.getLocalState();
                     TouchImageView_3 touchPhoto2 = (TouchImageView_3) v;
-                    DragHandler.handle(dropTarget, touchPhoto2, touchPhoto2.getDrawable());
+                    DragHandler.handleDrop(dropTarget, touchPhoto2, touchPhoto2.getDrawable());
                     break;
                 }
                 break;

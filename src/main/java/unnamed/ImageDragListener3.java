@@ -20,18 +20,18 @@ public final class ImageDragListener3 implements View.OnDragListener {
       switch(this.mode) {
       case 0:
          // action 3 is DragEvent.ACTION_DROP
-         if(DragEventLogger.logAndGetAction(event, new StringBuilder(), ":", "event 2") == 3) {
+         if(DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
             TouchImageView_3 target = (TouchImageView_3)view;
             // Local state must be the dragged TouchImageView_3, or this cast throws.
-            DragHandler.swapImages((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
          }
 
          // Returning true keeps this view receiving the rest of the drag.
          return true;
       default:
-         if(DragEventLogger.logAndGetAction(event, new StringBuilder(), ":", "event 2") == 3) {
+         if(DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
             TouchImageView_3 target = (TouchImageView_3)view;
-            DragHandler.swapImages((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
          }
 
          return true;

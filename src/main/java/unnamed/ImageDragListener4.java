@@ -28,7 +28,7 @@ public final class ImageDragListener4 implements View.OnDragListener {
                     TouchImageView_3 t2 = (TouchImageView_3) view;
                     TouchImageView_3 t1 = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable d2 = t2.getDrawable();
-                    DragHandler.swapImages(t1, t2, d2);
+                    DragHandler.handleDrop(t1, t2, d2);
                 }
 
                 return true;
@@ -42,7 +42,7 @@ public final class ImageDragListener4 implements View.OnDragListener {
                     TouchImageView_3 t2 = (TouchImageView_3) view;
                     TouchImageView_3 t1 = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable d2 = t2.getDrawable();
-                    DragHandler.swapImages(t1, t2, d2);
+                    DragHandler.handleDrop(t1, t2, d2);
                 }
 
                 return true;
@@ -56,7 +56,7 @@ public final class ImageDragListener4 implements View.OnDragListener {
                     TouchImageView_3 t2 = (TouchImageView_3) view;
                     TouchImageView_3 t1 = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable d2 = t2.getDrawable();
-                    DragHandler.swapImages(t1, t2, d2);
+                    DragHandler.handleDrop(t1, t2, d2);
                 }
 
                 return true;
@@ -70,7 +70,7 @@ public final class ImageDragListener4 implements View.OnDragListener {
                     TouchImageView_3 t2 = (TouchImageView_3) view;
                     TouchImageView_3 t1 = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable d2 = t2.getDrawable();
-                    DragHandler.swapImages(t1, t2, d2);
+                    DragHandler.handleDrop(t1, t2, d2);
                 }
 
                 return true;

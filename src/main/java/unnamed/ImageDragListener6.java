@@ -19,13 +19,13 @@ public final class ImageDragListener6 implements View.OnDragListener {
             case 0:
                 if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView targetView = (PorterShapeImageView) view;
-                    ImageSwapper.swap((PorterShapeImageView) event.getLocalState(), targetView, targetView.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) event.getLocalState(), targetView, targetView.getDrawable());
                 }
                 return true;
             default:
                 if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView targetView = (PorterShapeImageView) view;
-                    ImageSwapper.swap((PorterShapeImageView) event.getLocalState(), targetView, targetView.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) event.getLocalState(), targetView, targetView.getDrawable());
                 }
                 return true;
         }

@@ -23,28 +23,28 @@ public final class ImageDropListener implements View.OnDragListener {
             case 0:
                 // Only a returned 3, the value of DragEvent.ACTION_DROP, hands the drop to
                 // DragHandler.
-                if (DragEventLogger.log(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     TouchImageView_3 iv = (TouchImageView_3) view;
                     DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), iv, iv.getDrawable());
                 }
                 // Returning true for every event keeps this view receiving the rest of the drag.
                 return true;
             case 1:
-                if (DragEventLogger.log(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 iv = (TouchImageView_3) view;
                     DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), iv, iv.getDrawable());
                 }
                 return true;
             case 2:
-                if (DragEventLogger.log(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 iv = (TouchImageView_3) view;
                     DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), iv, iv.getDrawable());
                 }
                 return true;
             default:
-                if (DragEventLogger.log(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     PorterShapeImageView iv = (PorterShapeImageView) view;
-                    PorterDragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), iv, iv.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) dragEvent.getLocalState(), iv, iv.getDrawable());
                 }
                 return true;
         }

@@ -26,7 +26,7 @@ public final class ImageDropListener2 implements View.OnDragListener {
                     TouchImageView_3 t2 = (TouchImageView_3) view;
                     TouchImageView_3 t1 = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable d2 = t2.getDrawable();
-                    DragHandler.swapImages(t1, t2, d2);
+                    DragHandler.handleDrop(t1, t2, d2);
                 }
 
                 return true;
@@ -38,7 +38,7 @@ public final class ImageDropListener2 implements View.OnDragListener {
                     TouchImageView_3 t2 = (TouchImageView_3) view;
                     TouchImageView_3 t1 = (TouchImageView_3) dragEvent.getLocalState();
                     Drawable d2 = t2.getDrawable();
-                    DragHandler.swapImages(t1, t2, d2);
+                    DragHandler.handleDrop(t1, t2, d2);
                 }
 
                 return true;

@@ -6,10 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.bumptech.glide.Glide;
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.activity.SlideShowActivity;
 
-public final class ImagePagerAdapter extends PageAdapter {
+public final class ImagePagerAdapter extends PagerAdapter {
     public final SlideShowActivity activity;
 
     @Override
@@ -22,7 +25,7 @@ public final class ImagePagerAdapter extends PageAdapter {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
         View view = inflater.inflate(R.layout.image_fullscreen_preview, viewGroup, false);
         ImageView zoomImg = (ImageView) view.findViewById(R.id.image_preview);
-        GlideHolder.loader.with(activity).load((String) activity.imagePaths.get(position)).into(zoomImg);
+        Glide.with(activity).load((String) activity.imagePaths.get(position)).into(zoomImg);
         viewGroup.addView(view);
         return view;
     }
@@ -32,7 +35,7 @@ public final class ImagePagerAdapter extends PageAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup viewGroup, Object object) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object object) {
         viewGroup.removeView((RelativeLayout) object);
     }
 

@@ -49,7 +49,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     swapSecondId = R.id.iv_Image2;
                     swapSecondIsPorter = false;
                 }
-                selectedImageIndex = 0;
+                selectedImageIndex = N_uniqframeeditor.slotIndex(galleryTargetId);
                 Bitmap lv_bitmap0 = ((BitmapDrawable) frameEditor.touchImage2.getDrawable()).getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage2;
                 pendingBitmap = lv_bitmap0;
@@ -76,7 +76,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     swapSecondId = R.id.iv_Image3;
                     swapSecondIsPorter = false;
                 }
-                selectedImageIndex = 0;
+                selectedImageIndex = N_uniqframeeditor.slotIndex(galleryTargetId);
                 Bitmap lv_bitmap1 = ((BitmapDrawable) frameEditor.touchImage3.getDrawable())
                         .getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage3;
@@ -104,7 +104,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     swapSecondId = R.id.iv_Image3;
                     swapSecondIsPorter = false;
                 }
-                selectedImageIndex = 0;
+                selectedImageIndex = N_uniqframeeditor.slotIndex(galleryTargetId);
                 Bitmap bitmapLv2 = ((BitmapDrawable) frameEditor.touchImage3.getDrawable())
                         .getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage3;
@@ -132,7 +132,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                     swapSecondId = R.id.iv_Image7;
                     swapSecondIsPorter = false;
                 }
-                selectedImageIndex = 0;
+                selectedImageIndex = N_uniqframeeditor.slotIndex(galleryTargetId);
                 Bitmap mBitMap7 = ((BitmapDrawable) frameEditor.touchImage7.getDrawable())
                         .getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage7;

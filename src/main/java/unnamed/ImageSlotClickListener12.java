@@ -40,7 +40,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.swapSecondIsPorter = false;
                 N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
             }
-            N_uniqframeeditor.selectedImageIndex = 0;
+            N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
             originalBitmap = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
             this.editor.replacedTouchImage = this.editor.touchImage1;
             N_uniqframeeditor.pendingBitmap = originalBitmap;
@@ -65,7 +65,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
             N_uniqframeeditor.swapSecondIsPorter = false;
             N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
         }
-        N_uniqframeeditor.selectedImageIndex = 0;
+        N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
         originalBitmap = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
         this.editor.replacedTouchImage = this.editor.touchImage2;
         N_uniqframeeditor.pendingBitmap = originalBitmap;

@@ -25,7 +25,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                 controller.editor.hideEditorPanels();
                 N_uniqframeeditor.galleryTargetId = R.id.iv_Image1;
                 N_uniqframeeditor.usePorterForGallery = false;
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) controller.editor.touchImage1.getDrawable()).getBitmap();
                 controller.editor.replacedTouchImage = controller.editor.touchImage1;
                 N_uniqframeeditor.pendingBitmap = bitmap;
@@ -50,7 +50,7 @@ public final class ImageSlotClickListener13 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap2 = ((BitmapDrawable) controller.editor.touchImage2.getDrawable()).getBitmap();
                 controller.editor.replacedTouchImage = controller.editor.touchImage2;
                 N_uniqframeeditor.pendingBitmap = bitmap2;

@@ -28,93 +28,93 @@ public final class ImageSlotClickListener14 implements View.OnClickListener {
       case 0:
          N_3dframeeditor frameEditor = this.editor;
          frameEditor.hideSubFunctions();
-         N_3dframeeditor.pendingViewId = R.id.iv_Image4;
-         N_3dframeeditor.isPorterShapeMode = true;
-         // swapIdFirst and swapIdSecond hold the last two distinct slot ids, with 0 meaning empty.
+         N_3dframeeditor.selectedViewId = R.id.iv_Image4;
+         N_3dframeeditor.selectedIsShape = true;
+         // swapFirstId and swapSecondId hold the last two distinct slot ids, with 0 meaning empty.
          // A new id fills the first empty one. Once both are set, the second moves to first and
          // the new id becomes second. Clicking the id already stored as first changes nothing.
-         if (N_3dframeeditor.swapIdFirst == 0) {
+         if (N_3dframeeditor.swapFirstId == 0) {
             // Each porter-shape flag stays paired with its slot id.
-            N_3dframeeditor.firstIsPorterShape = true;
-            N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
-         } else if (N_3dframeeditor.swapIdSecond == 0) {
-            if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-               N_3dframeeditor.secondIsPorterShape = true;
-               N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+            N_3dframeeditor.swapFirstIsShape = true;
+            N_3dframeeditor.swapFirstId = R.id.iv_Image4;
+         } else if (N_3dframeeditor.swapSecondId == 0) {
+            if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+               N_3dframeeditor.swapSecondIsShape = true;
+               N_3dframeeditor.swapSecondId = R.id.iv_Image4;
             }
-         } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-            N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
+         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+            N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
             // The flag moves together with its id so that the pair stays consistent.
-            N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-            N_3dframeeditor.secondIsPorterShape = true;
-            N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+            N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+            N_3dframeeditor.swapSecondIsShape = true;
+            N_3dframeeditor.swapSecondId = R.id.iv_Image4;
          }
 
          // replaceIndex is reset to 0 on every slot click.
-         N_3dframeeditor.replaceIndex = 0;
+         N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
          // The slot's drawable must be a BitmapDrawable, or the cast fails.
          Bitmap bitmap = ((BitmapDrawable)this.editor.photoView4.getDrawable()).getBitmap();
          frameEditor = this.editor;
-         frameEditor.photoView8 = frameEditor.photoView4;
+         frameEditor.selectedPhotoView = frameEditor.photoView4;
          // The bitmap goes to the image editor through a static field, not through the intent.
-         N_3dframeeditor.tempBitmap = bitmap;
+         N_3dframeeditor.selectedBitmap = bitmap;
          // All slots use request code 56; only the static fields set above tell them apart.
          frameEditor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
          break;
       case 1:
          N_3dframeeditor firstEditor = this.editor;
          firstEditor.hideSubFunctions();
-         N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-         N_3dframeeditor.isPorterShapeMode = true;
-         if (N_3dframeeditor.swapIdFirst == 0) {
-            N_3dframeeditor.firstIsPorterShape = true;
-            N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
-         } else if (N_3dframeeditor.swapIdSecond == 0) {
-            if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-               N_3dframeeditor.secondIsPorterShape = true;
-               N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+         N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+         N_3dframeeditor.selectedIsShape = true;
+         if (N_3dframeeditor.swapFirstId == 0) {
+            N_3dframeeditor.swapFirstIsShape = true;
+            N_3dframeeditor.swapFirstId = R.id.iv_Image1;
+         } else if (N_3dframeeditor.swapSecondId == 0) {
+            if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+               N_3dframeeditor.swapSecondIsShape = true;
+               N_3dframeeditor.swapSecondId = R.id.iv_Image1;
             }
-         } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-            N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-            N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-            N_3dframeeditor.secondIsPorterShape = true;
-            N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+            N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+            N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+            N_3dframeeditor.swapSecondIsShape = true;
+            N_3dframeeditor.swapSecondId = R.id.iv_Image1;
          }
 
-         N_3dframeeditor.replaceIndex = 0;
+         N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
          Bitmap firstBitmap = ((BitmapDrawable)this.editor.photoView1.getDrawable()).getBitmap();
          firstEditor = this.editor;
-         firstEditor.photoView8 = firstEditor.photoView1;
-         N_3dframeeditor.tempBitmap = firstBitmap;
+         firstEditor.selectedPhotoView = firstEditor.photoView1;
+         N_3dframeeditor.selectedBitmap = firstBitmap;
          firstEditor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
          break;
       default:
          N_3dframeeditor touchEditor = this.editor;
          touchEditor.hideSubFunctions();
-         N_3dframeeditor.pendingViewId = R.id.iv_Image5;
+         N_3dframeeditor.selectedViewId = R.id.iv_Image5;
          // This slot is a touch image: its flags are false and mainTouchImage is set instead of
          // photoView8.
-         N_3dframeeditor.isPorterShapeMode = false;
-         if (N_3dframeeditor.swapIdFirst == 0) {
-            N_3dframeeditor.firstIsPorterShape = false;
-            N_3dframeeditor.swapIdFirst = R.id.iv_Image5;
-         } else if (N_3dframeeditor.swapIdSecond == 0) {
-            if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-               N_3dframeeditor.secondIsPorterShape = false;
-               N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+         N_3dframeeditor.selectedIsShape = false;
+         if (N_3dframeeditor.swapFirstId == 0) {
+            N_3dframeeditor.swapFirstIsShape = false;
+            N_3dframeeditor.swapFirstId = R.id.iv_Image5;
+         } else if (N_3dframeeditor.swapSecondId == 0) {
+            if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+               N_3dframeeditor.swapSecondIsShape = false;
+               N_3dframeeditor.swapSecondId = R.id.iv_Image5;
             }
-         } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-            N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-            N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-            N_3dframeeditor.secondIsPorterShape = false;
-            N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+            N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+            N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+            N_3dframeeditor.swapSecondIsShape = false;
+            N_3dframeeditor.swapSecondId = R.id.iv_Image5;
          }
 
-         N_3dframeeditor.replaceIndex = 0;
+         N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
          Bitmap touchBitmap = ((BitmapDrawable)this.editor.touchPhoto5.getDrawable()).getBitmap();
          touchEditor = this.editor;
-         touchEditor.mainTouchImage = touchEditor.touchPhoto5;
-         N_3dframeeditor.tempBitmap = touchBitmap;
+         touchEditor.selectedTouchPhoto = touchEditor.touchPhoto5;
+         N_3dframeeditor.selectedBitmap = touchBitmap;
          touchEditor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
       }
 

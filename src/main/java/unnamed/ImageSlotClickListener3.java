@@ -28,83 +28,83 @@ public final class ImageSlotClickListener3 implements View.OnClickListener {
         switch (slotIndex) {
             case 0:
                 editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = false;
-                // swapIdFirst and swapIdSecond hold the last two tapped images, with 0 meaning
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = false;
+                // swapFirstId and swapSecondId hold the last two tapped images, with 0 meaning
                 // empty. A full pair shifts left: tapping Image1, then Image5, then Image6 leaves
                 // Image5 first and Image6 second. Tapping the image already held first changes
                 // nothing.
-                if (N_3dframeeditor.swapIdFirst == 0) {
+                if (N_3dframeeditor.swapFirstId == 0) {
                     // Each shape flag moves with its id, and this listener always records false
                     // for the image it adds.
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                 }
                 // The drawable must be a BitmapDrawable or the cast below throws. The bitmap and
                 // the view are stored in shared fields before the launch, and the result returns
                 // under request code 56.
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchPhoto1.getDrawable()).getBitmap();
-                this.editor.currentImageView = this.editor.touchPhoto1;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.editor.selectedTouchPhoto = this.editor.touchPhoto1;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             case 1:
                 editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image5;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image5;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image5;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image5;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image5) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image5;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 bitmap = ((BitmapDrawable) this.editor.touchPhoto5.getDrawable()).getBitmap();
-                this.editor.currentImageView = this.editor.touchPhoto5;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.editor.selectedTouchPhoto = this.editor.touchPhoto5;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
             default:
                 editor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image6;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image6;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image6) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image6;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image6;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image6;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image6) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image6;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image6) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image6;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image6) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image6;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 bitmap = ((BitmapDrawable) this.editor.touchPhoto6.getDrawable()).getBitmap();
-                this.editor.currentImageView = this.editor.touchPhoto6;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.editor.selectedTouchPhoto = this.editor.touchPhoto6;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
         }
     }

@@ -45,7 +45,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage1;
                 N_uniqframeeditor.pendingBitmap = bitmap;
@@ -74,7 +74,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage3;
                 N_uniqframeeditor.pendingBitmap = bitmap;
@@ -103,7 +103,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage6.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage6;
                 N_uniqframeeditor.pendingBitmap = bitmap;
@@ -132,7 +132,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage6.getDrawable()).getBitmap();
                 this.editor.replacedTouchImage = this.editor.touchImage6;
                 N_uniqframeeditor.pendingBitmap = bitmap;

@@ -51,7 +51,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                 }
 
                 // Set to 0 whichever slot was clicked.
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Throws ClassCastException unless the view holds a BitmapDrawable, and
                 // NullPointerException when it has no drawable.
                 N_uniqframeeditor.pendingBitmap = ((BitmapDrawable) this.frameEditor.touchImage2.getDrawable()).getBitmap();
@@ -80,7 +80,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 N_uniqframeeditor.pendingBitmap = ((BitmapDrawable) this.frameEditor.touchImage3.getDrawable()).getBitmap();
                 this.frameEditor.replacedTouchImage = this.frameEditor.touchImage3;
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_uniqimageeditor.class), 56);
@@ -105,7 +105,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 N_uniqframeeditor.pendingBitmap = ((BitmapDrawable) this.frameEditor.touchImage1.getDrawable()).getBitmap();
                 this.frameEditor.replacedTouchImage = this.frameEditor.touchImage1;
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_uniqimageeditor.class), 56);
@@ -130,7 +130,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 N_uniqframeeditor.pendingBitmap = ((BitmapDrawable) this.frameEditor.touchImage4.getDrawable()).getBitmap();
                 this.frameEditor.replacedTouchImage = this.frameEditor.touchImage4;
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_uniqimageeditor.class), 56);
@@ -155,7 +155,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 N_uniqframeeditor.pendingBitmap = ((BitmapDrawable) this.frameEditor.touchImage1.getDrawable()).getBitmap();
                 this.frameEditor.replacedTouchImage = this.frameEditor.touchImage1;
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_uniqimageeditor.class), 56);
@@ -180,7 +180,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image7;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 N_uniqframeeditor.pendingBitmap = ((BitmapDrawable) this.frameEditor.touchImage7.getDrawable()).getBitmap();
                 this.frameEditor.replacedTouchImage = this.frameEditor.touchImage7;
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_uniqimageeditor.class), 56);

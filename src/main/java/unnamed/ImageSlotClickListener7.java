@@ -27,34 +27,34 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
         switch (index) {
             case 0: {
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image4;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                 // Cleared before the swap bookkeeping, so every shape flag recorded below is
                 // false.
-                N_3dframeeditor.isPorterShapeMode = false;
+                N_3dframeeditor.selectedIsShape = false;
                 // Keeps the last two distinct slots tapped. A slot id of 0 means the position is
                 // empty. Re-tapping the slot already held first changes nothing. Once both are
                 // set, a new slot shifts second into first and takes second. Example: tapping
                 // Image4, then Image2, then Image1 leaves first=Image2 and second=Image1.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                        N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.selectedIsShape;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                        N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // Needs a BitmapDrawable in the view. Any other drawable type throws
                 // ClassCastException, and a null drawable throws NullPointerException.
                 Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchPhoto4.getDrawable()).getBitmap();
-                this.frameEditor.mainTouchImage = this.frameEditor.touchPhoto4;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.frameEditor.selectedTouchPhoto = this.frameEditor.touchPhoto4;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 // The Intent carries no extras. The bitmap travels through the static tempBitmap,
                 // so tempBitmap must be assigned before this call. The request code is 56.
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_3dimageeditor.class), 56);
@@ -62,48 +62,48 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
             }
             case 1: {
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image2;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
                 // This slot uses replaceIndex 1, while the other two slots use 0.
-                N_3dframeeditor.replaceIndex = 1;
+                N_3dframeeditor.selectedBitmapIndex = 1;
                 Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchPhoto2.getDrawable()).getBitmap();
-                this.frameEditor.mainTouchImage = this.frameEditor.touchPhoto2;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.frameEditor.selectedTouchPhoto = this.frameEditor.touchPhoto2;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_3dimageeditor.class), 56);
                 return;
             }
             default: {
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = false;
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                        N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = false;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.selectedIsShape;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                        N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchPhoto1.getDrawable()).getBitmap();
-                this.frameEditor.mainTouchImage = this.frameEditor.touchPhoto1;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.frameEditor.selectedTouchPhoto = this.frameEditor.touchPhoto1;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_3dimageeditor.class), 56);
                 return;
             }

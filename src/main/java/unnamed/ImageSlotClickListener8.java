@@ -54,7 +54,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap currentBitmap = ((BitmapDrawable) editor.touchImage7.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage7;
@@ -95,7 +95,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap bitmap6 = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage6;
@@ -136,7 +136,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap bitmap3 = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage3;
@@ -177,7 +177,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap bitmap2 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage2;
@@ -218,7 +218,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap bitmapImg2 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage2;
@@ -234,7 +234,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
                 editor.hideEditorPanels();
                 N_uniqframeeditor.galleryTargetId = R.id.iv_Image1;
                 N_uniqframeeditor.usePorterForGallery = false;
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap bitmapImg1Alt = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage1;

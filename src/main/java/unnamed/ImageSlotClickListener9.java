@@ -26,89 +26,89 @@ implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.slot) {
             case 0: {
-                this.editor.prepareForEdit();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
+                this.editor.hideSubFunctions();
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                 // Each porter-shape flag stays paired with its swap id.
-                N_3dframeeditor.isPorterShapeMode = true;
-                // 0 marks an empty swap slot. The first pick fills swapIdFirst and a different
-                // second pick fills swapIdSecond. After that the pair shifts, so first A and
+                N_3dframeeditor.selectedIsShape = true;
+                // 0 marks an empty swap slot. The first pick fills swapFirstId and a different
+                // second pick fills swapSecondId. After that the pair shifts, so first A and
                 // second B, then C, gives first B and second C. Picking the view already in
-                // swapIdFirst changes nothing.
-                int n = N_3dframeeditor.swapIdFirst;
+                // swapFirstId changes nothing.
+                int n = N_3dframeeditor.swapFirstId;
                 if (n == 0) {
-                    N_3dframeeditor.firstIsPorterShape = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                    N_3dframeeditor.swapFirstIsShape = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = true;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = true;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // The drawable must be a BitmapDrawable, or this cast throws.
                 Bitmap bitmap = ((BitmapDrawable)this.editor.photoView3.getDrawable()).getBitmap();
-                this.editor.photoView8 = this.editor.photoView3;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.editor.selectedPhotoView = this.editor.photoView3;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 // The result comes back with request code 56.
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 break;
             }
             case 1: {
-                this.editor.prepareForEdit();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = true;
-                int n = N_3dframeeditor.swapIdFirst;
+                this.editor.hideSubFunctions();
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = true;
+                int n = N_3dframeeditor.swapFirstId;
                 if (n == 0) {
-                    N_3dframeeditor.firstIsPorterShape = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                    N_3dframeeditor.swapFirstIsShape = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = true;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = true;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap = ((BitmapDrawable)this.editor.photoView1.getDrawable()).getBitmap();
-                this.editor.photoView8 = this.editor.photoView1;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.editor.selectedPhotoView = this.editor.photoView1;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 break;
             }
             default: {
-                this.editor.prepareForEdit();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image6;
+                this.editor.hideSubFunctions();
+                N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                 // The default slot is a touch view rather than a porter-shape view. Its flags are
                 // therefore false, and it fills mainTouchImage instead of photoView8.
-                N_3dframeeditor.isPorterShapeMode = false;
-                int n = N_3dframeeditor.swapIdFirst;
+                N_3dframeeditor.selectedIsShape = false;
+                int n = N_3dframeeditor.swapFirstId;
                 if (n == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image6;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image6) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image6;
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image6;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image6) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image6;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image6) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image6;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image6) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image6;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap bitmap = ((BitmapDrawable)this.editor.touchPhoto6.getDrawable()).getBitmap();
-                this.editor.mainTouchImage = this.editor.touchPhoto6;
-                N_3dframeeditor.tempBitmap = bitmap;
+                this.editor.selectedTouchPhoto = this.editor.touchPhoto6;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
             }
         }

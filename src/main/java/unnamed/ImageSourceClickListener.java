@@ -35,14 +35,14 @@ public final class ImageSourceClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = false;
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = false;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // The view must hold a BitmapDrawable. Any other drawable throws
                 // ClassCastException, and a null drawable throws NullPointerException.
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.touchPhoto1.getDrawable()).getBitmap();
-                frameEditor.mainTouchImage = frameEditor.touchPhoto1;
-                N_3dframeeditor.tempBitmap = bitmap;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto1;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 i = new Intent(frameEditor, N_3dimageeditor.class);
                 // The result returns to frameEditor's onActivityResult with request code 56, so
                 // every mode must use the same code.
@@ -50,119 +50,119 @@ public final class ImageSourceClickListener implements View.OnClickListener {
                 break;
             case 1:
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
-                N_3dframeeditor.isPorterShapeMode = false;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
+                N_3dframeeditor.selectedIsShape = false;
 
                 // In the swap history, 0 means an empty entry. Fill the first entry, or else the
                 // second unless this view is already first. When both are full, the second moves
                 // to first and this view becomes second. Example: with first iv_Image3 and second
                 // iv_Image4, tapping iv_Image6 gives first iv_Image4 (keeping its shape flag) and
                 // second iv_Image6.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.isFirstPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.isSecondPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
                     // Copy the second entry's id and flag before overwriting it, or the older
                     // entry is lost.
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.isFirstPorterShape = N_3dframeeditor.isSecondPorterShape;
-                    N_3dframeeditor.isSecondPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                 }
 
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 bitmap = ((BitmapDrawable) frameEditor.touchPhoto3.getDrawable()).getBitmap();
-                frameEditor.mainTouchImage = frameEditor.touchPhoto3;
-                N_3dframeeditor.tempBitmap = bitmap;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto3;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 i = new Intent(frameEditor, N_3dimageeditor.class);
                 frameEditor.startActivityForResult(i, 56);
                 break;
             case 2:
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image4;
-                N_3dframeeditor.isPorterShapeMode = false;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image4;
+                N_3dframeeditor.selectedIsShape = false;
 
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.isFirstPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                        N_3dframeeditor.isSecondPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.isFirstPorterShape = N_3dframeeditor.isSecondPorterShape;
-                    N_3dframeeditor.isSecondPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                 }
 
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 bitmap = ((BitmapDrawable) frameEditor.touchPhoto4.getDrawable()).getBitmap();
-                frameEditor.mainTouchImage = frameEditor.touchPhoto4;
-                N_3dframeeditor.tempBitmap = bitmap;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto4;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 i = new Intent(frameEditor, N_3dimageeditor.class);
                 frameEditor.startActivityForResult(i, 56);
                 break;
             case 3:
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image6;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                 // Only this slot uses the porter-shape view, so the mode flag and history flags
                 // are true here.
-                N_3dframeeditor.isPorterShapeMode = true;
+                N_3dframeeditor.selectedIsShape = true;
 
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.isFirstPorterShape = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image6;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image6) {
-                        N_3dframeeditor.isSecondPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image6;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image6;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image6) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image6;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image6) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.isFirstPorterShape = N_3dframeeditor.isSecondPorterShape;
-                    N_3dframeeditor.isSecondPorterShape = true;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image6;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image6) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = true;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image6;
                 }
 
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 bitmap = ((BitmapDrawable) frameEditor.photoView6.getDrawable()).getBitmap();
                 // This slot stores the view in photoView8 rather than mainTouchImage.
-                frameEditor.photoView8 = frameEditor.photoView6;
-                N_3dframeeditor.tempBitmap = bitmap;
+                frameEditor.selectedPhotoView = frameEditor.photoView6;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 i = new Intent(frameEditor, N_3dimageeditor.class);
                 frameEditor.startActivityForResult(i, 56);
                 break;
             default:
                 frameEditor.hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = false;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = false;
 
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.isFirstPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image1;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                        N_3dframeeditor.isSecondPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image1) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.isFirstPorterShape = N_3dframeeditor.isSecondPorterShape;
-                    N_3dframeeditor.isSecondPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image1;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                 }
 
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 bitmap = ((BitmapDrawable) frameEditor.touchPhoto1.getDrawable()).getBitmap();
-                frameEditor.mainTouchImage = frameEditor.touchPhoto1;
-                N_3dframeeditor.tempBitmap = bitmap;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto1;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 i = new Intent(frameEditor, N_3dimageeditor.class);
                 frameEditor.startActivityForResult(i, 56);
                 break;

@@ -99,8 +99,11 @@ public final class ImageUtils implements ObjectConsumer {
 
     public static boolean hasStoragePermission(Context context) {
         if (Build.VERSION.SDK_INT < 33) {
-            String[] strings = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-            for (int i = 0; i < 2; i++) {
+            // API 30-32 ask for read only (the Home tiles request no more there).
+            String[] strings = Build.VERSION.SDK_INT >= 30
+                    ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"}
+                    : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+            for (int i = 0; i < strings.length; i++) {
                 if (context.checkCallingOrSelfPermission(strings[i]) != 0) {
                     return false;
                 }

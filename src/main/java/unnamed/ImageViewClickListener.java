@@ -47,7 +47,7 @@ public final class ImageViewClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The drawable must be a BitmapDrawable. Any other type throws ClassCastException,
                 // and a null drawable throws NullPointerException.
                 Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchImage2.getDrawable()).getBitmap();
@@ -76,7 +76,7 @@ public final class ImageViewClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchImage3.getDrawable()).getBitmap();
                 this.frameEditor.replacedTouchImage = this.frameEditor.touchImage3;
                 N_uniqframeeditor.pendingBitmap = bitmap;

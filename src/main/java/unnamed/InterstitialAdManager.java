@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class InterstitialAdManager {
-    public FullScreenAd ad;
+    public InterstitialAd ad;
     public String adUnitId;
     public Context context;
     public final Object lock;
@@ -15,9 +15,9 @@ public final class InterstitialAdManager {
     public AdManager2 callback;
     public AdManager2 listener;
 
-    public InterstitialAdManager(AdSettings adSettings) {
+    public InterstitialAdManager(InterstitialConfig adSettings) {
         Context context = (Context) adSettings.context;
-        String str = (String) adSettings.unitId;
+        String str = (String) adSettings.adUnitId;
         AdManager2 adManager2 = (AdManager2) adSettings.listener;
         new AtomicBoolean(false);
         this.context = context;
@@ -30,7 +30,7 @@ public final class InterstitialAdManager {
         if (isAdDisabled(this.context)) {
             return false;
         }
-        FullScreenAd currentAd = this.ad;
+        InterstitialAd currentAd = this.ad;
         if (currentAd != null) {
             currentAd.setContentCallback(new CleanupTask(this));
             // Only show when no ad is currently on screen
@@ -54,7 +54,7 @@ public final class InterstitialAdManager {
                 Context context = this.context;
                 String str = this.adUnitId;
                 AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                FullScreenAd.load(context, str, new RequestWrapper(requestBuilder), new AdLoadListener(this));
+                InterstitialAd.b(context, str, new RequestWrapper(requestBuilder), new InterstitialLoadListener(this));
             }
         }
     }

@@ -38,7 +38,7 @@ public final class KeyboardResizeTask implements Runnable {
             InstaTextView textView = this.owner.textView;
             if (textView != null) {
                textView.textOverlay.setVisibility(View.INVISIBLE);
-               textView.textStickerView.reset();
+               textView.textStickerView.refreshSticker();
                textView.removeTextOverlay();
             }
          }

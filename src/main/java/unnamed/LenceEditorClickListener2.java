@@ -22,41 +22,41 @@ public final class LenceEditorClickListener2 implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.mode) {
          case 0:
-            this.editor.hideSubFunctions();
-            N_LenceEditor.pickTargetId = R.id.iv_Image1;
-            N_LenceEditor.usePorterView = true;
-            if (N_LenceEditor.swapIdA == 0) {
+            this.editor.hideSubPanels();
+            N_LenceEditor.pickImageId = R.id.iv_Image1;
+            N_LenceEditor.useUniqueView = true;
+            if (N_LenceEditor.swapId1 == 0) {
                N_LenceEditor.isFirstSwapPorter = true;
-               N_LenceEditor.swapIdA = R.id.iv_Image1;
-            } else if (N_LenceEditor.swapIdB == 0) {
-               if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
+               N_LenceEditor.swapId1 = R.id.iv_Image1;
+            } else if (N_LenceEditor.swapId2 == 0) {
+               if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
                   N_LenceEditor.isSecondSwapPorter = true;
-                  N_LenceEditor.swapIdB = R.id.iv_Image1;
+                  N_LenceEditor.swapId2 = R.id.iv_Image1;
                }
-            } else if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
-               N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+            } else if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
+               N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                N_LenceEditor.isSecondSwapPorter = true;
-               N_LenceEditor.swapIdB = R.id.iv_Image1;
+               N_LenceEditor.swapId2 = R.id.iv_Image1;
             }
 
-            N_LenceEditor.replaceIndex = 0;
-            Bitmap porterBitmap = ((BitmapDrawable)this.editor.porterImage1.getDrawable()).getBitmap();
+            N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+            Bitmap porterBitmap = ((BitmapDrawable)this.editor.iv_Image1.getDrawable()).getBitmap();
             N_LenceEditor porterEditor = this.editor;
-            porterEditor.porterImage6 = porterEditor.porterImage1;
-            N_LenceEditor.currentBitmap = porterBitmap;
+            porterEditor.iv_Image6 = porterEditor.iv_Image1;
+            N_LenceEditor.bitmap = porterBitmap;
             porterEditor = this.editor;
             porterEditor.startActivityForResult(new Intent(porterEditor, N_LenceImageEditor.class), 56);
             return;
          default:
-            this.editor.hideSubFunctions();
-            N_LenceEditor.pickTargetId = R.id.iv_Image1;
-            N_LenceEditor.usePorterView = false;
-            N_LenceEditor.replaceIndex = 0;
-            Bitmap touchBitmap = ((BitmapDrawable)this.editor.touchImage1.getDrawable()).getBitmap();
+            this.editor.hideSubPanels();
+            N_LenceEditor.pickImageId = R.id.iv_Image1;
+            N_LenceEditor.useUniqueView = false;
+            N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+            Bitmap touchBitmap = ((BitmapDrawable)this.editor.touchImageView1.getDrawable()).getBitmap();
             N_LenceEditor touchEditor = this.editor;
-            touchEditor.touchImage10 = touchEditor.touchImage1;
-            N_LenceEditor.currentBitmap = touchBitmap;
+            touchEditor.touchImageView10 = touchEditor.touchImageView1;
+            N_LenceEditor.bitmap = touchBitmap;
             touchEditor = this.editor;
             touchEditor.startActivityForResult(new Intent(touchEditor, N_LenceImageEditor.class), 56);
       }

@@ -24,33 +24,33 @@ public final class LenceImageClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
             default:
-                editor.prepareImagePick();
-                N_LenceEditor.pickTargetId = R.id.iv_Image1;
-                N_LenceEditor.usePorterView = true;
-                // swapIdA and swapIdB hold the last two distinct picked slots, with 0 meaning
+                editor.hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image1;
+                N_LenceEditor.useUniqueView = true;
+                // swapId1 and swapId2 hold the last two distinct picked slots, with 0 meaning
                 // empty. A fills first, then B. When both are set, B moves into A along with its
                 // porter flag, and this slot becomes B. Re-picking the slot already in A changes
                 // nothing.
-                if (N_LenceEditor.swapIdA == 0) {
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = true;
-                    N_LenceEditor.swapIdA = R.id.iv_Image1;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image1;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
                         N_LenceEditor.isSecondSwapPorter = true;
-                        N_LenceEditor.swapIdB = R.id.iv_Image1;
+                        N_LenceEditor.swapId2 = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
-                    N_LenceEditor.swapIdB = R.id.iv_Image1;
+                    N_LenceEditor.swapId2 = R.id.iv_Image1;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) editor.porterImage1.getDrawable()).getBitmap();
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap = ((BitmapDrawable) editor.iv_Image1.getDrawable()).getBitmap();
                 // porterImage6 is pointed at the view whose bitmap is handed to
                 // N_LenceImageEditor.
-                editor.porterImage6 = editor.porterImage1;
-                N_LenceEditor.currentBitmap = bitmap;
+                editor.iv_Image6 = editor.iv_Image1;
+                N_LenceEditor.bitmap = bitmap;
                 editor.startActivityForResult(new Intent(editor, N_LenceImageEditor.class), 56);
         }
     }

@@ -16,10 +16,10 @@ public final class LongClickCopyListener4 implements View.OnLongClickListener {
         // TouchDragListener reads back on drop. Returning true consumes the long click.
         switch (this.index) {
             case 0:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

@@ -16,13 +16,13 @@ public final class LongClickCopyListenerAlt implements View.OnLongClickListener 
         // flags 0, and the long click is always consumed.
         switch (this.index) {
             case 0:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             case 1:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

@@ -14,10 +14,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (this.type) {
             case 0:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                ClipboardHelper.startDragAndDrop(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

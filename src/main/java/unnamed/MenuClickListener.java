@@ -15,7 +15,7 @@ import com.bramerel.collage.flower.frames.TemplateViewFrame;
 
 /**
  * The index picks both the action and the type of target. 0 is an ImageBinder with an
- * N_3dframeeditor host. 1 is an N_LenceEditor. 2 is a CollageEditorCallback wrapping an
+ * N_3dframeeditor host. 1 is an N_LenceEditor. 2 is a EditorHolder wrapping an
  * N_LenceEditor. 3 and above ignore target and act on static activity state.
  */
 public final class MenuClickListener implements View.OnClickListener {
@@ -61,35 +61,35 @@ public final class MenuClickListener implements View.OnClickListener {
             N_3dframeeditor.tempBitmap = bitmap;
             ((N_3dframeeditor) ((ImageBinder) this.target).host).startActivityForResult(new Intent((N_3dframeeditor) ((ImageBinder) this.target).host, N_3dimageeditor.class), 56);
         } else if (n == 1) {
-            ((N_LenceEditor) this.target).refreshState();
+            ((N_LenceEditor) this.target).hideSubPanels();
         } else if (n == 2) {
-            ((N_LenceEditor) ((CollageEditorCallback) this.target).target).refreshState();
+            ((N_LenceEditor) ((EditorHolder) this.target).target).hideSubPanels();
             // Refreshes the editor first, then runs the same two-slot bookkeeping for iv_Image2 on
             // N_LenceEditor's own statics.
-            N_LenceEditor.pickTargetId = R.id.iv_Image2;
-            N_LenceEditor.usePorterView = false;
-            // Example: taps on Image2, then X, then Y leave swapIdA=X and swapIdB=Y.
-            if (N_LenceEditor.swapIdA == 0) {
-                N_LenceEditor.isFirstSwapPorter = N_LenceEditor.usePorterView;
-                N_LenceEditor.swapIdA = R.id.iv_Image2;
-            } else if (N_LenceEditor.swapIdB == 0) {
-                if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
-                    N_LenceEditor.isSecondSwapPorter = N_LenceEditor.usePorterView;
-                    N_LenceEditor.swapIdB = R.id.iv_Image2;
+            N_LenceEditor.pickImageId = R.id.iv_Image2;
+            N_LenceEditor.useUniqueView = false;
+            // Example: taps on Image2, then X, then Y leave swapId1=X and swapId2=Y.
+            if (N_LenceEditor.swapId1 == 0) {
+                N_LenceEditor.isFirstSwapPorter = N_LenceEditor.useUniqueView;
+                N_LenceEditor.swapId1 = R.id.iv_Image2;
+            } else if (N_LenceEditor.swapId2 == 0) {
+                if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                    N_LenceEditor.isSecondSwapPorter = N_LenceEditor.useUniqueView;
+                    N_LenceEditor.swapId2 = R.id.iv_Image2;
                 }
-            } else if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
-                N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+            } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                 N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
-                N_LenceEditor.isSecondSwapPorter = N_LenceEditor.usePorterView;
-                N_LenceEditor.swapIdB = R.id.iv_Image2;
+                N_LenceEditor.isSecondSwapPorter = N_LenceEditor.useUniqueView;
+                N_LenceEditor.swapId2 = R.id.iv_Image2;
             }
-            N_LenceEditor.replaceIndex = 0;
+            N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
             // The bitmap goes through the static currentBitmap, not the Intent, so it is assigned
             // before the request-56 start.
-            Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage2.getDrawable()).getBitmap();
-            ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage10 = ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage2;
-            N_LenceEditor.currentBitmap = bitmap;
-            ((N_LenceEditor) ((CollageEditorCallback) this.target).target).startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.target).target, N_LenceImageEditor.class), 56);
+            Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView2.getDrawable()).getBitmap();
+            ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView10 = ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView2;
+            N_LenceEditor.bitmap = bitmap;
+            ((N_LenceEditor) ((EditorHolder) this.target).target).startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) this.target).target, N_LenceImageEditor.class), 56);
         } else if (n == 3) {
             CollageTemplateActivity2.pendingFlag = false;
             // Compares by reference, so only entries that are the very object selected are
@@ -103,7 +103,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Restores the bottom bar and hides the blend list and the contrast, blur and
             // sharpness panels.
             CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
-            TemplateView.selectedItem.setValue(Boolean.TRUE);
+            TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
             CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
             CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);

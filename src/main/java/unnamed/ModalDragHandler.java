@@ -17,27 +17,27 @@ public final class ModalDragHandler implements View.OnDragListener {
       switch(this.variant) {
       case 0:
          // 3 is DragEvent.ACTION_DROP
-         if (DragEventLogger.getLoggedAction(event, new StringBuilder(), ":", "event") == 3) {
+         if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
             TouchImageView_3 target = (TouchImageView_3)view;
-            DragHandler.swapImages((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
          }
          return true;
       case 1:
-         if (DragEventLogger.getLoggedAction(event, new StringBuilder(), ":", "event 2") == 3) {
+         if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
             TouchImageView_3 target = (TouchImageView_3)view;
-            DragHandler.swapImages((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
          }
          return true;
       case 2:
-         if (DragEventLogger.getLoggedAction(event, new StringBuilder(), ":", "event 2") == 3) {
+         if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == 3) {
             TouchImageView_3 target = (TouchImageView_3)view;
-            DragHandler.swapImages((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
          }
          return true;
       default:
-         if (DragEventLogger.getLoggedAction(event, new StringBuilder(), ":", "event") == 3) {
+         if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == 3) {
             TouchImageView_3 target = (TouchImageView_3)view;
-            DragHandler.swapImages((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
+            DragHandler.handleDrop((TouchImageView_3)event.getLocalState(), target, target.getDrawable());
          }
          return true;
       }

@@ -13,19 +13,19 @@ public final class ModeDragListener implements View.OnDragListener {
     public final boolean onDrag(View views, DragEvent event) {
         switch (mode) {
             case 0:
-                if (DragEventHelper.readAction(event, new StringBuilder(), ":", "event 2") == DragEvent.ACTION_DROP) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == DragEvent.ACTION_DROP) {
                     PorterShapeImageView dropTarget2 = (PorterShapeImageView) views;
-                    PorterDragHandler.handleDrop((PorterShapeImageView) event.getLocalState(), dropTarget2, dropTarget2.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) event.getLocalState(), dropTarget2, dropTarget2.getDrawable());
                 }
                 return true;
             case 1:
-                if (DragEventHelper.readAction(event, new StringBuilder(), ":", "event 2") == DragEvent.ACTION_DROP) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event 2") == DragEvent.ACTION_DROP) {
                     TouchImageView_3 dropTarget = (TouchImageView_3) views;
                     DragHandler.handleDrop((TouchImageView_3) event.getLocalState(), dropTarget, dropTarget.getDrawable());
                 }
                 return true;
             default:
-                if (DragEventHelper.readAction(event, new StringBuilder(), ":", "event") == DragEvent.ACTION_DROP) {
+                if (DragEventLogger.logAction(event, new StringBuilder(), ":", "event") == DragEvent.ACTION_DROP) {
                     TouchImageView_3 dropTarget = (TouchImageView_3) views;
                     DragHandler.handleDrop((TouchImageView_3) event.getLocalState(), dropTarget, dropTarget.getDrawable());
                 }

@@ -41,7 +41,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Typeface.createFromAsset(((FreeCollageActivity) this.target).getAssets(), ((FreeCollageActivity) this.target).fontFiles[AppPaths.fontIndex]);
+                Typeface.createFromAsset(((FreeCollageActivity) this.target).getAssets(), ((FreeCollageActivity) this.target).fontFiles[PreviewHolder.fontIndex]);
                 // Text becomes a sticker only when non-empty; the dialog is dismissed either way.
                 if (((FreeCollageActivity) this.target).titleText.getText().toString().length() > 0) {
                     // The bitmap matches the text view's laid-out size; createBitmap throws if
@@ -58,31 +58,31 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                ((N_LenceEditor) this.target).hideEditorPanels();
+                ((N_LenceEditor) this.target).hideSubPanels();
                 // Same swap-pair rule as the frame editor, on N_LenceEditor's fields: 0 is an
                 // empty place, a repeat of the first id is ignored, and a full pair shifts.
-                N_LenceEditor.pickTargetId = R.id.iv_Image3;
-                N_LenceEditor.usePorterView = true;
-                if (N_LenceEditor.swapIdA == 0) {
+                N_LenceEditor.pickImageId = R.id.iv_Image3;
+                N_LenceEditor.useUniqueView = true;
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = true;
-                    N_LenceEditor.swapIdA = R.id.iv_Image3;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image3) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image3;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
                         N_LenceEditor.isSecondSwapPorter = true;
-                        N_LenceEditor.swapIdB = R.id.iv_Image3;
+                        N_LenceEditor.swapId2 = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image3) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
-                    N_LenceEditor.swapIdB = R.id.iv_Image3;
+                    N_LenceEditor.swapId2 = R.id.iv_Image3;
                 }
-                N_LenceEditor.replaceIndex = 0;
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
                 // Needs a BitmapDrawable in porterImage3; the bitmap travels through a static
                 // field.
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).porterImage3.getDrawable()).getBitmap();
-                ((N_LenceEditor) this.target).porterImage6 = ((N_LenceEditor) this.target).porterImage3;
-                N_LenceEditor.currentBitmap = bitmap;
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) this.target).iv_Image3.getDrawable()).getBitmap();
+                ((N_LenceEditor) this.target).iv_Image6 = ((N_LenceEditor) this.target).iv_Image3;
+                N_LenceEditor.bitmap = bitmap;
                 ((N_LenceEditor) this.target).startActivityForResult(new Intent((N_LenceEditor) this.target, N_LenceImageEditor.class), 56);
                 return;
             case 3:
@@ -104,7 +104,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap2 = ((BitmapDrawable) ((EditorImageBinder) this.target).editor.touchImage1.getDrawable()).getBitmap();
                 ((EditorImageBinder) this.target).editor.replacedTouchImage = ((EditorImageBinder) this.target).editor.touchImage1;
                 N_uniqframeeditor.pendingBitmap = bitmap2;
@@ -112,8 +112,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Selection is cleared and redrawn before the dismiss button's click runs.
-                CollageTemplateActivity2.templateView.canvasView.resetSelection();
-                CollageTemplateActivity2.templateView.canvasView.invalidate();
+                CollageTemplateActivity2.templateView.stickerCanvas.disableEditing();
+                CollageTemplateActivity2.templateView.stickerCanvas.invalidate();
                 ((CollageTemplateActivity2) this.target).dismissButtonLayout.performClick();
                 return;
         }

@@ -52,40 +52,40 @@ public final class MultiClickListener implements View.OnClickListener {
                     String packageName = ((MainActivity) owner).getApplicationContext().getPackageName();
                     ((MainActivity) owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException unused) {
-                    ((MainActivity) owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("http://play.google.com/store/apps/details?id=").append(((MainActivity) owner).getApplicationContext().getPackageName()).toString())));
+                    ((MainActivity) owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(((MainActivity) owner).getApplicationContext().getPackageName()).toString())));
                 }
                 ((MainActivity) owner).preferencesEditor = ((MainActivity) owner).preferences.edit();
-                ((MainActivity) owner).preferencesEditor.putBoolean("", true);
+                ((MainActivity) owner).preferencesEditor.putBoolean("RATE_PRE", true);
                 ((MainActivity) owner).preferencesEditor.commit();
                 ((MainActivity) owner).finishAffinity();
                 return;
             case 2:
-                ((N_LenceEditor) ((CollageEditorCallback) owner).target).hideEditorPanels();
-                N_LenceEditor.pickTargetId = R.id.iv_Image5;
-                N_LenceEditor.usePorterView = false;
+                ((N_LenceEditor) ((EditorHolder) owner).target).hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image5;
+                N_LenceEditor.useUniqueView = false;
                 // remember the last two picked slots for swapping
-                if (N_LenceEditor.swapIdA != 0) {
-                    if (N_LenceEditor.swapIdB != 0) {
-                        if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
-                            N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                if (N_LenceEditor.swapId1 != 0) {
+                    if (N_LenceEditor.swapId2 != 0) {
+                        if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+                            N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                             N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                             N_LenceEditor.isSecondSwapPorter = false;
-                            N_LenceEditor.swapIdB = R.id.iv_Image5;
+                            N_LenceEditor.swapId2 = R.id.iv_Image5;
                         }
-                    } else if (N_LenceEditor.swapIdA != R.id.iv_Image5) {
+                    } else if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image5;
+                        N_LenceEditor.swapId2 = R.id.iv_Image5;
                     }
                 } else {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image5;
+                    N_LenceEditor.swapId1 = R.id.iv_Image5;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) owner).target).touchImage5.getDrawable()).getBitmap();
-                N_LenceEditor lenceEditor = (N_LenceEditor) ((CollageEditorCallback) owner).target;
-                lenceEditor.touchImage10 = lenceEditor.touchImage5;
-                N_LenceEditor.currentBitmap = bitmap;
-                lenceEditor.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) owner).target, N_LenceImageEditor.class), 56);
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) owner).target).touchImageView5.getDrawable()).getBitmap();
+                N_LenceEditor lenceEditor = (N_LenceEditor) ((EditorHolder) owner).target;
+                lenceEditor.touchImageView10 = lenceEditor.touchImageView5;
+                N_LenceEditor.bitmap = bitmap;
+                lenceEditor.startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) owner).target, N_LenceImageEditor.class), 56);
                 return;
             default:
                 CollageTemplateActivity.templateView.apply(AppPaths.defaultSetting);

@@ -88,7 +88,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             default:
                 SaveRequest request = ((BitmapSaveTask) this.argument).task;
-                request.callback.onSaved(request.owner, (Uri) this.target);
+                request.listener.onImageSaved(request.path, (Uri) this.target);
                 return;
         }
     }

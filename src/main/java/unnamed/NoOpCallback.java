@@ -3,5 +3,6 @@ package unnamed;
 public final class NoOpCallback implements Callback3 {
 
     @Override
-    public final void run() {}
+    public final void onColorSelected(int selectedColor) {
+    }
 }

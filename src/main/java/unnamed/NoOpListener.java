@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Completion callback with an empty body, for places that require a Callback3.
+ * Colour listener (Callback3) with an empty body, for places that require one.
  */
 public final class NoOpListener implements Callback3 {
 
     @Override
-    public final void onComplete() {
+    public final void onColorSelected(int selectedColor) {
     }
 }

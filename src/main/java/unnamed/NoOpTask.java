@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Implements Callback3 with an empty run, so calling it has no effect.
+ * Implements Callback3 with an empty body, so a picked colour has no effect.
  */
 public final class NoOpTask implements Callback3 {
     @Override
-    public final void run() {
+    public final void onColorSelected(int selectedColor) {
     }
 }

@@ -7,10 +7,12 @@ import android.util.Log;
 
 import java.util.HashMap;
 
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * Delivers permission results to the subject waiting for each permission name in pendingRequests.
  */
-public class PermissionFragment extends androidx.fragment.app.b {
+public class PermissionFragment extends androidx.fragment.app.Fragment {
 
     @TargetApi(23)
     public final boolean isRevokedByPolicy(String permission) {
@@ -45,19 +47,19 @@ public class PermissionFragment extends androidx.fragment.app.b {
             }
             for (int i = 0; i < permissions.length; i = i + 1) {
                 String permission = permissions[i];
-                rk1 subject = (rk1) this.pendingRequests.get(permissions[i]);
+                PublishSubject<Permission> subject = (PublishSubject<Permission>) this.pendingRequests.get(permissions[i]);
                 // A missing subject stops the loop, and later permissions in the same result get
                 // no answer.
                 if (subject == null) {
-                    Object obj = or1.b;
+                    Object obj = PermissionHelper.TRIGGER;
                     Log.e("or1", "RxPermissions.onRequestPermissionsResult invoked but didn't find the corresponding permission request.");
                     return;
                 }
                 this.pendingRequests.remove(permissions[i]);
                 // A grant result of 0 is PackageManager.PERMISSION_GRANTED. Each subject is
                 // removed first, then receives one result and completion.
-                subject.f(new zh1(permissions[i], grantResults[i] == 0, shouldShowRequestPermissionRationale[i]));
-                subject.a();
+                subject.onNext(new Permission(permissions[i], grantResults[i] == 0, shouldShowRequestPermissionRationale[i]));
+                subject.onComplete();
             }
         }
     }

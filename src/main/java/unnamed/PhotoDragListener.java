@@ -33,7 +33,7 @@ public final class PhotoDragListener implements View.OnDragListener {
                         // The drag and drop views are the same receiving view, and its current
                         // drawable goes to swapImages.
                         PorterShapeImageView dropImageView = (PorterShapeImageView) view;
-                        PorterDragHandler.swapImages(popImageView, dragImageView, dropImageView.getDrawable());
+                        DragHandler.handleDrop(popImageView, dragImageView, dropImageView.getDrawable());
                         break;
 
                     case 1:
@@ -57,7 +57,7 @@ public final class PhotoDragListener implements View.OnDragListener {
                         PorterShapeImageView popImageView = (PorterShapeImageView) obj;
                         PorterShapeImageView dragImageView = (PorterShapeImageView) view;
                         PorterShapeImageView dropImageView = (PorterShapeImageView) view;
-                        PorterDragHandler.swapImages(popImageView, dragImageView, dropImageView.getDrawable());
+                        DragHandler.handleDrop(popImageView, dragImageView, dropImageView.getDrawable());
                         break;
 
                     case 1:
@@ -79,7 +79,7 @@ public final class PhotoDragListener implements View.OnDragListener {
                         PorterShapeImageView popImageView = (PorterShapeImageView) obj;
                         PorterShapeImageView dragImageView = (PorterShapeImageView) view;
                         PorterShapeImageView dropImageView = (PorterShapeImageView) view;
-                        PorterDragHandler.swapImages(popImageView, dragImageView, dropImageView.getDrawable());
+                        DragHandler.handleDrop(popImageView, dragImageView, dropImageView.getDrawable());
                         break;
 
                     case 1:

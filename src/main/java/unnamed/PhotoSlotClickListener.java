@@ -23,61 +23,61 @@ public final class PhotoSlotClickListener implements View.OnClickListener
 	public final void onClick(View paramAnonymousView)
 	{
 	    if (this.slotIndex != 0) {
-	        this.editor.queueSwap();
-	        N_LenceEditor.pickTargetId = R.id.iv_Image4;
-	        N_LenceEditor.usePorterView = true;
+	        this.editor.hideSubPanels();
+	        N_LenceEditor.pickImageId = R.id.iv_Image4;
+	        N_LenceEditor.useUniqueView = true;
 	        // Remember this slot as one of the last two picked ones
-	        if (N_LenceEditor.swapIdA == 0) {
+	        if (N_LenceEditor.swapId1 == 0) {
 	            N_LenceEditor.isFirstSwapPorter = true;
-	            N_LenceEditor.swapIdA = R.id.iv_Image4;
-	        } else if (N_LenceEditor.swapIdB == 0) {
-	            // Picking the same slot twice in a row leaves swapIdB at 0, so the pair never
+	            N_LenceEditor.swapId1 = R.id.iv_Image4;
+	        } else if (N_LenceEditor.swapId2 == 0) {
+	            // Picking the same slot twice in a row leaves swapId2 at 0, so the pair never
 	            // holds one id twice.
-	            if (N_LenceEditor.swapIdA != R.id.iv_Image4) {
+	            if (N_LenceEditor.swapId1 != R.id.iv_Image4) {
 	                N_LenceEditor.isSecondSwapPorter = true;
-	                N_LenceEditor.swapIdB = R.id.iv_Image4;
+	                N_LenceEditor.swapId2 = R.id.iv_Image4;
 	            }
-	        } else if (N_LenceEditor.swapIdA != R.id.iv_Image4) {
+	        } else if (N_LenceEditor.swapId1 != R.id.iv_Image4) {
 	            // When both ids are set, B moves into A and this slot becomes B, so the pair holds
 	            // the two most recent distinct picks. If A already equals this id, nothing
 	            // changes.
-	            N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+	            N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
 	            N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
 	            N_LenceEditor.isSecondSwapPorter = true;
-	            N_LenceEditor.swapIdB = R.id.iv_Image4;
+	            N_LenceEditor.swapId2 = R.id.iv_Image4;
 	        }
-	        N_LenceEditor.replaceIndex = 0;
+	        N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
 	        // The drawable must be a BitmapDrawable or this cast throws ClassCastException. A null
 	        // drawable throws NullPointerException.
-	        Bitmap localBitmap = ((BitmapDrawable) this.editor.porterImage4.getDrawable()).getBitmap();
-	        this.editor.porterImage6 = this.editor.porterImage4;
-	        N_LenceEditor.currentBitmap = localBitmap;
+	        Bitmap localBitmap = ((BitmapDrawable) this.editor.iv_Image4.getDrawable()).getBitmap();
+	        this.editor.iv_Image6 = this.editor.iv_Image4;
+	        N_LenceEditor.bitmap = localBitmap;
 	        // The editor's result comes back through onActivityResult with request code 56.
 	        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
 	        return;
 	    }
-	    this.editor.queueSwap();
-	    N_LenceEditor.pickTargetId = R.id.iv_Image2;
-	    N_LenceEditor.usePorterView = true;
+	    this.editor.hideSubPanels();
+	    N_LenceEditor.pickImageId = R.id.iv_Image2;
+	    N_LenceEditor.useUniqueView = true;
 	    // Remember this slot as one of the last two picked ones
-	    if (N_LenceEditor.swapIdA == 0) {
+	    if (N_LenceEditor.swapId1 == 0) {
 	        N_LenceEditor.isFirstSwapPorter = true;
-	        N_LenceEditor.swapIdA = R.id.iv_Image2;
-	    } else if (N_LenceEditor.swapIdB == 0) {
-	        if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
+	        N_LenceEditor.swapId1 = R.id.iv_Image2;
+	    } else if (N_LenceEditor.swapId2 == 0) {
+	        if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
 	            N_LenceEditor.isSecondSwapPorter = true;
-	            N_LenceEditor.swapIdB = R.id.iv_Image2;
+	            N_LenceEditor.swapId2 = R.id.iv_Image2;
 	        }
-	    } else if (N_LenceEditor.swapIdA != R.id.iv_Image2) {
-	        N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+	    } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+	        N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
 	        N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
 	        N_LenceEditor.isSecondSwapPorter = true;
-	        N_LenceEditor.swapIdB = R.id.iv_Image2;
+	        N_LenceEditor.swapId2 = R.id.iv_Image2;
 	    }
-	    N_LenceEditor.replaceIndex = 0;
-	    Bitmap localBitmap = ((BitmapDrawable) this.editor.porterImage2.getDrawable()).getBitmap();
-	    this.editor.porterImage6 = this.editor.porterImage2;
-	    N_LenceEditor.currentBitmap = localBitmap;
+	    N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+	    Bitmap localBitmap = ((BitmapDrawable) this.editor.iv_Image2.getDrawable()).getBitmap();
+	    this.editor.iv_Image6 = this.editor.iv_Image2;
+	    N_LenceEditor.bitmap = localBitmap;
 	    this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
 	}
 	

@@ -51,7 +51,7 @@ public final class PhotoSlotClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The view must hold a BitmapDrawable; any other drawable makes this cast throw.
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage3;
@@ -78,7 +78,7 @@ public final class PhotoSlotClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = true;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap2 = ((BitmapDrawable) frameEditor.porterImage1.getDrawable()).getBitmap();
                 // The chosen porter view is recorded in porterImage6.
                 frameEditor.porterImage6 = frameEditor.porterImage1;
@@ -103,7 +103,7 @@ public final class PhotoSlotClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap3 = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage3;
                 N_uniqframeeditor.pendingBitmap = bitmap3;

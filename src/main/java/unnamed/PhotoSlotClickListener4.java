@@ -29,36 +29,36 @@ public final class PhotoSlotClickListener4 implements View.OnClickListener {
                 editor.hideSubFunctions();
 
                 // Set global state for this slot
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
-                N_3dframeeditor.isPorterShapeMode = true;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
+                N_3dframeeditor.selectedIsShape = true;
 
                 // The swap pair keeps the two most recent distinct view ids, and 0 marks an empty
                 // entry. When both are full, the second moves to first and the new id becomes
                 // second. This is skipped if the id is already first.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape  = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape  = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
                 } else {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                        N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                        N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
                 }
 
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // Throws ClassCastException if the drawable is not a BitmapDrawable.
                 Bitmap shapeBm = ((BitmapDrawable) editor.photoView3.getDrawable()).getBitmap();
-                editor.photoView8 = editor.photoView3;
+                editor.selectedPhotoView = editor.photoView3;
                 // The bitmap is passed through a static field; the Intent carries no extras.
-                N_3dframeeditor.tempBitmap = shapeBm;
-                // Both slots share request code 56, so replaceIndex and pendingViewId are what
+                N_3dframeeditor.selectedBitmap = shapeBm;
+                // Both slots share request code 56, so replaceIndex and selectedViewId are what
                 // tell them apart.
                 editor.startActivityForResult(
                         new Intent(editor, N_3dimageeditor.class), 56);
@@ -68,27 +68,27 @@ public final class PhotoSlotClickListener4 implements View.OnClickListener {
                 editor.hideSubFunctions();
 
                 // Set global state for this slot
-                N_3dframeeditor.pendingViewId = R.id.iv_Image2;
-                N_3dframeeditor.isPorterShapeMode = false;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image2;
+                N_3dframeeditor.selectedIsShape = false;
 
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image2;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image2;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
                 } else {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image2) {
-                        N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image2;
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
                 }
 
                 // Index 1 marks the touchPhoto2 slot, as opposed to 0 for photoView3.
-                N_3dframeeditor.replaceIndex = 1;
+                N_3dframeeditor.selectedBitmapIndex = 1;
                 Bitmap photoBm = ((BitmapDrawable) editor.touchPhoto2.getDrawable()).getBitmap();
-                editor.mainTouchImage = editor.touchPhoto2;
-                N_3dframeeditor.tempBitmap = photoBm;
+                editor.selectedTouchPhoto = editor.touchPhoto2;
+                N_3dframeeditor.selectedBitmap = photoBm;
                 editor.startActivityForResult(
                         new Intent(editor, N_3dimageeditor.class), 56);
                 break;

@@ -50,7 +50,7 @@ public final class PhotoSlotPickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Throws ClassCastException if the view's drawable is not a BitmapDrawable.
                 Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage4.getDrawable()).getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage4;
@@ -79,7 +79,7 @@ public final class PhotoSlotPickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = true;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap2 = ((BitmapDrawable) frameEditor.porterImage5.getDrawable()).getBitmap();
                 // porterImage6 is set to the porter view whose bitmap is being edited.
                 frameEditor.porterImage6 = frameEditor.porterImage5;
@@ -104,7 +104,7 @@ public final class PhotoSlotPickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap3 = ((BitmapDrawable) frameEditor.touchImage2.getDrawable()).getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage2;
                 N_uniqframeeditor.pendingBitmap = bitmap3;
@@ -130,7 +130,7 @@ public final class PhotoSlotPickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bitmap4 = ((BitmapDrawable) frameEditor.touchImage5.getDrawable()).getBitmap();
                 frameEditor.replacedTouchImage = frameEditor.touchImage5;
                 N_uniqframeeditor.pendingBitmap = bitmap4;

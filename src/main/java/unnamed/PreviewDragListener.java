@@ -4,7 +4,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.bramerel.collage.flower.frames.PorterShapeImageView;
-import com.bramerel.collage.flower.frames.TouchImageView;
+import com.bramerel.collage.flower.frames.TouchImageView_3;
 
 /**
  * Same drop handling as ImageDragListener. Mode 0 treats both views as PorterShapeImageViews, and
@@ -24,18 +24,18 @@ public final class PreviewDragListener implements View.OnDragListener {
         switch (mode) {
             case 0:
                 // 3 is DragEvent.ACTION_DROP
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
                     Object localState = dragEvent.getLocalState();
-                    PorterDragHandler.swapDrawables((PorterShapeImageView) localState, porterShapeImageView, porterShapeImageView.getDrawable());
+                    DragHandler.handleDrop((PorterShapeImageView) localState, porterShapeImageView, porterShapeImageView.getDrawable());
                     break;
                 }
                 break;
             default:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
-                    TouchImageView touchImageView = (TouchImageView) view;
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                    TouchImageView_3 touchImageView = (TouchImageView_3) view;
                     Object localState = dragEvent.getLocalState();
-                    DragHandler.swapDrawables((TouchImageView) localState, touchImageView, touchImageView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) localState, touchImageView, touchImageView.getDrawable());
                     break;
                 }
                 break;

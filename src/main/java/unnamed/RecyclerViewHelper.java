@@ -64,7 +64,7 @@ public final class RecyclerViewHelper implements Listener
         // without that step.
         final View child = ((RecyclerView)this.target).getChildAt(n);
         if (child != null) {
-            ((RecyclerView)this.target).dispatchChildDetached(child);
+            ((RecyclerView)this.target).onChildDetachedFromWindow(child);
             child.clearAnimation();
         }
         ((RecyclerView)this.target).removeViewAt(n);

@@ -28,9 +28,9 @@ public final class RemoteCallRunnable implements Runnable
                 break;
             }
             default: {
-                // Reads the resource id at index 3, so frameResIds needs at least four entries.
-                final Bitmap decodeResource = BitmapFactory.decodeResource(((SlideShowData)this.source).context.getResources(), ((Integer)((SlideShowData)this.source).frameResIds.get(3)).intValue());
-                ((SlideShowData)this.source).frameBitmap = BitmapUtils.transform(decodeResource, -1, true);
+                // Reads the resource id at index 3, so resourceIds needs at least four entries.
+                final Bitmap decodeResource = BitmapFactory.decodeResource(((SlideShowData)this.source).context.getResources(), ((Integer)((SlideShowData)this.source).resourceIds.get(3)).intValue());
+                ((SlideShowData)this.source).textureIds[3] = BitmapUtil.loadTexture(decodeResource, -1, true);
                 break;
             }
         }

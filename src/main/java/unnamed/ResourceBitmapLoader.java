@@ -13,7 +13,7 @@ public final class ResourceBitmapLoader implements Runnable {
    @Override
    public final void run() {
       SlideShowData source = this.data;
-      Bitmap bitmap = BitmapFactory.decodeResource(source.context.getResources(), ((Integer)source.imageIds.get(2)).intValue());
-      this.data.loadedBitmap = BitmapUtil.transform(bitmap, -1, true);
+      Bitmap bitmap = BitmapFactory.decodeResource(source.context.getResources(), ((Integer)source.resourceIds.get(2)).intValue());
+      this.data.textureIds[2] = BitmapUtil.loadTexture(bitmap, -1, true);
    }
 }

@@ -43,8 +43,8 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             default:
-                GLES20.glDeleteTextures(1, new int[]{((GlTexture)target).textureId}, 0);
-                ((GlTexture)target).textureId = -1;
+                GLES20.glDeleteTextures(1, new int[]{((ImageFilterBase)target).textureId}, 0);
+                ((ImageFilterBase)target).textureId = -1;
                 break;
         }
     }

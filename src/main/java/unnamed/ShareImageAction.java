@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.bramerel.collage.flower.frames.activity.SlideShowActivity;
 
-public final class ShareImageAction extends BackHandler {
+public final class ShareImageAction extends DebouncingOnClickListener {
 	
 	public ShareImageAction(SlideShowActivity activity) {
 		super();
@@ -14,5 +18,5 @@ public final class ShareImageAction extends BackHandler {
 	 * The back callback triggers the activity's image share.
 	 */
 	@Override
-	public final void handleBack() { activity.shareImage(); }
+	public final void doClick(View view) { activity.shareImage(); }
 }

@@ -14,10 +14,10 @@ public final class SimpleClipLongClickListener implements View.OnLongClickListen
     public final boolean onLongClick(View view) {
         switch (mode) {
             case 0:
-                DragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
             default:
-                DragHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+                ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
                 return true;
         }
     }

@@ -24,14 +24,14 @@ public final class SingleImageDragListener implements View.OnDragListener {
             case 0:
                 // Only 3 (DragEvent.ACTION_DROP) runs the drop. True is returned for every event,
                 // so the drag keeps being delivered.
-                if (DragEventLogger.logEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     PorterShapeImageView porterView = (PorterShapeImageView) view;
                     PorterShapeImageView draggedView = (PorterShapeImageView) dragEvent.getLocalState();
-                    PorterDragHandler.handleDrop(draggedView, porterView, porterView.getDrawable());
+                    DragHandler.handleDrop(draggedView, porterView, porterView.getDrawable());
                 }
                 return true;
             default:
-                if (DragEventLogger.logEvent(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 touchView = (TouchImageView_3) view;
                     TouchImageView_3 draggedView = (TouchImageView_3) dragEvent.getLocalState();
                     DragHandler.handleDrop(draggedView, touchView, touchView.getDrawable());

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.bramerel.collage.flower.frames.activity.SlideShowActivity;
 
 /**
  * Back handling for the slideshow is left entirely to the activity's flBack.
  */
-public final class SlideShowBackHandler extends BackHandler {
+public final class SlideShowBackHandler extends DebouncingOnClickListener {
 
     // The Activity this handler is bound to
     public final SlideShowActivity activity;
@@ -16,7 +20,7 @@ public final class SlideShowBackHandler extends BackHandler {
     }
 
     @Override
-    public final void onBack() {
+    public final void doClick(View view) {
         activity.flBack();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.bramerel.collage.flower.frames.activity.SlideShowActivity;
 
-public final class SlideShowMoreAction extends BackHandler {
+public final class SlideShowMoreAction extends DebouncingOnClickListener {
     public final SlideShowActivity activity;
 
     public SlideShowMoreAction(SlideShowActivity slideShowActivity) {
@@ -10,7 +14,7 @@ public final class SlideShowMoreAction extends BackHandler {
     }
 
     @Override
-    public final void handleBack() {
+    public final void doClick(View view) {
         this.activity.imgMore();
     }
 }

@@ -54,7 +54,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 					N_uniqframeeditor.swapSecondIsPorter = true;
 				}
 
-				N_uniqframeeditor.selectedImageIndex = 0;
+				N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
 				// Fails with ClassCastException if the slot holds a non-bitmap drawable, and with
 				// NullPointerException if it holds none.
@@ -93,7 +93,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 					N_uniqframeeditor.swapSecondIsPorter = false;
 				}
 
-				N_uniqframeeditor.selectedImageIndex = 0;
+				N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
 				BitmapDrawable slotDrawable4 = (BitmapDrawable) this.editor.touchImage3.getDrawable();
 				Bitmap bitmap2 = slotDrawable4.getBitmap();
@@ -126,7 +126,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 					N_uniqframeeditor.swapSecondIsPorter = false;
 				}
 
-				N_uniqframeeditor.selectedImageIndex = 0;
+				N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
 				BitmapDrawable slotDrawable0 = (BitmapDrawable) this.editor.touchImage1.getDrawable();
 				Bitmap bitmap0 = slotDrawable0.getBitmap();
@@ -159,7 +159,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 					N_uniqframeeditor.swapSecondIsPorter = false;
 				}
 
-				N_uniqframeeditor.selectedImageIndex = 0;
+				N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
 				BitmapDrawable slotDrawable3 = (BitmapDrawable) this.editor.touchImage1.getDrawable();
 				Bitmap bitmap3 = slotDrawable3.getBitmap();
@@ -192,7 +192,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 					N_uniqframeeditor.swapSecondIsPorter = false;
 				}
 
-				N_uniqframeeditor.selectedImageIndex = 0;
+				N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
 				BitmapDrawable slotDrawable1 = (BitmapDrawable) this.editor.touchImage4.getDrawable();
 				Bitmap bitmap1 = slotDrawable1.getBitmap();
@@ -226,7 +226,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 					N_uniqframeeditor.swapSecondIsPorter = false;
 				}
 
-				N_uniqframeeditor.selectedImageIndex = 0;
+				N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
 				BitmapDrawable slotDrawable5 = (BitmapDrawable) this.editor.touchImage5.getDrawable();
 				Bitmap bitmap5 = slotDrawable5.getBitmap();

@@ -53,7 +53,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The slot's drawable must be a BitmapDrawable; any other drawable type throws
                 // ClassCastException here.
                 Bitmap bmp = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
@@ -82,7 +82,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bmp = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage3;
                 N_uniqframeeditor.pendingBitmap = bmp;
@@ -107,7 +107,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bmp = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage6;
                 N_uniqframeeditor.pendingBitmap = bmp;
@@ -133,7 +133,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bmp = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage6;
                 N_uniqframeeditor.pendingBitmap = bmp;

@@ -24,121 +24,121 @@ public final class SlotClickListener4 implements View.OnClickListener {
       Bitmap bitmap;
       switch(this.slot) {
       case 0:
-         this.editor.prepareImageEdit();
-         N_uniqframeeditor.currentImageId = R.id.iv_Image2;
-         N_uniqframeeditor.currentImageChanged = false;
+         this.editor.hideEditorPanels();
+         N_uniqframeeditor.galleryTargetId = R.id.iv_Image2;
+         N_uniqframeeditor.usePorterForGallery = false;
          // keeps track of the last two distinct slots opened for editing
-         if (N_uniqframeeditor.firstImageId == 0) {
-            N_uniqframeeditor.firstImageChanged = false;
-            N_uniqframeeditor.firstImageId = R.id.iv_Image2;
-         } else if (N_uniqframeeditor.secondImageId == 0) {
-            if (N_uniqframeeditor.firstImageId != R.id.iv_Image2) {
-               N_uniqframeeditor.secondImageChanged = false;
-               N_uniqframeeditor.secondImageId = R.id.iv_Image2;
+         if (N_uniqframeeditor.swapFirstId == 0) {
+            N_uniqframeeditor.swapFirstIsPorter = false;
+            N_uniqframeeditor.swapFirstId = R.id.iv_Image2;
+         } else if (N_uniqframeeditor.swapSecondId == 0) {
+            if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+               N_uniqframeeditor.swapSecondIsPorter = false;
+               N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
             }
-         } else if (N_uniqframeeditor.firstImageId != R.id.iv_Image2) {
-            N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
-            N_uniqframeeditor.firstImageChanged = N_uniqframeeditor.secondImageChanged;
-            N_uniqframeeditor.secondImageChanged = false;
-            N_uniqframeeditor.secondImageId = R.id.iv_Image2;
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+            N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+            N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+            N_uniqframeeditor.swapSecondIsPorter = false;
+            N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
          }
-         N_uniqframeeditor.selectedImageIndex = 0;
+         N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
          bitmap = ((BitmapDrawable)this.editor.touchImage2.getDrawable()).getBitmap();
          activity = this.editor;
          activity.replacedTouchImage = activity.touchImage2;
          N_uniqframeeditor.pendingBitmap = bitmap;
          break;
       case 1:
-         this.editor.prepareImageEdit();
-         N_uniqframeeditor.currentImageId = R.id.iv_Image5;
-         N_uniqframeeditor.currentImageChanged = false;
-         if (N_uniqframeeditor.firstImageId == 0) {
-            N_uniqframeeditor.firstImageChanged = false;
-            N_uniqframeeditor.firstImageId = R.id.iv_Image5;
-         } else if (N_uniqframeeditor.secondImageId == 0) {
-            if (N_uniqframeeditor.firstImageId != R.id.iv_Image5) {
-               N_uniqframeeditor.secondImageChanged = false;
-               N_uniqframeeditor.secondImageId = R.id.iv_Image5;
+         this.editor.hideEditorPanels();
+         N_uniqframeeditor.galleryTargetId = R.id.iv_Image5;
+         N_uniqframeeditor.usePorterForGallery = false;
+         if (N_uniqframeeditor.swapFirstId == 0) {
+            N_uniqframeeditor.swapFirstIsPorter = false;
+            N_uniqframeeditor.swapFirstId = R.id.iv_Image5;
+         } else if (N_uniqframeeditor.swapSecondId == 0) {
+            if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+               N_uniqframeeditor.swapSecondIsPorter = false;
+               N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
             }
-         } else if (N_uniqframeeditor.firstImageId != R.id.iv_Image5) {
-            N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
-            N_uniqframeeditor.firstImageChanged = N_uniqframeeditor.secondImageChanged;
-            N_uniqframeeditor.secondImageChanged = false;
-            N_uniqframeeditor.secondImageId = R.id.iv_Image5;
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+            N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+            N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+            N_uniqframeeditor.swapSecondIsPorter = false;
+            N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
          }
-         N_uniqframeeditor.selectedImageIndex = 0;
+         N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
          bitmap = ((BitmapDrawable)this.editor.touchImage5.getDrawable()).getBitmap();
          activity = this.editor;
          activity.replacedTouchImage = activity.touchImage5;
          N_uniqframeeditor.pendingBitmap = bitmap;
          break;
       case 2:
-         this.editor.prepareImageEdit();
-         N_uniqframeeditor.currentImageId = R.id.iv_Image2;
-         N_uniqframeeditor.currentImageChanged = false;
-         if (N_uniqframeeditor.firstImageId == 0) {
-            N_uniqframeeditor.firstImageChanged = false;
-            N_uniqframeeditor.firstImageId = R.id.iv_Image2;
-         } else if (N_uniqframeeditor.secondImageId == 0) {
-            if (N_uniqframeeditor.firstImageId != R.id.iv_Image2) {
-               N_uniqframeeditor.secondImageChanged = false;
-               N_uniqframeeditor.secondImageId = R.id.iv_Image2;
+         this.editor.hideEditorPanels();
+         N_uniqframeeditor.galleryTargetId = R.id.iv_Image2;
+         N_uniqframeeditor.usePorterForGallery = false;
+         if (N_uniqframeeditor.swapFirstId == 0) {
+            N_uniqframeeditor.swapFirstIsPorter = false;
+            N_uniqframeeditor.swapFirstId = R.id.iv_Image2;
+         } else if (N_uniqframeeditor.swapSecondId == 0) {
+            if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+               N_uniqframeeditor.swapSecondIsPorter = false;
+               N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
             }
-         } else if (N_uniqframeeditor.firstImageId != R.id.iv_Image2) {
-            N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
-            N_uniqframeeditor.firstImageChanged = N_uniqframeeditor.secondImageChanged;
-            N_uniqframeeditor.secondImageChanged = false;
-            N_uniqframeeditor.secondImageId = R.id.iv_Image2;
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+            N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+            N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+            N_uniqframeeditor.swapSecondIsPorter = false;
+            N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
          }
-         N_uniqframeeditor.selectedImageIndex = 0;
+         N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
          bitmap = ((BitmapDrawable)this.editor.touchImage2.getDrawable()).getBitmap();
          activity = this.editor;
          activity.replacedTouchImage = activity.touchImage2;
          N_uniqframeeditor.pendingBitmap = bitmap;
          break;
       case 3:
-         this.editor.prepareImageEdit();
-         N_uniqframeeditor.currentImageId = R.id.iv_Image3;
-         N_uniqframeeditor.currentImageChanged = false;
-         if (N_uniqframeeditor.firstImageId == 0) {
-            N_uniqframeeditor.firstImageChanged = false;
-            N_uniqframeeditor.firstImageId = R.id.iv_Image3;
-         } else if (N_uniqframeeditor.secondImageId == 0) {
-            if (N_uniqframeeditor.firstImageId != R.id.iv_Image3) {
-               N_uniqframeeditor.secondImageChanged = false;
-               N_uniqframeeditor.secondImageId = R.id.iv_Image3;
+         this.editor.hideEditorPanels();
+         N_uniqframeeditor.galleryTargetId = R.id.iv_Image3;
+         N_uniqframeeditor.usePorterForGallery = false;
+         if (N_uniqframeeditor.swapFirstId == 0) {
+            N_uniqframeeditor.swapFirstIsPorter = false;
+            N_uniqframeeditor.swapFirstId = R.id.iv_Image3;
+         } else if (N_uniqframeeditor.swapSecondId == 0) {
+            if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+               N_uniqframeeditor.swapSecondIsPorter = false;
+               N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
             }
-         } else if (N_uniqframeeditor.firstImageId != R.id.iv_Image3) {
-            N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
-            N_uniqframeeditor.firstImageChanged = N_uniqframeeditor.secondImageChanged;
-            N_uniqframeeditor.secondImageChanged = false;
-            N_uniqframeeditor.secondImageId = R.id.iv_Image3;
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+            N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+            N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+            N_uniqframeeditor.swapSecondIsPorter = false;
+            N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
          }
-         N_uniqframeeditor.selectedImageIndex = 0;
+         N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
          bitmap = ((BitmapDrawable)this.editor.touchImage3.getDrawable()).getBitmap();
          activity = this.editor;
          activity.replacedTouchImage = activity.touchImage3;
          N_uniqframeeditor.pendingBitmap = bitmap;
          break;
       default:
-         this.editor.prepareImageEdit();
-         N_uniqframeeditor.currentImageId = R.id.iv_Image2;
-         N_uniqframeeditor.currentImageChanged = false;
-         if (N_uniqframeeditor.firstImageId == 0) {
-            N_uniqframeeditor.firstImageChanged = false;
-            N_uniqframeeditor.firstImageId = R.id.iv_Image2;
-         } else if (N_uniqframeeditor.secondImageId == 0) {
-            if (N_uniqframeeditor.firstImageId != R.id.iv_Image2) {
-               N_uniqframeeditor.secondImageChanged = false;
-               N_uniqframeeditor.secondImageId = R.id.iv_Image2;
+         this.editor.hideEditorPanels();
+         N_uniqframeeditor.galleryTargetId = R.id.iv_Image2;
+         N_uniqframeeditor.usePorterForGallery = false;
+         if (N_uniqframeeditor.swapFirstId == 0) {
+            N_uniqframeeditor.swapFirstIsPorter = false;
+            N_uniqframeeditor.swapFirstId = R.id.iv_Image2;
+         } else if (N_uniqframeeditor.swapSecondId == 0) {
+            if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+               N_uniqframeeditor.swapSecondIsPorter = false;
+               N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
             }
-         } else if (N_uniqframeeditor.firstImageId != R.id.iv_Image2) {
-            N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
-            N_uniqframeeditor.firstImageChanged = N_uniqframeeditor.secondImageChanged;
-            N_uniqframeeditor.secondImageChanged = false;
-            N_uniqframeeditor.secondImageId = R.id.iv_Image2;
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+            N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+            N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+            N_uniqframeeditor.swapSecondIsPorter = false;
+            N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
          }
-         N_uniqframeeditor.selectedImageIndex = 0;
+         N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
          bitmap = ((BitmapDrawable)this.editor.touchImage2.getDrawable()).getBitmap();
          activity = this.editor;
          activity.replacedTouchImage = activity.touchImage2;

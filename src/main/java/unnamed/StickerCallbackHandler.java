@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.MultiPhotoSelectorActivity;
 import com.bramerel.collage.flower.frames.SinglePhotoSelectorActivity;
 import com.bramerel.collage.flower.frames.StickerCanvasView;
 import com.bramerel.collage.flower.frames.TemplateView;
@@ -71,14 +72,21 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
     
     @Override
     public final void onReady() {
-        ((SinglePhotoSelectorActivity)this.target).showPhotos(PreviewHolder.DEFAULT);
-        ((SinglePhotoSelectorActivity)this.target).refreshSelection();
+        switch (this.kind) {
+            // kind 9: MultiPhotoSelectorActivity's scan is done; other kinds: SinglePhotoSelectorActivity's.
+            case 9:
+                ((MultiPhotoSelectorActivity)this.target).showPhotos(BackgroundExecutor.instance.buckets);
+                return;
+            default:
+                ((SinglePhotoSelectorActivity)this.target).showPhotos(BackgroundExecutor.instance.buckets);
+                ((SinglePhotoSelectorActivity)this.target).onPhotoRemoved();
+        }
     }
     
     @Override
     public final void onStickerLoaded(final Bitmap bitmap) {
         // Same flow as StickerChooseCallback, but for CollageTemplateActivity with a
-        // StickerPickerOwner target.
+        // StickerSelectListener target.
         final StickerCanvasView listeners = CollageTemplateActivity.templateView.listeners;
         int stickerCount;
         if (listeners != null) {
@@ -90,7 +98,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
         // Limit of 8 stickers; a null listeners view counts as 0.
         if (stickerCount >= 8) {
             Object o = this.target;
-            Toast.makeText((CollageTemplateActivity)((StickerPickerOwner)o).activity, ((CollageTemplateActivity)((StickerPickerOwner)this.target).activity).getResources().getString(R.string.max_sticker_toast), 1).show();
+            Toast.makeText((CollageTemplateActivity)((StickerSelectListener)o).activity, ((CollageTemplateActivity)((StickerSelectListener)this.target).activity).getResources().getString(R.string.max_sticker_toast), 1).show();
         }
         else {
             Log.e("Sticker choose...", "...");
@@ -120,7 +128,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
         }
         CollageTemplateActivity.stickerView = null;
         CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Sticker, false);
-        Toast.makeText((CollageTemplateActivity)((StickerPickerOwner)this.target).activity, ((CollageTemplateActivity)((StickerPickerOwner)this.target).activity).getString(R.string.resource_load_faile), 1).show();
+        Toast.makeText((CollageTemplateActivity)((StickerSelectListener)this.target).activity, ((CollageTemplateActivity)((StickerSelectListener)this.target).activity).getString(R.string.resource_load_faile), 1).show();
     }
     
     /**
@@ -156,7 +164,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
             final Boolean value = Boolean.FALSE;
             selectedItem.setHighlighted(value);
             TemplateView.selectedItem.setHighlighted(value);
-            TemplateView.selectedItem.setHandlesVisible(value);
+            TemplateView.selectedItem.setHighlighted(value);
         }
         try {
             // The bitmap matches the view's current size; a zero width or height makes

@@ -198,7 +198,7 @@ public final class StickerCatalog implements Listener {
   }
 
   // Used with the no-argument constructor: names and targets are kept in parallel lists.
-  public final void addEntry(String name, StickerTarget target) {
+  public final void addEntry(String name, FilterType target) {
     ((List) stickers).add(name);
     ((List) context).add(target);
   }

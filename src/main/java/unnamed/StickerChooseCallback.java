@@ -9,16 +9,12 @@ import com.bramerel.collage.flower.frames.StickerCanvasView;
 
 /**
  * Sticker callbacks for CollageTemplateActivity2. Whichever constructor is used, the callbacks
- * cast host to StickerPanelOwner.
+ * cast host to StickerSelectListener.
  */
-public final class StickerChooseCallback implements BitmapSelectionListener, StickerLoadCallback
+public final class StickerChooseCallback implements StickerLoadCallback
 {
     public final Object host;
     
-    public StickerChooseCallback(final StickerSource host) {
-        super();
-        this.host = host;
-    }
     
     @Override
     public final void onStickerLoaded(final Bitmap bitmap) {
@@ -34,7 +30,7 @@ public final class StickerChooseCallback implements BitmapSelectionListener, Sti
         // canvas counts as 0 stickers.
         if (stickerCount >= 8) {
             Object o = this.host;
-            Toast.makeText((CollageTemplateActivity2)((StickerPanelOwner)o).activity, ((CollageTemplateActivity2)((StickerPanelOwner)this.host).activity).getResources().getString(R.string.max_sticker_toast), 1).show();
+            Toast.makeText((CollageTemplateActivity2)((StickerSelectListener)o).activity, ((CollageTemplateActivity2)((StickerSelectListener)this.host).activity).getResources().getString(R.string.max_sticker_toast), 1).show();
         }
         else {
             Log.e("Sticker choose...", "...");
@@ -55,7 +51,7 @@ public final class StickerChooseCallback implements BitmapSelectionListener, Sti
                 CollageTemplateActivity2.stickerView.release();
             }
             CollageTemplateActivity2.stickerView = null;
-            CollageTemplateActivity2.bottomBar.setItemSelected(TemplateType.Sticker, false);
+            CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Sticker, false);
         }
     }
     
@@ -66,11 +62,11 @@ public final class StickerChooseCallback implements BitmapSelectionListener, Sti
             CollageTemplateActivity2.stickerView.release();
         }
         CollageTemplateActivity2.stickerView = null;
-        CollageTemplateActivity2.bottomBar.setItemSelected(TemplateType.Sticker, false);
-        Toast.makeText((CollageTemplateActivity2)((StickerPanelOwner)this.host).activity, ((CollageTemplateActivity2)((StickerPanelOwner)this.host).activity).getString(R.string.resource_load_faile), 1).show();
+        CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Sticker, false);
+        Toast.makeText((CollageTemplateActivity2)((StickerSelectListener)this.host).activity, ((CollageTemplateActivity2)((StickerSelectListener)this.host).activity).getString(R.string.resource_load_faile), 1).show();
     }
     
-    public StickerChooseCallback(final StickerPanelOwner host) {
+    public StickerChooseCallback(final StickerSelectListener host) {
         super();
         this.host = host;
     }

@@ -12,6 +12,7 @@ import com.bramerel.collage.flower.frames.N_3dframeeditor;
 import com.bramerel.collage.flower.frames.N_3dimageeditor;
 import com.bramerel.collage.flower.frames.N_LenceEditor;
 import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilter;
 import com.bramerel.collage.flower.frames.TemplateView;
 import com.bramerel.collage.flower.frames.TemplateViewFrame;
 
@@ -28,12 +29,12 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0:
                 // The edit is applied to the current item first, then every tool panel is hidden
                 // (8 is View.GONE).
-                FreeView.editController.apply(FreeView.currentItem);
-                FreeCollageActivity.topSubBg.setVisibility(8);
+                FreeView.restoreLayer(FreeView.activeLayer);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
                 FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
                 FreeCollageActivity.blendLayout.setVisibility(8);
                 FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
-                ToolPanel.container.setVisibility(8);
+                ToolbarHolder.panelView.setVisibility(8);
                 return;
             case 1: {
                 ((N_3dframeeditor) ((FrameEditorHolder) this.owner).editor).unselectLayer();
@@ -66,38 +67,38 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ((N_LenceEditor) ((CollageEditorCallback) this.owner).target).unselectLayer();
-                N_LenceEditor.pickTargetId = R.id.iv_Image1;
-                N_LenceEditor.usePorterView = false;
-                if (N_LenceEditor.swapIdA == 0) {
+                ((N_LenceEditor) ((EditorHolder) this.owner).target).hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image1;
+                N_LenceEditor.useUniqueView = false;
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image1;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image1;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image1;
+                        N_LenceEditor.swapId2 = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image1) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = R.id.iv_Image1;
+                    N_LenceEditor.swapId2 = R.id.iv_Image1;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.owner).target).touchImage1.getDrawable()).getBitmap();
-                N_LenceEditor editor = (N_LenceEditor) ((CollageEditorCallback) this.owner).target;
-                editor.touchImage10 = editor.touchImage1;
-                N_LenceEditor.currentBitmap = bitmap;
-                editor.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.owner).target, N_LenceImageEditor.class), 56);
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.owner).target).touchImageView1.getDrawable()).getBitmap();
+                N_LenceEditor editor = (N_LenceEditor) ((EditorHolder) this.owner).target;
+                editor.touchImageView10 = editor.touchImageView1;
+                N_LenceEditor.bitmap = bitmap;
+                editor.startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) this.owner).target, N_LenceImageEditor.class), 56);
                 return;
             }
             case 3:
                 CollageTemplateActivity2.pendingFlag = false;
-                CollageTemplateActivity2.templateView.applyToSelected(TemplateView.editedBitmap);
+                CollageTemplateActivity2.templateView.applyToSelected(TemplateView.sourceBitmap);
                 // 0 is View.VISIBLE. The bottom functions come back while the adjustment panels
                 // are hidden.
                 CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
-                TemplateView.selectedItem.setActive(Boolean.TRUE);
+                TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
                 CollageTemplateActivity2.blendListLayout.setVisibility(8);
                 CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);
@@ -106,8 +107,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // the same effect is never released twice.
                 if (TemplateView.effectCache != null) {
                     TemplateView.effectCache.releaseFilter();
-                    TemplateCallback pipeline = CollageTemplateActivity2.templateView.pipeline;
-                    EffectState effect = TemplateView.effectCache;
+                    ActivityActionListener pipeline = CollageTemplateActivity2.templateView.pipeline;
+                    LibCollageViewSelectorFilter effect = TemplateView.effectCache;
                     ((CollageTemplateActivity2) pipeline).removeSubLayout(effect);
                     TemplateView.effectCache = null;
                 }

@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 
+import androidx.core.content.FileProvider;
+
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.N_uniqframeeditor;
 import com.bramerel.collage.flower.frames.N_uniqimageeditor;
@@ -91,7 +93,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                 }
 
-                N_uniqframeeditor.selectedImageIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 // The slot's drawable must be a BitmapDrawable. A null drawable or any other type
                 // throws here.
@@ -120,7 +122,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
 
                     File photoFile = new File(activity.photoPath);
-                    intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(photoFile));
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", photoFile));
                     intent.setType("image/jpeg");
                     // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiver
                     // read the stream URI.
@@ -146,8 +148,8 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 // After the loop, sourceBitmap is whatever getSelectedBitmap returns now.
                 TemplateView.sourceBitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
 
-                CollageTemplateActivity2.templateView.selectedItem.q();
-                CollageTemplateActivity2.templateView.selectedItem.n(TemplateView.sourceBitmap, false);
+                CollageTemplateActivity2.templateView.selectedItem.resetState();
+                CollageTemplateActivity2.templateView.selectedItem.replaceBitmap(TemplateView.sourceBitmap, false);
 
                 // Redraws the selected item after its bitmap was replaced.
                 CollageTemplateActivity2.templateView.selectedItem.invalidate();
@@ -161,7 +163,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 Log.v("ResizeBarView", "resize_function_layout");
                 return;
             // Any mode other than 0 to 6 ends here, including negative values. Target must then be
-            // a ShareActivity2, and the file shared is AppPaths.savedImagePath.
+            // a ShareActivity2, and the file shared is AppPaths.imagePath.
             default:
                 ShareActivity2 activity2 = (ShareActivity2) target;
 
@@ -176,8 +178,8 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.TITLE", "www.google.com");
                     intent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
 
-                    File photoFile = new File(AppPaths.savedImagePath);
-                    intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(photoFile));
+                    File photoFile = new File(AppPaths.imagePath);
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity2, activity2.getPackageName() + ".provider", photoFile));
                     intent.setType("image/jpeg");
                     // Flag 1 grants read access to the stream URI, the same as in mode 3.
                     intent.addFlags(1);

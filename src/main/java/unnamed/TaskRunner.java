@@ -96,10 +96,10 @@ public final class TaskRunner implements Runnable {
                 slot.input = null;
                 return;
             default:
-                FrameLoader frameLoader = (FrameLoader) this.target;
-                // Uses the fifth frame resource, so frameResIds needs at least five entries.
-                Bitmap bitmap = BitmapFactory.decodeResource(frameLoader.context.getResources(), ((Integer) ((FrameLoader) this.target).frameResIds.get(4)).intValue());
-                frameLoader.frameBitmap = BitmapUtil.transform(bitmap, -1, true);
+                SlideShowData frameLoader = (SlideShowData) this.target;
+                // Uses the fifth texture resource, so resourceIds needs at least five entries.
+                Bitmap bitmap = BitmapFactory.decodeResource(frameLoader.context.getResources(), ((Integer) ((SlideShowData) this.target).resourceIds.get(4)).intValue());
+                frameLoader.textureIds[4] = BitmapUtil.loadTexture(bitmap, -1, true);
                 return;
         }
     }

@@ -8,12 +8,12 @@ import java.util.List;
 public final class TemplateLoader {
     public final Handler handler = new Handler();
     public ResultListener listener;
-    public List items;
-    public int index;
+    public List uris;
+    public int maxSize;
 
     public TemplateLoader(List list, int i) {
-        this.items = list;
-        this.index = i;
+        this.uris = list;
+        this.maxSize = i;
     }
 
     public static void load(Context context, List list, int i, ResultListener callback) {

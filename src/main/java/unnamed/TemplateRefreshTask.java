@@ -24,15 +24,15 @@ public final class TemplateRefreshTask implements Runnable {
 
             // Any name other than "ori" is applied at the view's current size. "ori" clears the
             // filter by setting the width to 0 and applying null.
-            if (bean != null && bean.filterName.compareTo("ori") != 0) {
+            if (bean != null && bean.name.compareTo("ori") != 0) {
                 tv.itemContainer.invalidate();
                 tv.framesProcessor.viewWidth = tv.getWidth();
                 tv.framesProcessor.viewHeight = tv.getHeight();
-                tv.framesProcessor.applyFilter(bean);
+                tv.framesProcessor.applyFilterInfo(bean);
             } else {
                 FramesViewProcess fp = tv.framesProcessor;
                 fp.viewWidth = 0;
-                fp.applyFilter(null);
+                fp.applyFilterInfo(null);
             }
             tv.framesProcessor.invalidate();
         }

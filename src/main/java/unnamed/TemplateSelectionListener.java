@@ -16,9 +16,9 @@ import com.bramerel.collage.flower.frames.TemplateViewFrame;
 import java.util.Objects;
 
 /**
- * Listener for TemplateCallback, ShadowColorCallback and TopActionCallback
+ * Listener for TemplateCallback, ShadowColorCallback and TopBarListener
  */
-public final class TemplateSelectionListener implements TemplateCallback, ShadowColorCallback, TopActionCallback {
+public final class TemplateSelectionListener implements TemplateCallback, ShadowColorCallback, TopBarListener {
 
     // A TemplateViewFrame, BasicShadowView or N_LenceEditor, depending on which callback is used
     public final Object owner;
@@ -116,17 +116,17 @@ public final class TemplateSelectionListener implements TemplateCallback, Shadow
     }
 
     @Override
-    public final void onTopAction(final TopAction action) {
+    public final void onTopBarAction(final TopBarAction action) {
         // Only TOP_BACK and TOP_SHARE are acted on; any other action is ignored.
-        if (action == TopAction.TOP_BACK) {
-            ((N_LenceEditor) owner).handleBack();
+        if (action == TopBarAction.TOP_BACK) {
+            ((N_LenceEditor) owner).onBackPressed();
         }
         // The sticker selection is cleared before the container is drawn, so selection state is
         // not part of the saved image.
-        if (action == TopAction.TOP_SHARE) {
-            final StickerCanvasView stickerView = ((N_LenceEditor) owner).stickerView;
+        if (action == TopBarAction.TOP_SHARE) {
+            final StickerCanvasView stickerView = ((N_LenceEditor) owner).mFacial;
             if (stickerView != null) {
-                stickerView.clearSelection();
+                stickerView.disableEditing();
                 stickerView.invalidate();
             }
             try {
@@ -134,9 +134,9 @@ public final class TemplateSelectionListener implements TemplateCallback, Shadow
                 // createBitmap throws when the container's width or height is 0, for example
                 // before layout. That exception is caught below, so the share step does nothing in
                 // that case.
-                final Bitmap bitmap = Bitmap.createBitmap(editor.editorContainer.getWidth(), editor.editorContainer.getHeight(), Bitmap.Config.ARGB_8888);
-                editor.editorContainer.draw(new Canvas(bitmap));
-                new SaveImageTask(bitmap, editor, editor.activity).execute(new Void[0]);
+                final Bitmap bitmap = Bitmap.createBitmap(editor.mTotal.getWidth(), editor.mTotal.getHeight(), Bitmap.Config.ARGB_8888);
+                editor.mTotal.draw(new Canvas(bitmap));
+                new SaveImageTask(bitmap, editor, editor.instance).execute(new Void[0]);
             }
             catch (Exception ex) {
                 ex.printStackTrace();

@@ -10,10 +10,10 @@ import java.nio.IntBuffer;
 public final class TextureUploader implements Runnable {
     public final Camera camera;
     public final byte[] frameData;
-    public final PreviewRenderer owner;
+    public final GlFilterRenderer owner;
     public final Camera.Size previewSize;
 
-    public TextureUploader(PreviewRenderer previewRenderer, byte[] bArr, Camera.Size size, Camera camera) {
+    public TextureUploader(GlFilterRenderer previewRenderer, byte[] bArr, Camera.Size size, Camera camera) {
         this.owner = previewRenderer;
         this.frameData = bArr;
         this.previewSize = size;
@@ -23,10 +23,10 @@ public final class TextureUploader implements Runnable {
     @Override
     public final void run() {
         GPUImageNativeLibrary.YUVtoRBGA(this.frameData, this.previewSize.width, this.previewSize.height, this.owner.pixelBuffer.array());
-        PreviewRenderer previewRenderer = this.owner;
+        GlFilterRenderer previewRenderer = this.owner;
         IntBuffer intBuffer = previewRenderer.pixelBuffer;
         Camera.Size size = this.previewSize;
-        PreviewRenderer previewRenderer2 = this.owner;
+        GlFilterRenderer previewRenderer2 = this.owner;
         int i = previewRenderer.textureId;
         int[] iArr = new int[1];
         if (i == -1) {
@@ -45,7 +45,7 @@ public final class TextureUploader implements Runnable {
         }
         previewRenderer2.textureId = iArr[0];
         this.camera.addCallbackBuffer(this.frameData);
-        PreviewRenderer previewRenderer3 = this.owner;
+        GlFilterRenderer previewRenderer3 = this.owner;
         if (previewRenderer3.width != this.previewSize.width) {
             previewRenderer3.width = this.previewSize.width;
             previewRenderer3 = this.owner;

@@ -27,8 +27,8 @@ public final class ThumbnailTask implements Runnable {
   public final void run() {
     try {
       Bitmap bitmap = useAltSize
-          ? source.load(context, 120)
-          : source.load(context, 120);
+          ? source.getThumbnail(context, 120)
+          : source.getThumbnail(context, 120);
       ((Handler) host.handler).post(new PostedBitmapRunnable(this, bitmap));
     } catch (Exception e) {
       Objects.requireNonNull(callback);

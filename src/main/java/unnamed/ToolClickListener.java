@@ -22,7 +22,7 @@ public final class ToolClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FreeCommonView freeCommonView = this.commonView;
-        ToolActionListener actionListener = freeCommonView.actionListener;
+        ViewListener actionListener = freeCommonView.listener;
         if (actionListener != null) {
             int i = this.index;
             FreeCollageActivity freeCollageActivity = (FreeCollageActivity) actionListener;
@@ -49,7 +49,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (FreeCollageActivity.filterSeekBar == null) {
                     FreeCollageActivity.filterSeekBar = new SeekBar(freeCollageActivity);
                     FreeCollageActivity.filterSeekBar.setMax(400);
-                    FreeCollageActivity.filterSeekBar.setProgress(freeCollageActivity.defaultStrength);
+                    FreeCollageActivity.filterSeekBar.setProgress(freeCollageActivity.defaultSize);
                     FreeCollageActivity.filterSeekBar.setOnSeekBarChangeListener(new CollageSeekBarListener(freeCollageActivity, 0));
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) FreeCollageActivity.filterSeekBar.getLayoutParams();
@@ -68,21 +68,21 @@ public final class ToolClickListener implements View.OnClickListener {
                 }
                 freeCollageActivity.alertDialog.show();
             } else if (i == 5) {
-                LayerGroup layerGroup = FreeCollageActivity.freeView.layerHolder.layerGroup;
+                ImageLayer layerGroup = FreeCollageActivity.freeView.stickerCanvas.stickerSession;
                 if (layerGroup != null) {
                     LayerRenderer layerRenderer = layerGroup.renderer;
-                    int size = layerRenderer.layers.size();
-                    if (!(layerRenderer.layers == null || size <= 0)) {
-                        // keep only the layers whose flag is not set
+                    int size = layerRenderer.stickers.size();
+                    if (!(layerRenderer.stickers == null || size <= 0)) {
+                        // keep only the layers that still hold a picture
                         LinkedList linkedList = new LinkedList();
                         while (layerIndex < size) {
-                            if (!((LayerItem) layerRenderer.layers.get(layerIndex)).attributes.marked) {
-                                linkedList.add(layerRenderer.layers.get(layerIndex));
+                            if (((StickerEntry) layerRenderer.stickers.get(layerIndex)).layer.bitmap != null) {
+                                linkedList.add(layerRenderer.stickers.get(layerIndex));
                             }
                             layerIndex++;
                         }
-                        layerRenderer.layers.clear();
-                        layerRenderer.layers = linkedList;
+                        layerRenderer.stickers.clear();
+                        layerRenderer.stickers = linkedList;
                     }
                 }
                 FreeCollageActivity.freeView.relayout(freeCollageActivity.canvasWidth, freeCollageActivity.canvasHeight);

@@ -26,29 +26,29 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                 }
                 break;
             default:
-                ((N_LenceEditor) ((CollageEditorCallback) this.target).target).prepareImageChange();
-                N_LenceEditor.pickTargetId = R.id.iv_Image6;
-                N_LenceEditor.usePorterView = false;
-                if (N_LenceEditor.swapIdA == 0) {
+                ((N_LenceEditor) ((EditorHolder) this.target).target).hideSubPanels();
+                N_LenceEditor.pickImageId = R.id.iv_Image6;
+                N_LenceEditor.useUniqueView = false;
+                if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = false;
-                    N_LenceEditor.swapIdA = R.id.iv_Image6;
-                } else if (N_LenceEditor.swapIdB == 0) {
-                    if (N_LenceEditor.swapIdA != R.id.iv_Image6) {
+                    N_LenceEditor.swapId1 = R.id.iv_Image6;
+                } else if (N_LenceEditor.swapId2 == 0) {
+                    if (N_LenceEditor.swapId1 != R.id.iv_Image6) {
                         N_LenceEditor.isSecondSwapPorter = false;
-                        N_LenceEditor.swapIdB = R.id.iv_Image6;
+                        N_LenceEditor.swapId2 = R.id.iv_Image6;
                     }
-                } else if (N_LenceEditor.swapIdA != R.id.iv_Image6) {
-                    N_LenceEditor.swapIdA = N_LenceEditor.swapIdB;
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image6) {
+                    N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
-                    N_LenceEditor.swapIdB = R.id.iv_Image6;
+                    N_LenceEditor.swapId2 = R.id.iv_Image6;
                 }
-                N_LenceEditor.replaceIndex = 0;
-                final Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((CollageEditorCallback) this.target).target).touchImage6.getDrawable()).getBitmap();
-                final N_LenceEditor n_LenceEditor = (N_LenceEditor) ((CollageEditorCallback) this.target).target;
-                n_LenceEditor.touchImage10 = n_LenceEditor.touchImage6;
-                N_LenceEditor.currentBitmap = bitmap;
-                n_LenceEditor.startActivityForResult(new Intent((N_LenceEditor) ((CollageEditorCallback) this.target).target, N_LenceImageEditor.class), 56);
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
+                final Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView6.getDrawable()).getBitmap();
+                final N_LenceEditor n_LenceEditor = (N_LenceEditor) ((EditorHolder) this.target).target;
+                n_LenceEditor.touchImageView10 = n_LenceEditor.touchImageView6;
+                N_LenceEditor.bitmap = bitmap;
+                n_LenceEditor.startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) this.target).target, N_LenceImageEditor.class), 56);
                 break;
         }
     }

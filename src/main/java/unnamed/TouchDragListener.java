@@ -20,51 +20,51 @@ public final class TouchDragListener implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         switch (this.mode) {
             case 0:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     // Both the target view and the drag's local state must be TouchImageView_3. A
                     // drag started with another local state throws ClassCastException.
                     TouchImageView_3 target = (TouchImageView_3) view;
                     // The target's current drawable is read before the drop is applied, so the
                     // helper receives the image being replaced.
-                    ImageDropHelper.applyDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 // Returning true for every action, including ACTION_DRAG_STARTED, keeps this view
                 // receiving later drag events such as the drop.
                 return true;
             case 1:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageDropHelper.applyDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             case 2:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageDropHelper.applyDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             case 3:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageDropHelper.applyDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             case 4:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageDropHelper.applyDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             case 5:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageDropHelper.applyDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
             default:
-                if (DragEventLogger.logAndGetAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
+                if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 target = (TouchImageView_3) view;
-                    ImageDropHelper.applyDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), target, target.getDrawable());
                 }
                 return true;
         }

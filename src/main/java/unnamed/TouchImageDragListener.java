@@ -18,14 +18,14 @@ public final class TouchImageDragListener implements View.OnDragListener {
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 touchImageView = (TouchImageView_3) view;
                     // Swaps the dragged view with this view, passing this view's drawable.
-                    DragHandler.swap((TouchImageView_3) dragEvent.getLocalState(), touchImageView, touchImageView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), touchImageView, touchImageView.getDrawable());
                 }
                 // Returning true keeps this view receiving the drag's events.
                 return true;
             default:
                 if (DragEventLogger.logAction(dragEvent, new StringBuilder(), ":", "event 2") == 3) {
                     TouchImageView_3 touchImageView = (TouchImageView_3) view;
-                    DragHandler.swap((TouchImageView_3) dragEvent.getLocalState(), touchImageView, touchImageView.getDrawable());
+                    DragHandler.handleDrop((TouchImageView_3) dragEvent.getLocalState(), touchImageView, touchImageView.getDrawable());
                 }
                 return true;
         }

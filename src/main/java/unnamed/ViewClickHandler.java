@@ -10,6 +10,7 @@ import android.view.animation.TranslateAnimation;
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.BasicShadowView;
 import com.bramerel.collage.flower.frames.InstaTextView;
+import com.bramerel.collage.flower.frames.N_uniqframeeditor;
 import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilter;
 import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilterFrame;
 import com.bramerel.collage.flower.frames.N_LenceEditor;
@@ -21,7 +22,7 @@ import com.bramerel.collage.flower.frames.TextFixedView;
 
 /**
  * Dispatches on kind, and the expected type of target depends on it. 0 expects BasicShadowView, 1
- * SelectorHost, 2 CollageEditorCallback wrapping an N_LenceEditor, and 3 EditorImageBinder. 4
+ * SelectorHost, 2 EditorHolder wrapping an N_LenceEditor, and 3 EditorImageBinder. 4
  * ignores target and uses static state of CollageTemplateActivity2. Any other value expects
  * TemplateViewFrame plus static state of CollageTemplateActivity.
  */
@@ -62,74 +63,74 @@ public final class ViewClickHandler implements View.OnClickListener {
                 int none = InstaTextView.NONE;
                 throw null;
             case 2:
-                CollageEditorCallback cb2 = (CollageEditorCallback) target;
+                EditorHolder cb2 = (EditorHolder) target;
                 N_LenceEditor editor2 = (N_LenceEditor) cb2.target;
-                editor2.resetSelection();
-                editor2.selectedDrawableId = R.id.iv_Image4;
-                editor2.usePorterIcon = false;
+                editor2.hideSubPanels();
+                editor2.pickImageId = R.id.iv_Image4;
+                editor2.useUniqueView = false;
 
                 // Keeps two selection slots, where 0 means empty. An empty first slot takes image
                 // 4. Otherwise an empty second slot takes it unless it is already first. With both
                 // full, the second moves to first along with its swap flag, and image 4 becomes
                 // second. Tapping the image already in the first slot changes neither slot.
-                if (editor2.selectedIndex == 0) {
+                if (editor2.swapId1 == 0) {
                     editor2.isFirstSwapPorter = false;
-                    editor2.selectedIndex = R.id.iv_Image4;
-                } else if (editor2.selectedIndex2 == 0) {
-                    if (editor2.selectedIndex != R.id.iv_Image4) {
+                    editor2.swapId1 = R.id.iv_Image4;
+                } else if (editor2.swapId2 == 0) {
+                    if (editor2.swapId1 != R.id.iv_Image4) {
                         editor2.isSecondSwapPorter = false;
-                        editor2.selectedIndex2 = R.id.iv_Image4;
+                        editor2.swapId2 = R.id.iv_Image4;
                     }
-                } else if (editor2.selectedIndex != R.id.iv_Image4) {
-                    editor2.selectedIndex = editor2.selectedIndex2;
+                } else if (editor2.swapId1 != R.id.iv_Image4) {
+                    editor2.swapId1 = editor2.swapId2;
                     editor2.isFirstSwapPorter = editor2.isSecondSwapPorter;
                     editor2.isSecondSwapPorter = false;
-                    editor2.selectedIndex2 = R.id.iv_Image4;
+                    editor2.swapId2 = R.id.iv_Image4;
                 }
 
-                editor2.selectedPosition = 0;
+                N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
                 // The touch image must hold a BitmapDrawable, or this cast throws.
-                Bitmap bmp2 = ((BitmapDrawable) editor2.touchImage4.getDrawable()).getBitmap();
-                CollageEditorCallback cb3 = (CollageEditorCallback) target;
+                Bitmap bmp2 = ((BitmapDrawable) editor2.touchImageView4.getDrawable()).getBitmap();
+                EditorHolder cb3 = (EditorHolder) target;
                 N_LenceEditor editor3 = (N_LenceEditor) cb3.target;
-                editor3.imageView10 = editor3.touchImage4;
-                editor3.currentBitmap = bmp2;
+                editor3.touchImageView10 = editor3.touchImageView4;
+                editor3.bitmap = bmp2;
                 // Uses request code 56, the same one kind 3 uses.
                 editor3.startActivityForResult(
-                        new Intent((N_LenceEditor) ((CollageEditorCallback) target).target, N_LenceImageEditor.class), 56);
+                        new Intent((N_LenceEditor) ((EditorHolder) target).target, N_LenceImageEditor.class), 56);
                 break;
             case 3:
                 EditorImageBinder eib = (EditorImageBinder) target;
                 eib.editor.hideEditorPanels();
-                eib.editor.selectedFrameId = R.id.iv_Image3;
-                eib.editor.usePorterIcon = false;
+                N_uniqframeeditor.galleryTargetId = R.id.iv_Image3;
+                N_uniqframeeditor.usePorterForGallery = false;
 
-                // Same two-slot rule as kind 2, applied to image 3 through selectedId and
-                // selectedId2.
-                if (eib.editor.selectedId == 0) {
-                    eib.editor.isFirstSwapPorter = false;
-                    eib.editor.selectedId = R.id.iv_Image3;
-                } else if (eib.editor.selectedId2 == 0) {
-                    if (eib.editor.selectedId != R.id.iv_Image3) {
-                        eib.editor.isSecondSwapPorter = false;
-                        eib.editor.selectedId2 = R.id.iv_Image3;
+                // Same two-slot rule as kind 2, applied to image 3 through swapFirstId and
+                // swapSecondId.
+                if (N_uniqframeeditor.swapFirstId == 0) {
+                    N_uniqframeeditor.swapFirstIsPorter = false;
+                    N_uniqframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_uniqframeeditor.swapSecondId == 0) {
+                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_uniqframeeditor.swapSecondIsPorter = false;
+                        N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (eib.editor.selectedId != R.id.iv_Image3) {
-                    eib.editor.selectedId = eib.editor.selectedId2;
-                    eib.editor.isFirstSwapPorter = eib.editor.isSecondSwapPorter;
-                    eib.editor.isSecondSwapPorter = false;
-                    eib.editor.selectedId2 = R.id.iv_Image3;
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                    N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
+                    N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
+                    N_uniqframeeditor.swapSecondIsPorter = false;
+                    N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                 }
 
-                eib.editor.selectedIndex = 0;
+                N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 Bitmap bmp = ((BitmapDrawable) eib.editor.touchImage3.getDrawable()).getBitmap();
                 eib.editor.replacedTouchImage = eib.editor.touchImage3;
-                eib.editor.pendingBitmap = bmp;
+                N_uniqframeeditor.pendingBitmap = bmp;
                 Intent intent = new Intent(eib.editor, N_uniqimageeditor.class);
                 eib.editor.startActivityForResult(intent, 56);
                 break;
             case 4:
-                CollageTemplateActivity2.templateView.selectItem(AppPaths.NO_SELECTION);
+                CollageTemplateActivity2.templateView.selectItem(AppPaths.selectedIndex);
                 CollageTemplateActivity2.templateView.filteredBitmap = null;
                 // Restarts filtering from a fresh mutable copy of the source bitmap, so
                 // sourceBitmap itself is not altered by later edits.
@@ -163,7 +164,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 CollageTemplateActivity2.pendingFlag = true;
                 CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
-                CollageTemplateActivity2.templateView.selectedItem.setValue(true);
+                CollageTemplateActivity2.templateView.selectedItem.setHighlighted(true);
                 // Slides the contrast panel up from 50 px below its place to rest over 300 ms.
                 TranslateAnimation animate = new TranslateAnimation(
                         0.0f,                 // fromXDelta
@@ -179,8 +180,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Only an effect that is still present is notified and removed from the pipeline.
                 // Nulling the field makes the next tap skip this block.
                 if (CollageTemplateActivity2.templateView.effectCache != null) {
-                    CollageTemplateActivity2.templateView.effectCache.notifyReady();
-                    ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeEffect(CollageTemplateActivity2.templateView.effectCache);
+                    CollageTemplateActivity2.templateView.effectCache.releaseFilter();
+                    ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeSubLayout(CollageTemplateActivity2.templateView.effectCache);
                     CollageTemplateActivity2.templateView.effectCache = null;
                 }
                 break;

@@ -9,22 +9,24 @@ import com.editor.photo.flower.photoframe.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CollageTemplateActivity2;
+
 /**
- * Lets the user pick up to 9 photos, then opens CollageActivity with their URIs as strings.
+ * Lets the user pick up to 9 photos, then opens CollageTemplateActivity2 with their URIs as strings.
  */
 public class CollagePhotoSelector extends MultiPhotoSelectorActivity {
    @Override
    public final void onPhotosSelected(final List photos) {
       ArrayList<String> uris = new ArrayList<>();
-      Intent intent = new Intent(this, CollageActivity.class);
+      Intent intent = new Intent(this, CollageTemplateActivity2.class);
 
       // The list must be an ArrayList of Uri. Any other type fails the casts.
       for(int i = 0; i < ((ArrayList) photos).size(); ++i) {
          uris.add(((Uri) ((ArrayList) photos).get(i)).toString());
       }
 
-      // The "uris" key must match the one CollageActivity reads.
-      intent.putStringArrayListExtra("uris", uris);
+      // The "key_list_path" key must match the one CollageTemplateActivity2 reads.
+      intent.putStringArrayListExtra("key_list_path", uris);
       this.startActivity(intent);
    }
 

@@ -9,22 +9,24 @@ import com.editor.photo.flower.photoframe.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CollageTemplateActivity;
+
 /**
- * Same flow as CollagePhotoSelector, but capped at 4 photos and opening CollageFrameActivity.
+ * Same flow as CollagePhotoSelector, but capped at 4 photos and opening CollageTemplateActivity.
  */
 public class CollagePhotoSelectorFrame extends MultiPhotoSelectorActivity {
    @Override
    public final void onPhotosSelected(final List photos) {
       ArrayList<String> uris = new ArrayList<>();
-      Intent intent = new Intent(this, CollageFrameActivity.class);
+      Intent intent = new Intent(this, CollageTemplateActivity.class);
 
       // The list must be an ArrayList of Uri. Any other type fails the casts.
       for(int i = 0; i < ((ArrayList) photos).size(); ++i) {
          uris.add(((Uri) ((ArrayList) photos).get(i)).toString());
       }
 
-      // The "uris" key must match the one CollageFrameActivity reads.
-      intent.putStringArrayListExtra("uris", uris);
+      // The "key_list_path" key must match the one CollageTemplateActivity reads.
+      intent.putStringArrayListExtra("key_list_path", uris);
       this.startActivity(intent);
    }
 

@@ -38,12 +38,10 @@ import java.util.List;
 import unnamed.StickerLoader;
 import unnamed.SwitchClickListener;
 import unnamed.BitmapUtil;
-import unnamed.SharpnessOkClickListener;
 import unnamed.KeyHolder;
 import unnamed.CollageListener;
-import unnamed.SharpnessCancelClickListener;
-import unnamed.CollageEditorCallback;
-import unnamed.BlendPanelListener;
+import unnamed.EditorHolder;
+import unnamed.BackgroundSelectListener;
 import unnamed.BlendModeList;
 import unnamed.ActionClickListener3;
 import unnamed.EmojiAssetLoader;
@@ -52,7 +50,6 @@ import unnamed.DialogCancelClickListener;
 import unnamed.CollageClickListener;
 import unnamed.AdLoadListener;
 import unnamed.ResultListener;
-import unnamed.PageHolder;
 import unnamed.TemplateLoader;
 import unnamed.ScreenUtil;
 import unnamed.BackgroundView;
@@ -64,24 +61,25 @@ import unnamed.FilterInfo;
 import unnamed.FilterSeekBarListener2;
 import unnamed.FreeCommonView;
 import unnamed.MaskView;
+import unnamed.CallbackAdapter2;
 import unnamed.SharpnessSeekBarListener;
 import unnamed.ResourceStickerLoader;
-import unnamed.BlurOkClickListener;
 import unnamed.TemplateEntry;
 import unnamed.EditorActionHandler;
 import unnamed.ImageLayer;
 import unnamed.ActionClickListener5;
 import unnamed.ActionClickListener6;
 import unnamed.ToolbarHolder;
-import unnamed.ToolPanel;
 import unnamed.CollageClickListener2;
-import unnamed.ListenerHolder;
 import unnamed.ClickDispatcher;
-import unnamed.StickerLayer;
+import unnamed.StickerEntry;
 import unnamed.BaseActivity;
 import unnamed.DispatchRunnable3;
 import unnamed.AdFactory;
 import unnamed.TextStickerLoader;
+import unnamed.GradientPickerView;
+import unnamed.StickerSelectListener;
+import unnamed.StickerView;
 
 /**
  * Editor screen for a free collage. Many views and panels are static, so they are shared by every
@@ -109,7 +107,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
     public static FrameLayout highbarLayout;
     public static FrameLayout seekbarLayout;
     // Panels available for sub-functions
-    public static ListenerHolder lightPanel;
+    public static MaskView lightPanel;
     public static BackgroundView blendPanel;
     public static MaskView maskPanel;
     public static SeekBar filterSeekBar;
@@ -171,7 +169,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
     public ImageView iconView;
     public AlertDialog confirmDialog;
     public AlertDialog alertDialog;
-    public ToolPanel toolPanel;
+    public GradientPickerView toolPanel;
     /**
      * Panel slide-in duration in milliseconds.
      */
@@ -351,8 +349,8 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         View view = imageView;
         if (view != null) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
-            // This is 180 raw pixels; updateImageMargin sets 180 dp instead.
-            params.bottomMargin = 180;
+            // The same 180 dp that updateImageMargin keeps free for the bottom bar.
+            params.bottomMargin = ScreenUtil.dpToPx(view.getContext(), 180);
             imageView.setLayoutParams(params);
         }
     }
@@ -512,9 +510,9 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
      */
     public final void showLightPanel() {
         clearPanels();
-        ListenerHolder holder = new ListenerHolder(this);
+        MaskView holder = new MaskView(this);
         lightPanel = holder;
-        holder.listener = new PageHolder(this);
+        holder.listener = new CallbackAdapter2((Object) this);
 
         highbarLayout.addView(holder, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -555,7 +553,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         highbarLayout.addView(blendPanel);
 
         // Listener is attached only after the panel is in the hierarchy.
-        blendPanel.listener = new BlendPanelListener(this);
+        blendPanel.listener = new BackgroundSelectListener(this);
 
         updateImageMargin();
         blendPanel.startAnimation(slide);
@@ -581,13 +579,13 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
     public final void setLayerVisibility(boolean visible) {
         freeView.setEditable(false);
         ImageLayer layers = freeView.stickerCanvas.stickerSession;
-        List layerList = layers == null ? null : layers.layers.items;
+        List layerList = layers == null ? null : layers.renderer.stickers;
         for (int i = 0; ; ++i) {
             if (i >= layerList.size()) {
                 freeView.stickerCanvas.invalidate();
                 return;
             }
-            ((StickerLayer) layerList.get(i)).settings.visible = visible;
+            ((StickerEntry) layerList.get(i)).layer.bordered = visible && ((StickerEntry) layerList.get(i)).layer.index >= 0;
         }
     }
 
@@ -624,7 +622,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         freeView.prepare();
         clearPanels();
         bottomBar.setVisibility(0);
-        freeView.stickerCanvas.postAdjust();
+        freeView.stickerCanvas.resumeEditing();
         freeView.stickerCanvas.invalidate();
 
 
@@ -676,11 +674,11 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
                         }
 
                         if (loader != null) {
-                            loader.activity = this;
+                            loader.context = this;
                             loader.populateEmojis();
                             // The sticker arrives asynchronously through the observer, tied to
                             // this activity's lifecycle.
-                            loader.loadSticker(type).observe(this, new KeyHolder(this, 6));
+                            loader.getByName(type).loadAsync(this, new KeyHolder(this, 6));
                         }
                     }
                 } catch (Exception e) {
@@ -735,7 +733,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         bottomBar.selectorHelper = new EditorActionHandler(this, 5);
 
         TemplateTopBar topBar = findViewById(R.id.templateTopBar);
-        topBar.templateListener = new CollageEditorCallback(this, 3);
+        topBar.templateListener = new EditorHolder(this, 3);
 
 
         backView = findViewById(R.id.vTopBack);
@@ -779,7 +777,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         blendLayout = findViewById(R.id.blend_horizontalListView);
         blendListView = findViewById(R.id.blend_scrollView);
         closeBlendView = findViewById(R.id.ivCloseBlend);
-        blendListView.e(blendModes);
+        blendListView.setAdapter(blendModes);
 
         contrastSeekbarLayout = findViewById(R.id.contrast_seekbar);
         contrastSeekBar = findViewById(R.id.contrast_seekbar1);
@@ -800,12 +798,12 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         contrastSeekBar.setOnSeekBarChangeListener(new ContrastSeekBarListener());
         blurSeekBar.setOnSeekBarChangeListener(new FilterSeekBarListener2());
         sharpnessSeekBar.setOnSeekBarChangeListener(new SharpnessSeekBarListener());
-        okBlurView.setOnClickListener(new BlurOkClickListener(this, 0));
+        okBlurView.setOnClickListener(new ActionClickListener3(this, 1));
         cancelBlurView.setOnClickListener(new ActionClickListener5(this, 0));
         okContrastView.setOnClickListener(new ActionClickListener6(this, 0));
         cancelContrastView.setOnClickListener(new CollageClickListener2(this, 0));
-        okSharpnessView.setOnClickListener(new SharpnessOkClickListener(this, 1));
-        cancelSharpnessView.setOnClickListener(new SharpnessCancelClickListener(this, 1));
+        okSharpnessView.setOnClickListener(new ActionClickListener3(this, 1));
+        cancelSharpnessView.setOnClickListener(new ActionClickListener5(this, 0));
         okBlendView.setOnClickListener(new ActionClickListener3(this, 1));
         closeBlendView.setOnClickListener(new SwitchClickListener(this, 0));
         // Screens of 450 dp or less get tighter margins. The banner is made invisible there, so it
@@ -890,8 +888,8 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
                 freeView.tempList.clear();
             }
 
-            if (freeView.bitmapList != null) {
-                Iterator iterator = freeView.bitmapList.iterator();
+            if (freeView.bitmaps != null) {
+                Iterator iterator = freeView.bitmaps.iterator();
 
                 while (iterator.hasNext()) {
                     Bitmap bitmap = (Bitmap) iterator.next();
@@ -901,7 +899,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
                 }
 
                 // After this clear the second loop below over the same list has nothing to visit.
-                freeView.bitmapList.clear();
+                freeView.bitmaps.clear();
             }
 
             if (freeView.previewView != null) {
@@ -924,13 +922,13 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
                 freeView.stickerCanvas.recycleStickers();
             }
 
-            freeView.sessionHelper.reset();
+            freeView.stickerCanvas.initSession();
             freeView.setBackgroundColor(-1);
-            if (freeView.bitmapList != null) {
+            if (freeView.bitmaps != null) {
                 int i = 0;
 
-                while (i < freeView.bitmapList.size()) {
-                    Bitmap bitmap = (Bitmap) freeView.bitmapList.get(i);
+                while (i < freeView.bitmaps.size()) {
+                    Bitmap bitmap = (Bitmap) freeView.bitmaps.get(i);
                     if (bitmap != null && !bitmap.isRecycled()) {
                         bitmap.recycle();
                     }
@@ -1032,14 +1030,66 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         super.onPause();
     }
 
+    /**
+     * TemplateLoader's worker calls onFinished when decoding fails (and onFailed when it starts).
+     */
     @Override
     public final void onFinished() {
-        refreshViews();
+        handleError();
     }
 
     @Override
     public final void onFailed() {
-        handleError();
+        refreshViews();
+    }
+
+    /**
+     * Redraws the canvas and its layers; safe from the loader's thread.
+     */
+    public final void refreshViews() {
+        freeView.postInvalidate();
+        freeView.stickerCanvas.postInvalidate();
+    }
+
+    /**
+     * The photos could not be decoded: the screen says so.
+     */
+    public final void handleError() {
+        runOnUiThread(new DispatchRunnable3(this, 7));
+    }
+
+    /**
+     * Redraws the canvas after a save.
+     */
+    public final void refreshCanvas() {
+        refreshViews();
+    }
+
+    /**
+     * A photo layer was picked: its tools take the place of the bottom bar.
+     */
+    @Override // unnamed.CollageListener
+    public final void showLayerToolbar() {
+        removeStickerOverlay();
+        clearPanels();
+        stickerOverlay = new ToolbarHolder(this);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(this, 64.0f));
+        subFunctionLayout.addView(stickerOverlay, params);
+        bottomBar.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * The sticker panel (tab 5): a picked sticker is laid on the canvas over the photos.
+     */
+    public final void showStickerPanel() {
+        clearPanels();
+        bottomBar.setTabSelected(5, true);
+        panelOpen = true;
+        StickerView[] stickerView = new StickerView[1];
+        stickerView[0] = new StickerView(this);
+        stickerView[0].setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.getPanelHeight(this)));
+        subFunctionLayout.addView(stickerView[0]);
+        stickerView[0].listener = new StickerSelectListener(this, stickerView);
     }
 
 }

@@ -10,15 +10,16 @@ import android.widget.FrameLayout;
 import com.editor.photo.flower.photoframe.R;
 
 import unnamed.TextLabelOverlayView;
-import unnamed.TextOverlayView;
 
 public class InstaTextView extends FrameLayout {
     public static final int NONE = 0;
+    /** The text mode that a new text view starts in. */
+    public static int defaultMode = NONE;
     public FrameLayout inflatedLayout;
 
     public TextLabelOverlayView overlayContainer;
     public ShowTextStickerView textStickerView;
-    public TextOverlayView textOverlay;
+    public TextLabelOverlayView textOverlay;
 
     public InstaTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -67,7 +68,7 @@ public class InstaTextView extends FrameLayout {
     }
 
     public final void removeTextOverlay() {
-        TextOverlayView textOverlayView = this.textOverlay;
+        TextLabelOverlayView textOverlayView = this.textOverlay;
         if (textOverlayView != null) {
             this.inflatedLayout.removeView(textOverlayView);
             this.textOverlay = null;

@@ -79,20 +79,20 @@ import unnamed.Effect57;
 import unnamed.Effect58;
 import unnamed.Effect59;
 import unnamed.Effect60;
-import unnamed.FilterAdapter;
+import com.bramerel.collage.flower.frames.adapter.FilterAdapter;
 import unnamed.FilterProcessor2;
-import unnamed.FilterSelectListener;
+import unnamed.FilterListener;
 import unnamed.FilterTypeMap;
 import unnamed.ImageFilterChain;
 import unnamed.ImageProcessor;
 import unnamed.SelectionModel;
-import unnamed.StickerTarget;
+import unnamed.FilterType;
 
 /**
  * Horizontal filter picker. Choosing an entry filters the source bitmap of the currently selected
  * template item and applies the result to it.
  */
-public class LibCollageViewSelectorFilter extends FrameLayout implements FilterSelectListener {
+public class LibCollageViewSelectorFilter extends FrameLayout implements FilterListener {
     public FilterAdapter filterAdapter;
 
     /**
@@ -110,7 +110,7 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements FilterS
         RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.rvFilter);
         filterList = recyclerView;
         recyclerView.setHasFixedSize(true);
-        filterList.setLayoutManager(new LinearLayoutManager(0));
+        filterList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         filterList.setAdapter(this.filterAdapter);
         this.filterAdapter.notifyDataSetChanged();
         this.filterAdapter.listener = this;
@@ -120,13 +120,13 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements FilterS
     }
 
     @Override
-    public final void onFilterSelected(int filterPosition) {
+    public final void applyFilter(int filterPosition) {
         TemplateView templateView = CollageTemplateActivity2.templateView;
         Objects.requireNonNull(templateView);
         if(TemplateView.sourceBitmap != null && TemplateView.selectedItem != null) {
             // The item's image is cleared before the cached bitmap is recycled, so it never draws
             // a recycled bitmap.
-            TemplateView.selectedItem.clearImage();
+            TemplateView.selectedItem.clearBitmap();
             // A previous result for this source is recycled if still live and then evicted. This
             // keeps at most one filtered bitmap per source and frees its memory before the new one
             // is made.
@@ -139,7 +139,7 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements FilterS
             // filterPosition indexes the template's filter type list. The type's ordinal is then
             // mapped through FilterTypeMap.indexes to a case number, so that table must follow the
             // enum's declaration order.
-            StickerTarget filterType = (StickerTarget)((List)templateView.filterMap.filterTypes).get(filterPosition);
+            FilterType filterType = (FilterType)((List)templateView.filterMap.context).get(filterPosition);
             ImageProcessor filter = null;
             // Case numbers come from the mapping table, not from the list position.
             switch(FilterTypeMap.indexes[filterType.ordinal()]) {
@@ -280,7 +280,7 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements FilterS
                     break;
                 case 42:
                     filter = new Effect42();
-                    ((Effect42)filter).setLookupBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.lookup_amatorka));
+                    ((Effect42)filter).setBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.lookup_amatorka));
                     break;
                 case 43:
                     // Cases 43 to 59 need the context to construct.
@@ -341,16 +341,22 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements FilterS
             }
 
             // Kept on the template view as the most recently applied filter.
-            templateView.tempImgFilter = filter;
+            templateView.renderer = filter;
             FilterProcessor2 effectProcessor = new FilterProcessor2(templateView.getContext());
-            effectProcessor.setFilter(templateView.tempImgFilter);
+            effectProcessor.setFilter(templateView.renderer);
             // Cleared first, so an exception from process() leaves null here rather than the
             // previous result.
             TemplateView.filteredBitmap = null;
-            TemplateView.filteredBitmap = effectProcessor.process(TemplateView.sourceBitmap);
+            TemplateView.filteredBitmap = effectProcessor.getBitmapWithFilter(TemplateView.sourceBitmap);
             // Cached under the source bitmap so the next selection can find and recycle it.
             TemplateView.bitmapCache.put(TemplateView.sourceBitmap, TemplateView.filteredBitmap);
             templateView.applyToSelected(TemplateView.filteredBitmap);
         }
+    }
+
+    /** Lets go of the list before the picker is removed. */
+    public final void releaseFilter() {
+        filterList.setAdapter(null);
+        this.filterAdapter.listener = null;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.devsmart.android.ui.HorizontalListView;
 import com.editor.photo.flower.photoframe.R;
 
-import unnamed.FilterTouchHelper;
+import unnamed.StickerCatalog;
 import unnamed.FilterItemListener;
 import unnamed.FrameClickListener;
 
@@ -78,7 +78,7 @@ public class LibCollageViewSelectorFilterFrame extends FrameLayout {
         com.editor.photo.flower.photoframe.R.drawable.subtractblendfilter,
         com.editor.photo.flower.photoframe.R.drawable.chromakeyblendfilter,
             com.editor.photo.flower.photoframe.R.drawable.lookupfilter};
-    public FilterTouchHelper touchHelper = new FilterTouchHelper();
+    public StickerCatalog touchHelper = new StickerCatalog();
     /**
      * After the 36 individually named filters, the 22 blend-mode icons share the label "Blend",
      * followed by Lookup last.
@@ -98,7 +98,7 @@ public class LibCollageViewSelectorFilterFrame extends FrameLayout {
         // below throws.
         filterListView = (HorizontalListView) LibCollageViewSelectorFilterFrame.this.findViewById(com.editor.photo.flower.photoframe.R.id.horizontalListView2);
         closeButton = (ImageView) LibCollageViewSelectorFilterFrame.this.findViewById(R.id.ivCloseEffect);
-        LibCollageViewSelectorFilterFrame.filterListView.e(LibCollageViewSelectorFilterFrame.this.itemListener);
+        LibCollageViewSelectorFilterFrame.filterListView.setAdapter(LibCollageViewSelectorFilterFrame.this.itemListener);
         LibCollageViewSelectorFilterFrame.closeButton.setOnClickListener(new FrameClickListener(this, 0));
     }
 }

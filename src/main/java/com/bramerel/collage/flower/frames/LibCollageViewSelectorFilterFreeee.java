@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -17,16 +18,18 @@ import java.util.LinkedList;
 import java.util.Objects;
 
 import unnamed.ActiveLayer;
-import unnamed.FilterAdapter;
+import unnamed.FilterCatalog;
+import unnamed.FilterFactory;
+import com.bramerel.collage.flower.frames.adapter.FilterAdapter;
 import unnamed.FilterProcessor2;
-import unnamed.FilterSelectListener;
+import unnamed.FilterListener;
 import unnamed.LayerItem;
 
 /**
  * Horizontal filter strip for the free collage. Picking a filter re-renders the active layer with
  * it. The static view fields point at whichever instance was inflated last.
  */
-public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements FilterSelectListener {
+public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements FilterListener, View.OnClickListener {
     public static ImageView closeEffectView;
     public static RecyclerView filterRecycler;
     public FilterAdapter filterAdapter;
@@ -39,16 +42,26 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
         ).inflate(R.layout.collage_lib_collage_sel_filter_freeee, this, true);
 
         closeEffectView = findViewById(R.id.ivCloseEffect);
+        closeEffectView.setOnClickListener(this);
         new LinkedList<>();
         new LinkedList<>();
+        FilterCatalog.load();
         filterAdapter = new FilterAdapter(context);
         filterRecycler = findViewById(R.id.rvFilter);
         filterRecycler.setHasFixedSize(true);
-        filterRecycler.setLayoutManager(new LinearLayoutManager(0));
+        filterRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         filterRecycler.setAdapter(filterAdapter);
         filterAdapter.notifyDataSetChanged();
         // The adapter sends taps to applyFilter, so this view must be its listener.
         filterAdapter.listener = this;
+    }
+
+    /**
+     * The close button hides the strip; the filter picked last stays on the layer.
+     */
+    @Override
+    public final void onClick(View view) {
+        setVisibility(GONE);
     }
 
     @Override
@@ -67,7 +80,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
 
             // A transformed copy is built only when the layer is flipped or has an effect level.
             // Otherwise the rendered bitmap is filtered as is.
-            if (currentLayerItem.getEffectLevel() > 0 || currentLayerItem.flipped) {
+            if (currentLayerItem.getFlipState() > 0 || currentLayerItem.flipped) {
                 float width = originalBitmap.getWidth();
                 float height = originalBitmap.getHeight();
 
@@ -77,7 +90,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
                     transformationMatrix.postScale(1.0f, -1.0f, width / 2, height / 2);
                     transformationMatrix.postRotate(180, width / 2, height / 2);
                 }
-                if (currentLayerItem.getEffectLevel() > 0) {
+                if (currentLayerItem.getFlipState() > 0) {
                     // A second vertical flip for effect levels. When combined with the mirror
                     // above, the net result is a 180° turn.
                     transformationMatrix.postScale(1.0f, -1.0f, width / 2, height / 2);
@@ -91,28 +104,28 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
                 if (transformedBitmap != originalBitmap && !originalBitmap.isRecycled()) {
                     originalBitmap.recycle();
                 }
-                freeView.currentFilter = freeView.createFilter(freeView.getContext(), freeView.filterSet.items.get(filterIndex));
+                freeView.currentFilter = FilterFactory.createFilter(freeView.getContext(), FilterCatalog.filters.get(filterIndex));
 
                 FilterProcessor2 processor = new FilterProcessor2(freeView.getContext());
-                processor.setFilterData(freeView.currentFilter);
+                processor.setFilter(freeView.currentFilter);
 
                 // The preview result is stored in FreeView.previewBitmap. A second run produces
                 // the bitmap kept in bitmaps, which replaces the preview on the layer below.
                 FreeView.previewBitmap = null;
-                FreeView.previewBitmap = processor.process(transformedBitmap);
+                FreeView.previewBitmap = processor.getBitmapWithFilter(transformedBitmap);
                 FreeView.activeLayer.setBitmap(FreeView.previewBitmap);
 
-                processedBitmap = processor.process(transformedBitmap);
+                processedBitmap = processor.getBitmapWithFilter(transformedBitmap);
                 if (transformedBitmap != processedBitmap && !transformedBitmap.isRecycled()) {
                     transformedBitmap.recycle();
                 }
 
             } else {
                 freeView.currentFilter =
-                        freeView.createFilter(freeView.getContext(), freeView.filterSet.items.get(filterIndex));
+                        FilterFactory.createFilter(freeView.getContext(), FilterCatalog.filters.get(filterIndex));
                 FilterProcessor2 processor = new FilterProcessor2(freeView.getContext());
-                processor.setFilterData(freeView.currentFilter);
-                processedBitmap = processor.process(originalBitmap);
+                processor.setFilter(freeView.currentFilter);
+                processedBitmap = processor.getBitmapWithFilter(originalBitmap);
 
                 if (processedBitmap != originalBitmap && !originalBitmap.isRecycled()) {
                     originalBitmap.recycle();
@@ -127,7 +140,7 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements F
                 existingBitmap.recycle();
             }
             freeView.bitmaps.set(selectedLayerIndex, processedBitmap);
-            freeView.canvasView.invalidate();
+            freeView.stickerCanvas.invalidate();
         }
     }
 }

@@ -37,7 +37,6 @@ import unnamed.ActivityNavigator;
 import unnamed.AdFactory;
 import unnamed.AdManager2;
 import unnamed.AlbumPermissionListener;
-import unnamed.AlertController;
 import unnamed.AppBaseActivity;
 import unnamed.AppDialog;
 import unnamed.ActivityStartupListener;
@@ -47,6 +46,7 @@ import unnamed.ClickHandler2;
 import unnamed.ClickHandler4;
 import unnamed.ConfirmClickListener;
 import unnamed.DialogBuilder;
+import unnamed.DialogParams;
 import unnamed.ExitAdListener;
 import unnamed.FramePermissionListener;
 import unnamed.HomeAdListener;
@@ -119,7 +119,7 @@ public class MainActivity extends AppBaseActivity {
      */
     public final void showExitDialog() {
         DialogBuilder dialogBuilder = new DialogBuilder(this);
-        AlertController alertParams = (AlertController) dialogBuilder.params;
+        DialogParams alertParams = (DialogParams) dialogBuilder.params;
         alertParams.title = alertParams.context.getText(R.string.dialog_title_exit);
         View view = getLayoutInflater().inflate(R.layout.exit_dialog, null);
 
@@ -402,20 +402,20 @@ public class MainActivity extends AppBaseActivity {
             RecyclerViewHelper helper = RecyclerViewHelper.instance;
             // Every record is released before the list is cleared, so none is left dangling or
             // released twice.
-            for (ResourceRecord record : (List<ResourceRecord>) helper.records) {
+            for (ResourceRecord record : (List<ResourceRecord>) helper.target) {
                 record.release();
             }
-            ((List) helper.records).clear();
+            ((List) helper.target).clear();
             // Clears the interstitial listener and drops the interstitial manager from the shared
             // AdManager2.
             AdManager2 manager = AdManager2.instance;
             if (manager != null) {
-                InterstitialAdManager interstitialManager = manager.interstitialManager;
+                InterstitialAdManager interstitialManager = manager.adSession;
                 if (interstitialManager != null) {
                     if (interstitialManager.listener != null) {
                         interstitialManager.listener = null;
                     }
-                    manager.interstitialManager = null;
+                    manager.adSession = null;
                 }
             }
         }
@@ -466,7 +466,7 @@ public class MainActivity extends AppBaseActivity {
             if (lifecycleTracker != null) {
                 // When the tracker is disabled or not ready, it is reset instead of shown.
                 if (LifecycleTracker.disabled || !lifecycleTracker.isReady()) {
-                    lifecycleTracker.resetState();
+                    lifecycleTracker.reset();
                 } else {
                     ShowCallback callback = new ShowCallback(lifecycleTracker);
                     // No show is attempted while the manager's refCount is above zero.
@@ -475,19 +475,19 @@ public class MainActivity extends AppBaseActivity {
                         boolean validTime = true;
                         // Only go on when the minimum interval since the last show has passed
                         synchronized (ref) {
-                            // Times are in milliseconds. For example, with minInterval 30000 and
+                            // Times are in milliseconds. For example, with timeoutMillis 30000 and
                             // the last show 20000 ms ago, 20000 ≤ 30000 and the show is skipped.
-                            if (System.currentTimeMillis() - ref.lastShowTime <= ref.minInterval) {
+                            if (System.currentTimeMillis() - ref.lastActivityTime <= ref.timeoutMillis) {
                                 validTime = false;
                             } else {
                                 // The timestamp is claimed inside the same lock, so two concurrent
                                 // starts cannot both pass the interval check.
-                                ref.lastShowTime = System.currentTimeMillis();
+                                ref.lastActivityTime = System.currentTimeMillis();
                             }
                         }
                         // A show also needs ads enabled for the context and no load in progress.
                         if (validTime && !InterstitialAdManager.isAdDisabled(lifecycleTracker.context) && !lifecycleTracker.loading.get()) {
-                            lifecycleTracker.loader.setCallback(callback);
+                            lifecycleTracker.loader.setContentCallback(callback);
                             lifecycleTracker.loader.show(this);
                         }
                     }

@@ -25,15 +25,15 @@ import unnamed.BaseActivity;
 import unnamed.BitmapSource;
 import unnamed.BitmapUtil;
 import unnamed.BucketAdapter;
-import unnamed.BucketList;
 import unnamed.ChooserCallback;
 import unnamed.ExecutorManager;
 import unnamed.FragmentTransactionHelper;
 import unnamed.ItemClickListener;
 import unnamed.OkClickListener;
-import unnamed.PhotoLoadCallback;
+import unnamed.PhotoBucketIndex;
 import unnamed.PhotoSelectListener;
 import unnamed.ScanTask;
+import unnamed.StickerCallbackHandler;
 
 /**
  * Picks up to maxSelect photos from the device's buckets. Picks collect in chooseBar, and
@@ -95,7 +95,7 @@ public class MultiPhotoSelectorActivity extends BaseActivity implements
                     FragmentManager fm = getSupportFragmentManager();
                     FragmentTransactionHelper ft = new FragmentTransactionHelper(fm);
                     albumFragment.release();
-                    albumFragment.chooserCallback = this;
+                    albumFragment.listener = this;
                     ft.replace(albumFragment);
                     ft.commit();
                     photoList.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class MultiPhotoSelectorActivity extends BaseActivity implements
     /**
      * A null list only shows a toast and leaves the current adapter in place.
      */
-    public final void showPhotos(BucketList bucketList) {
+    public final void showPhotos(PhotoBucketIndex bucketList) {
         if (bucketList != null) {
             photoAdapter = new BucketAdapter(this);
             if (photoList != null) {
@@ -128,13 +128,20 @@ public class MultiPhotoSelectorActivity extends BaseActivity implements
      */
     public final void setSelectionLimit(int maxImage) {
         countText.setText(String.format(selectedFormat, 0, maxImage));
-        chooseBar.maxSelectableCount = maxImage;
+        chooseBar.maxCount = maxImage;
         String.valueOf(maxImage);
         maxSelect = maxImage;
     }
 
+    /**
+     * The photos picked (content Uris, in bar order); each subclass opens its editor with them.
+     */
     @Override
-    public final void onChooserClosed() {
+    public void onPhotosSelected(List photos) {
+    }
+
+    @Override
+    public final void onSelectionDone() {
     }
 
     @Override
@@ -149,11 +156,11 @@ public class MultiPhotoSelectorActivity extends BaseActivity implements
     }
 
     @Override
-    public final void updateCountText() {
+    public final void onPhotoRemoved() {
         countText.setText(String.format(selectedFormat, chooseBar.getItemCount(), maxSelect));
     }
 
-    public final void setBackgroundColors(int id) {
+    public final void setThemeColor(int id) {
         findViewById(R.id.listView1).setBackgroundColor(getResources().getColor(id));
         findViewById(R.id.middlelayout).setBackgroundColor(getResources().getColor(id));
         findViewById(R.id.layout_bottom).setBackgroundColor(getResources().getColor(id));
@@ -178,7 +185,7 @@ public class MultiPhotoSelectorActivity extends BaseActivity implements
         // The executor is initialised before its instance is read. The callback is attached before
         // the scan is submitted, so results reach it.
         BackgroundExecutor.init(this, new BitmapUtil());
-        PhotoLoadCallback callback = new PhotoLoadCallback(this, 9);
+        StickerCallbackHandler callback = new StickerCallbackHandler(this, 9);
         BackgroundExecutor instance = BackgroundExecutor.instance;
         instance.callback = callback;
         instance.executor.submit(new ScanTask(instance, 6));
@@ -186,7 +193,7 @@ public class MultiPhotoSelectorActivity extends BaseActivity implements
         ImageView back = findViewById(R.id.btBack);
         back.setOnClickListener(new BackClickListener(this, 0));
         chooseBar = findViewById(R.id.photoChooseBarView1);
-        chooseBar.photoSelectListener = this;
+        chooseBar.listener = this;
         photoList.setOnItemClickListener(new ItemClickListener(this));
         mode = 0;
 

@@ -3,16 +3,19 @@ package com.bramerel.collage.flower.frames;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.DragEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +31,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,19 +41,18 @@ import com.bramerel.collage.flower.frames.adapter.TemplateAdapter3D;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.ActiveLayer;
 import unnamed.ActivityActionListener;
 import unnamed.AdFactory;
-import unnamed.AdRequestOptions;
-import unnamed.AdViewBase;
+import unnamed.AdController;
+import unnamed.AdRequestBuilder;
 import unnamed.AppBaseActivity;
+import unnamed.AppPaths;
 import unnamed.BackgroundAdapter;
 import unnamed.BannerAdListener;
-import unnamed.BannerAdRequest;
-import unnamed.BitmapListLoader;
-import unnamed.BitmapsLoadedCallback;
 import unnamed.Collage1Layout10Click;
 import unnamed.Collage2Layout4Slot2LongClick;
 import unnamed.Collage4Layout10Slot2Click;
@@ -238,22 +241,23 @@ import unnamed.Collage7Layout6Slot2Click;
 import unnamed.Collage7Layout6Slot4Drag;
 import unnamed.Collage7Layout6Slot6Drag;
 import unnamed.Collage7Layout6Slot7LongClick;
-import unnamed.DismissDialogClick;
-import unnamed.EditorHelper;
+import unnamed.ClipboardHelper;
+import unnamed.CollageClickListener;
+import unnamed.DialogCancelListener;
 import unnamed.ExitAdListener;
-import unnamed.ExitConfirmClick;
 import unnamed.FontAdapter;
 import unnamed.FontToggleClick;
 import unnamed.FrameListener;
-import unnamed.KeyboardToggleClick;
+import unnamed.ImageBinder;
 import unnamed.ScreenUtil;
-import unnamed.ShareHelper;
+import unnamed.ActivityNavigator;
 import unnamed.StickerCallbacks;
-import unnamed.StickerPanelView;
 import unnamed.StickerPickListener;
+import unnamed.StickerView;
 import unnamed.TemplateBarListener;
 import unnamed.TextInputWatcher;
-import unnamed.TextStyleState;
+import unnamed.RequestWrapper;
+import unnamed.TemplateLoader;
 
 /**
  * Collage editor for 1 to 7 photos. It inflates the chosen template, binds the photos and their
@@ -272,14 +276,14 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     public static boolean swapSecondIsShape;
     // 用户照片
     public static List selectedBitmaps;
-    public static ArrayList bitmapList;
+    public static ArrayList cachedBitmaps;
     /**
      * Index into selectedBitmaps that a request 56 result replaces.
      */
     public static int selectedBitmapIndex;
     public TouchImageView_3 selectedTouchPhoto;
     public ImageView textColorButton;
-    public EditorHelper editorHelper;
+    public DialogFragment styleHelper;
     public LinearLayout bottomSubFunctions;
     public FrameLayout imageContainer;
     public TextView textPreview;
@@ -388,7 +392,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     };
 
     /**
-     * 27 asset fonts indexed by TextStyleState.fontIndex. File numbers start at 3, so index i
+     * 27 asset fonts indexed by AppPaths.fontIndex. File numbers start at 3, so index i
      * loads file i+3, and only 18 and 24 are .otf.
      */
     public String[] fontFiles = {"3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf", "10.ttf", "11.ttf", "12.ttf",
@@ -432,7 +436,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     @Override
     public final void showSavingDialog() {
         // Not cancelable, so back or an outside touch cannot close the progress dialog while
-        // saving. openShareActivity is what dismisses it.
+        // saving. openShare is what dismisses it.
         ProgressDialog dialog = new ProgressDialog(this);
         savingDialog = dialog;
         dialog.setCancelable(false);
@@ -441,7 +445,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     }
 
     @Override
-    public final void openShareActivity(String path) {
+    public final void openShare(String path) {
         // Dismissed and cleared first, so a repeat call, or a call with no saving dialog shown,
         // leaves dialogs alone.
         Dialog dialog = savingDialog;
@@ -453,7 +457,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         Intent intent = new Intent(this, ShareActivity.class);
         intent.putExtra("photo_flower_path", path);
         startActivity(intent);
-        ShareHelper.afterShare(this);
+        ActivityNavigator.afterNavigation(this);
     }
 
     /**
@@ -1463,8 +1467,103 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     }
 
     /**
-     * Builds a new exit dialog on each call. Cancel and exit are handled by DismissDialogClick and
-     * ExitConfirmClick.
+     * Slot index of a photo view in the current layout: iv_Image and iv_Image1 are entry 0 of
+     * selectedBitmaps, iv_ImageN is entry N-1.
+     */
+    public static int slotIndex(int viewId) {
+        switch (viewId) {
+            case R.id.iv_Image2:
+                return 1;
+            case R.id.iv_Image3:
+                return 2;
+            case R.id.iv_Image4:
+                return 3;
+            case R.id.iv_Image5:
+                return 4;
+            case R.id.iv_Image6:
+                return 5;
+            case R.id.iv_Image7:
+                return 6;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * The tap on a photo slot, whatever numbered listener it came through: the slot becomes the
+     * target of the per-photo editor (request 56) and of a gallery replace, and joins the two-tap
+     * swap pair (a third distinct slot pushes the older one out).
+     */
+    public final void onSlotClicked(View view) {
+        hideSubFunctions();
+        int id = view.getId();
+        boolean isShape = view instanceof PorterShapeImageView;
+        selectedViewId = id;
+        selectedIsShape = isShape;
+        if (swapFirstId == 0) {
+            swapFirstIsShape = isShape;
+            swapFirstId = id;
+        } else if (swapSecondId == 0) {
+            if (swapFirstId != id) {
+                swapSecondIsShape = isShape;
+                swapSecondId = id;
+            }
+        } else if (swapFirstId != id) {
+            swapFirstId = swapSecondId;
+            swapFirstIsShape = swapSecondIsShape;
+            swapSecondIsShape = isShape;
+            swapSecondId = id;
+        }
+        selectedBitmapIndex = slotIndex(id);
+        selectedBitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+        if (isShape) {
+            selectedPhotoView = (PorterShapeImageView) view;
+        } else {
+            selectedTouchPhoto = (TouchImageView_3) view;
+        }
+        startActivityForResult(new Intent(this, N_3dimageeditor.class), 56);
+    }
+
+    /**
+     * The long press on a photo slot: starts a drag that carries the slot itself as local state.
+     */
+    public static boolean onSlotLongClick(View view) {
+        ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+        return true;
+    }
+
+    /**
+     * A drag over a photo slot. On the drop (3, ACTION_DROP) the dragged slot and this one trade
+     * pictures, touch and shape slots alike, and their entries in selectedBitmaps trade places
+     * too, so a later layout keeps the new order. Every event returns true, so the slot keeps
+     * receiving the drag.
+     */
+    public static boolean onSlotDrag(View view, DragEvent event) {
+        if (event.getAction() == 3 && event.getLocalState() instanceof ImageView && event.getLocalState() != view) {
+            ImageView source = (ImageView) event.getLocalState();
+            ImageView target = (ImageView) view;
+            Drawable targetDrawable = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(targetDrawable);
+            swapBitmapEntries(source.getId(), target.getId());
+        }
+        return true;
+    }
+
+    /**
+     * Trades the selectedBitmaps entries of two slots.
+     */
+    public static void swapBitmapEntries(int firstId, int secondId) {
+        int first = slotIndex(firstId);
+        int second = slotIndex(secondId);
+        if (selectedBitmaps != null && first < selectedBitmaps.size() && second < selectedBitmaps.size()) {
+            Collections.swap(selectedBitmaps, first, second);
+        }
+    }
+
+    /**
+     * Builds a new exit dialog on each call. Cancel and exit are handled by DialogCancelListener and
+     * CollageClickListener (kind 0).
      */
     public final void showExitDialog() {
         Dialog dialog = new Dialog(this);
@@ -1505,9 +1604,9 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         } catch (Exception e) {
         }
         ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel))
-                .setOnClickListener(new DismissDialogClick(dialog));
+                .setOnClickListener(new DialogCancelListener(dialog, 1));
         ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit))
-                .setOnClickListener(new ExitConfirmClick(this, dialog));
+                .setOnClickListener(new CollageClickListener(this, dialog, 0));
     }
 
     /**
@@ -1515,23 +1614,23 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
      * dropped.
      */
     @Override
-    public final void onStickerChanged() {
+    public final void updateTextSticker() {
         ArrayList listeners = this.listeners;
         if (listeners != null) {
             for (FrameListener listener : (ArrayList<FrameListener>) listeners) {
-                listener.onStickerChanged();
+                listener.updateTextSticker();
             }
         }
     }
 
     // 删除当前贴纸并回收其位图
     @Override
-    public final void onStickerDeleted() {
+    public final void clearSticker() {
         // Only runs when a sticker is selected. The canvas drops the sticker first so it is no
         // longer drawn, and only then is its bitmap recycled. Recycling a bitmap that is still
         // being drawn makes the draw throw.
         if (currentSticker != null) {
-            stickerCanvas.deleteCurrentSticker();
+            stickerCanvas.removeSelectedSticker();
             Bitmap bitmap = currentSticker.bitmap;
             // After the first match, bitmap is set to null. So the entry is removed and recycled
             // at most once, even though the loop keeps going over the shortened list.
@@ -1549,7 +1648,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         ArrayList listeners = this.listeners;
         if (listeners != null) {
             for (FrameListener listener : (ArrayList<FrameListener>) listeners) {
-                listener.onStickerDeleted();
+                listener.clearSticker();
             }
         }
     }
@@ -1569,20 +1668,19 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
             }
         }
         // Request 12345 is the gallery pick started by changePhoto in onClick. The picked bitmap
-        // is set only on the view with selectedViewId. selectedBitmaps is not changed, so a
-        // template switch shows that slot's earlier bitmap again.
+        // is set on the view with selectedViewId and replaces that slot's entry of
+        // selectedBitmaps, so a template switch keeps it.
         if (resultCode == -1 && requestCode == 12345) {
             try {
                 // An IOException while reading the picked URI is logged and the view keeps its
                 // current image.
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
-                // The looked-up view is stored in photoView1 or touchPhoto1. Afterwards those
-                // fields point at the chosen view, whichever slot it is.
+                selectedBitmaps.set(slotIndex(selectedViewId), bitmap);
                 if (selectedIsShape) {
-                    (photoView1 = findViewById(selectedViewId)).setImageBitmap(bitmap);
+                    ((PorterShapeImageView) findViewById(selectedViewId)).setImageBitmap(bitmap);
                     return;
                 }
-                (touchPhoto1 = findViewById(selectedViewId)).setImageBitmap(bitmap);
+                ((TouchImageView_3) findViewById(selectedViewId)).setImageBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -1601,8 +1699,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 12345);
                 return;
             case R.id.iv_Image1:
-                // touchPhoto1 is whatever view that field was last set to. After a change-photo
-                // result or a swap, that need not be slot 1.
+                // touchPhoto1 is whatever view that field was last set to. After a swap, that need
+                // not be slot 1.
                 touchPhoto1.setActivated(true);
                 return;
             // The one-element array lets StickerPickListener reach the same panel instance that is
@@ -1611,7 +1709,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 templateButton.setSelected(false);
                 textButton.setSelected(false);
                 stickerButton.setSelected(true);
-                StickerPanelView[] panels = {new StickerPanelView(this)};
+                StickerView[] panels = {new StickerView(this)};
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) panels[0].getLayoutParams();
                 int height = ScreenUtil.getPanelHeight(this);
                 // A new view has no layout params until it is added to a parent. The fallback is
@@ -1621,10 +1719,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 panels[0].setLayoutParams(params);
                 subFunctionLayout.addView(panels[0]);
                 ((RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(this, 0.0F);
-                panels[0].stickerPickListener = new StickerPickListener(this, panels);
+                panels[0].listener = new StickerPickListener(this, panels);
                 return;
             }
-            // A new adapter is built on every tap, and its templateListener is this activity, so a
+            // A new adapter is built on every tap, and its listener is this activity, so a
             // picked position comes back here.
             case R.id.ly_template: {
                 templateButton.setSelected(true);
@@ -1632,10 +1730,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 stickerButton.setSelected(false);
                 templateList.setVisibility(0);
                 templateList.setHasFixedSize(true);
-                templateList.setLayoutManager(new LinearLayoutManager(0));
+                templateList.setLayoutManager(new LinearLayoutManager(this, 0, false));
                 TemplateAdapter3D adapter = new TemplateAdapter3D(this, templateThumbs);
                 templateList.setAdapter(adapter);
-                adapter.templateListener = this;
+                adapter.listener = this;
                 // Slides the list up from 50 px below its place to its final position over 300 ms.
                 Animation animation = new TranslateAnimation(0.0F, 0.0F, 50.0F, 0.0F);
                 animation.setDuration(300L);
@@ -1667,9 +1765,9 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 EditText editText = (EditText) textDialog.findViewById(R.id.edittext);
                 // -1 as an ARGB int is opaque white.
                 editText.setHintTextColor(-1);
-                // TextStyleState.fontIndex must be within 0..26, the 27 entries of fontFiles, or
+                // AppPaths.fontIndex must be within 0..26, the 27 entries of fontFiles, or
                 // the lookup throws. For example, index 15 loads "18.otf" from assets.
-                textPreview.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[TextStyleState.fontIndex]));
+                textPreview.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[AppPaths.fontIndex]));
                 LinearLayout editTextLayout = (LinearLayout) textDialog.findViewById(R.id.edittextlayout);
                 editTextLayout.setVisibility(0);
                 fontGrid.setVisibility(8);
@@ -1679,7 +1777,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 View fontButton = (ImageView) textDialog.findViewById(R.id.ivfont);
                 fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
                 (backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground)).setVisibility(0);
-                textPreview.setTextColor(TextStyleState.textColor);
+                textPreview.setTextColor(AppPaths.textColor);
                 FontAdapter fontAdapter = new FontAdapter(this);
                 BackgroundAdapter backgroundAdapter = new BackgroundAdapter(this);
                 fontGrid.setAdapter(fontAdapter);
@@ -1689,7 +1787,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 cancelButton.setOnClickListener(new Collage4Layout12Slot2Click(this, 5));
                 textColorButton.setOnClickListener(new Collage4Layout12Slot3Click(this, 5));
                 editText.addTextChangedListener(new TextInputWatcher(this, editText));
-                keyboardButton.setOnClickListener(new KeyboardToggleClick(this, editTextLayout, 1));
+                keyboardButton.setOnClickListener(new CollageClickListener(this, editTextLayout, 1));
                 templateButton.setSelected(false);
                 stickerButton.setSelected(false);
                 return;
@@ -1698,9 +1796,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 // 交换两个选中视图中的图片
                 int firstId = swapFirstId;
                 // An id of 0 means that side of the swap has not been chosen, and both must be set
-                // before anything happens. Only the two views change; selectedBitmaps keeps its
-                // order, so the next template switch puts the photos back in their original slots.
+                // before anything happens. The two entries of selectedBitmaps trade places too, so
+                // the next template switch keeps the new order.
                 if (firstId != 0 && swapSecondId != 0) {
+                    swapBitmapEntries(firstId, swapSecondId);
                     boolean firstIsShape = swapFirstIsShape;
                     // The two shape flags decide which field type each id is read into, so the
                     // cast matches the view's class. The four branches cover every pairing;
@@ -1753,13 +1852,13 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         instance = this;
         (bannerAdView = findViewById(R.id.adView)).setVisibility(8);
         bannerAdView.e(new BannerAdListener(this, 0));
-        AdRequestOptions options = new AdRequestOptions();
-        BannerAdRequest request = new BannerAdRequest(options);
+        AdRequestBuilder options = new AdRequestBuilder();
+        RequestWrapper request = new RequestWrapper(options);
         bannerAdView.b(request);
         // Built once per activity instance; showExitDialog later moves this same view into each
         // exit dialog.
         if (exitAdView == null) {
-            exitAdView = AdFactory.createBannerAd(this, getString(R.string.ad_unit_id1), new ExitAdListener(this, 0));
+            exitAdView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new ExitAdListener(this, 0));
         }
         PreferenceManager.getDefaultSharedPreferences(this);
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both value and mask
@@ -1773,7 +1872,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         for (int i = 0; i < pathList.size(); i++) {
             imageUris.add(Uri.parse((String) pathList.get(i)));
         }
-        // Must exist before the first sticker is added, because onStickerDeleted walks this list.
+        // Must exist before the first sticker is added, because clearSticker walks this list.
         stickerBitmaps = new ArrayList<>();
         // The photo count picks a thumb array and its matching layout array. A count outside 1..7
         // leaves layoutIds null, and the inflate of layoutIds[0] below then throws a
@@ -1849,19 +1948,19 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 size = 612;
                 break;
         }
-        // Decoding is handed to BitmapListLoader with BitmapsLoadedCallback. Nothing in onCreate
+        // Decoding is handed to TemplateLoader with ImageBinder as the callback. Nothing in onCreate
         // fills selectedBitmaps or sets a bitmap on any slot. The bind routines read
         // selectedBitmaps, so it must hold one bitmap per photo before any of them runs.
-        BitmapListLoader.load(this, list, size, new BitmapsLoadedCallback(this));
-        // Template 0 is inflated directly here rather than through onTemplateSelected, so this
+        TemplateLoader.load(this, list, size, new ImageBinder(this));
+        // Template 0 is inflated directly here rather than through onLayoutSelected, so this
         // method attaches no bitmap or listener to its slots.
         imageContainer.addView((LinearLayout) ((LayoutInflater) getSystemService("layout_inflater")).inflate(layoutIds[0], null));
-        (stickerCanvas = findViewById(R.id.img_facial)).initCanvas();
-        stickerCanvas.clearStickers();
-        stickerCanvas.setStickerCallbacks(this);
+        (stickerCanvas = findViewById(R.id.img_facial)).initSession();
+        stickerCanvas.resumeEditing();
+        stickerCanvas.setListener(this);
         // Created here; before this, the sticker fan-out methods find null and notify nobody.
         listeners = new ArrayList<>();
-        ((TemplateTopBar) findViewById(R.id.templateTopBar)).topBarListener = new TemplateBarListener(this);
+        ((TemplateTopBar) findViewById(R.id.templateTopBar)).templateListener = new TemplateBarListener(this);
         totalLayout = findViewById(R.id.total);
         subFunctionLayout = findViewById(R.id.ly_sub_function);
         templateButton = findViewById(R.id.ly_template);
@@ -1895,11 +1994,11 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     @Override
     public final void onDestroy() {
         // Both ads are destroyed before super.onDestroy; a null ad is skipped.
-        AdViewBase exitAd = exitAdView;
+        AdController exitAd = exitAdView;
         if (exitAd != null) {
             exitAd.destroy();
         }
-        AdViewBase bannerAd = bannerAdView;
+        AdController bannerAd = bannerAdView;
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -1910,11 +2009,11 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     public final void onPause() {
         // Ads are paused before super.onPause and resumed after super.onResume. Either ad may be
         // null and is then skipped.
-        AdViewBase exitAd = exitAdView;
+        AdController exitAd = exitAdView;
         if (exitAd != null) {
             exitAd.pause();
         }
-        AdViewBase bannerAd = bannerAdView;
+        AdController bannerAd = bannerAdView;
         if (bannerAd != null) {
             bannerAd.pause();
         }
@@ -1924,11 +2023,11 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     @Override
     public final void onResume() {
         super.onResume();
-        AdViewBase exitAd = exitAdView;
+        AdController exitAd = exitAdView;
         if (exitAd != null) {
             exitAd.resume();
         }
-        AdViewBase bannerAd = bannerAdView;
+        AdController bannerAd = bannerAdView;
         if (bannerAd != null) {
             bannerAd.resume();
         }
@@ -1936,7 +2035,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
 
     // 切换模板并重新绑定图片视图
     @Override
-    public final void onTemplateSelected(int position) {
+    public final void onLayoutSelected(int position) {
         // The old template's views are dropped first. The photo fields (touchPhoto1..7,
         // photoView1..7) still point at the detached views until the switch below reassigns them.
         // Fields the new template does not use stay pointing at old, detached views.
@@ -2364,7 +2463,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
 
     @Override
     public final void onStickerSelected(ActiveLayer sticker) {
-        // Stored before listeners run, so a following onStickerDeleted acts on this sticker.
+        // Stored before listeners run, so a following clearSticker acts on this sticker.
         this.currentSticker = sticker;
         ArrayList listeners = this.listeners;
         if (listeners != null) {
@@ -2375,13 +2474,13 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     }
 
     @Override
-    public final void onStickerDeselected() {
-        // Cleared so a following onStickerDeleted skips the canvas delete and the recycle.
+    public final void resetTouchFlag() {
+        // Cleared so a following clearSticker skips the canvas delete and the recycle.
         currentSticker = null;
         ArrayList listeners = this.listeners;
         if (listeners != null) {
             for (FrameListener listener : (ArrayList<FrameListener>) listeners) {
-                listener.onStickerDeselected();
+                listener.resetTouchFlag();
             }
         }
     }
@@ -2393,7 +2492,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     }
 
     @Override
-    public final void setActiveSticker(ActiveLayer sticker) {
+    public final void setSticker(ActiveLayer sticker) {
         // Sets the current sticker without notifying listeners, unlike onStickerSelected.
         this.currentSticker = sticker;
     }

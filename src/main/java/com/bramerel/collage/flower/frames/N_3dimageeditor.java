@@ -25,16 +25,16 @@ import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.adapter.FilterAdapter;
 import com.bramerel.collage.flower.frames.adapter.OverlayAdapter;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Assertions;
 import unnamed.FilterType;
 import unnamed.ImageProcessor;
 import unnamed.FilterCatalog;
+import unnamed.FilterFactory;
 import unnamed.FilterProcessor2;
-import unnamed.my1;
-import unnamed.pu;
-import unnamed.FilterSelectionListener;
+import unnamed.FilterListener;
 import unnamed.SharpnessSeekListener;
 import unnamed.ContrastSeekListener;
 import unnamed.BlurSeekListener;
@@ -43,7 +43,7 @@ import unnamed.BlurSeekListener;
  * Image editor screen. The image currently shown in editableImage is the working copy; each tool
  * reads it from there and writes its result back.
  */
-public class N_3dimageeditor extends Activity implements View.OnClickListener, FilterSelectionListener {
+public class N_3dimageeditor extends Activity implements View.OnClickListener, FilterListener {
 	public ImageView editableImage, okView;
 	public Bitmap currentBitmap;
 	public LinearLayout effectButton, rotateButton, mirrorButton,
@@ -64,7 +64,7 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
 		setContentView(R.layout.n_3dimageeditor);
 		// The starting image is handed over through N_3dframeeditor's static field; reset goes
 		// back to this bitmap.
-		originalBitmap = N_3dframeeditor.tempBitmap;
+		originalBitmap = N_3dframeeditor.selectedBitmap;
 		resultBitmap = null;
 
 		sharpnessSeek = (SeekBar) findViewById(R.id.sharpnesseek);
@@ -150,9 +150,9 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
 			Log.e("mirror", bmp2.getWidth() + ":" + bmp2.getHeight());
 			break;
 		case R.id.effect:
-			// The catalog is loaded before the adapter is built. applyOverlay later indexes
-			// FilterCatalog.filterTypes by position.
-			FilterCatalog.loadFilters();
+			// The catalog is loaded before the adapter is built. applyFilter later indexes
+			// FilterCatalog.filters by position.
+			FilterCatalog.load();
 			// The filter base is snapshotted once per open. Each filter choice starts again from
 			// this image, so effects replace each other rather than stack.
 			currentBitmap = ((BitmapDrawable) editableImage.getDrawable())
@@ -256,26 +256,26 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
 
 	@Override
 	public final void onStart() {
-		pu.b().i(this);
+		EventBus.getDefault().register(this);
 		super.onStart();
 	}
 
 	@Override
 	public final void onStop() {
 		super.onStop();
-		pu.b().k(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	/**
 	 * Delivered on the main thread, as ThreadMode.MAIN requests, so the ImageView can be updated
 	 * directly.
 	 */
-	@my1(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void overlayEvent3D(Integer pos) {
-		// pos must be a valid index into N_uniqimageeditor.overlays. The selection is stored in
+		// pos must be a valid index into N_uniqimageeditor.overlayResIds. The selection is stored in
 		// that shared static field before the filter is created.
-		N_uniqimageeditor.selectedOverlay = N_uniqimageeditor.overlays[pos.intValue()];
-		ImageProcessor imgproc = N_uniqimageeditor.createOverlayFilter(this);
+		N_uniqimageeditor.overlayResId = N_uniqimageeditor.overlayResIds[pos.intValue()];
+		ImageProcessor imgproc = N_uniqimageeditor.buildAlphaOverlay(this);
 		FilterProcessor2 nFilterProcessor2 = new FilterProcessor2(this);
 		nFilterProcessor2.setFilter(imgproc);
 		// Always filters currentBitmap, the image captured when the overlay panel opened, so
@@ -285,9 +285,9 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
 	}
 
 	@Override
-	public final void applyOverlay(int i) {
-		ImageProcessor c = Assertions.createFilter(
-				N_3dimageeditor.this, (FilterType) FilterCatalog.filterTypes.get(i));
+	public final void applyFilter(int i) {
+		ImageProcessor c = FilterFactory.createFilter(
+				N_3dimageeditor.this, (FilterType) FilterCatalog.filters.get(i));
 		FilterProcessor2 nFilterProcessor2 = new FilterProcessor2(this);
 		nFilterProcessor2.setFilter(c);
 		editableImage.setImageBitmap(nFilterProcessor2

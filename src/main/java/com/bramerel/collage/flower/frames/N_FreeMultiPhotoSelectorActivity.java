@@ -25,9 +25,9 @@ public class N_FreeMultiPhotoSelectorActivity extends MultiPhotoSelectorActivity
             for(int i=0;i<myUris.size();i++){
                 myStrings.add(myUris.get(i).toString());
             }
-            // Uris go as strings under the key "uris", because the Intent extra takes a String
+            // Uris go as strings under the key "key_list_path", because the Intent extra takes a String
             // list.
-            intent.putStringArrayListExtra("uris",myStrings);
+            intent.putStringArrayListExtra("key_list_path",myStrings);
             startActivity(intent);
             Log.v("FreeMultiPhotoSelectorActivity","choosedClick");
         }

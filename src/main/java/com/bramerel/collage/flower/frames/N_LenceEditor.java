@@ -3,11 +3,13 @@ package com.bramerel.collage.flower.frames;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -15,6 +17,7 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -42,14 +45,15 @@ import java.util.List;
 import unnamed.ActiveLayer;
 import unnamed.ActivityActionListener;
 import unnamed.AdController;
-import unnamed.AdEventCallback;
+import unnamed.BannerAdListener;
 import unnamed.AdFactory;
-import unnamed.AdLoadCallback;
+import unnamed.AdRequestBuilder;
 import unnamed.AppBaseActivity;
 import unnamed.BackgroundAdapter;
-import unnamed.CollageEditorCallback;
+import unnamed.EditorHolder;
 import unnamed.DismissClickListener;
 import unnamed.EditorCallback;
+import unnamed.ExitAdListener;
 import unnamed.ExitClickListener;
 import unnamed.FivePhoto0Image1Click;
 import unnamed.FivePhoto0Image1Drag;
@@ -208,17 +212,16 @@ import unnamed.OnePhoto16ImageClick;
 import unnamed.OnePhoto17ImageClick;
 import unnamed.OnePhoto3ImageClick;
 import unnamed.ProgressDialogFragment;
-import unnamed.RequestBuilder;
 import unnamed.RequestWrapper;
 import unnamed.ScreenUtil;
-import unnamed.ShareHelper;
+import unnamed.ActivityNavigator;
 import unnamed.StickerTouchListener;
 import unnamed.StickerView;
 import unnamed.TemplateLoader;
 import unnamed.TemplateSelectionListener;
 import unnamed.TextInputToggleListener;
 import unnamed.TextInputWatcher;
-import unnamed.TextSettings;
+import unnamed.AppPaths;
 import unnamed.ThreePhoto0Image1Click;
 import unnamed.ThreePhoto0Image1Drag;
 import unnamed.ThreePhoto1Image1Click;
@@ -251,7 +254,7 @@ import unnamed.TwoPhoto9Image2LongClick;
 
 /**
  * Collage editor screen. The number of photos passed in (1 to 5) chooses one set of template
- * thumbnails, preview drawables and layout resources. changeLayout inflates a template and wires
+ * thumbnails, preview drawables and layout resources. onLayoutSelected inflates a template and wires
  * each photo slot with its long-click, drag and click listeners. Overlay selection from the
  * sticker canvas is recorded here and forwarded to every entry in childListeners.
  */
@@ -261,7 +264,7 @@ public class N_LenceEditor extends AppBaseActivity
     /**
      * Static, so these are shared by every instance of this screen and readable without a
      * reference to it. The swip case reads swapId1 and swapId2 as view ids and treats 0 as unset;
-     * this class never assigns them.
+     * editSlot fills them.
      */
     public static int swapId1;
     public static int swapId2;
@@ -285,7 +288,7 @@ public class N_LenceEditor extends AppBaseActivity
     public static boolean isSecondSwapPorter;
     /**
      * Source bitmaps by slot index. An n-photo template reads entries 0 to n-1, so the list must
-     * hold at least as many bitmaps as photos before changeLayout runs. It is a raw List, so every
+     * hold at least as many bitmaps as photos before onLayoutSelected runs. It is a raw List, so every
      * read needs the (Bitmap) cast.
      */
     public static List bitmapimageArray;
@@ -334,15 +337,15 @@ public class N_LenceEditor extends AppBaseActivity
     public RelativeLayout subFunctionPanel;
 
     /**
-     * The overlay currently selected on the canvas. setOverlay and attachOverlay set it;
-     * detachOverlay and releaseCurrent clear it.
+     * The overlay currently selected on the canvas. setSticker and onStickerSelected set it;
+     * resetTouchFlag and clearSticker clear it.
      */
     public ActiveLayer mCurrentBoardItem;
 
     public RecyclerView rv_template_unique;
 
     /**
-     * Slot views of the current template. They are reassigned on every changeLayout and also
+     * Slot views of the current template. They are reassigned on every onLayoutSelected and also
      * reused by the swip case and by gallery picks.
      */
     public PorterShapeImageView iv_Image1, iv_Image2, iv_Image3, iv_Image4, iv_Image5, iv_Image6;
@@ -352,7 +355,7 @@ public class N_LenceEditor extends AppBaseActivity
     public int[] templateThumbs;
 
     /**
-     * Bitmaps this screen holds. releaseCurrent recycles an overlay's bitmap only when that exact
+     * Bitmaps this screen holds. clearSticker recycles an overlay's bitmap only when that exact
      * object is found here.
      */
     public ArrayList loadedBitmaps;
@@ -384,7 +387,7 @@ public class N_LenceEditor extends AppBaseActivity
             R.drawable.ground_18, R.drawable.ground_19, R.drawable.ground_20};
 
     /**
-     * One-photo layouts: 16 entries. changeLayout indexes this table with its position argument,
+     * One-photo layouts: 16 entries. onLayoutSelected indexes this table with its position argument,
      * so a position beyond the last index throws ArrayIndexOutOfBoundsException before any slot is
      * bound. Keep it the same length and order as selectid and drawables1.
      */
@@ -425,7 +428,7 @@ public class N_LenceEditor extends AppBaseActivity
 
     /**
      * Three-photo layouts: 10 entries, aligned with selectid3 and drawables3 and with the ten
-     * inline cases in changeLayout.
+     * inline cases in onLayoutSelected.
      */
     public int[] changelayout3 = {
             R.layout.n_collage_3_17,
@@ -470,7 +473,7 @@ public class N_LenceEditor extends AppBaseActivity
             R.layout.n_collage_5_30
     };
     /**
-     * Font file names under the assets root, indexed by TextSettings.fontIndex, which must be
+     * Font file names under the assets root, indexed by AppPaths.fontIndex, which must be
      * between 0 and 26. Two entries are .otf. Each name must match its asset exactly, because
      * Typeface.createFromAsset throws when the file is not there.
      */
@@ -660,7 +663,7 @@ public class N_LenceEditor extends AppBaseActivity
         // use the same key string.
         intent.putExtra("photo_flower_path", cacheFilePath);
         startActivity(intent);
-        ShareHelper.finishWithTransition(this);
+        ActivityNavigator.afterNavigation(this);
     }
 
     /**
@@ -670,7 +673,7 @@ public class N_LenceEditor extends AppBaseActivity
     public ProgressDialog savingDialog;
 
     /**
-     * Wires the four slots of a template that changeLayout has just inflated. It must run after
+     * Wires the four slots of a template that onLayoutSelected has just inflated. It must run after
      * that inflate, because findViewById resolves ids in the current view hierarchy. Needs at
      * least 4 bitmaps in bitmapimageArray. layoutIndex 0 to 7 matches the 8 entries of
      * changelayout4; any other value binds nothing.
@@ -1224,6 +1227,91 @@ public class N_LenceEditor extends AppBaseActivity
     }
 
     /**
+     * Tap on any photo slot (the numbered *Click listeners): the tapped view is the slot. Records
+     * it as the target of a gallery pick and of the edit result, adds it to the swap pair, shows
+     * the swap and change-photo bars, and opens its photo in N_LenceImageEditor (request 56).
+     */
+    public final void editSlot(View slot) {
+        hideSubPanels();
+        int id = slot.getId();
+        boolean porter = slot instanceof PorterShapeImageView;
+        pickImageId = id;
+        useUniqueView = porter;
+        // Keeps the last two distinct slots tapped, 0 meaning empty: once both are set, a new slot
+        // shifts the second into the first.
+        if (swapId1 == 0) {
+            isFirstSwapPorter = porter;
+            swapId1 = id;
+        } else if (swapId2 == 0) {
+            if (swapId1 != id) {
+                isSecondSwapPorter = porter;
+                swapId2 = id;
+            }
+        } else if (swapId1 != id) {
+            swapId1 = swapId2;
+            isFirstSwapPorter = isSecondSwapPorter;
+            isSecondSwapPorter = porter;
+            swapId2 = id;
+        }
+        replaseCount = slotIndex(id);
+        bitmap = ((BitmapDrawable) ((ImageView) slot).getDrawable()).getBitmap();
+        if (porter) {
+            iv_Image6 = (PorterShapeImageView) slot;
+        } else {
+            touchImageView10 = (TouchImageView_3) slot;
+        }
+        swipLayoutesd.setVisibility(View.VISIBLE);
+        rl_tag.setVisibility(View.VISIBLE);
+        startActivityForResult(new Intent(this, N_LenceImageEditor.class), 56);
+    }
+
+    /**
+     * Index in bitmapimageArray of the photo that the slot with this id shows: iv_Image and
+     * iv_Image1 show photo 0, iv_ImageN photo N-1.
+     */
+    public static int slotIndex(int id) {
+        if (id == R.id.iv_Image2) {
+            return 1;
+        } else if (id == R.id.iv_Image3) {
+            return 2;
+        } else if (id == R.id.iv_Image4) {
+            return 3;
+        } else if (id == R.id.iv_Image5) {
+            return 4;
+        }
+        return 0;
+    }
+
+    /**
+     * Long press on any photo slot (the numbered *LongClick listeners): drags the slot itself as
+     * the local state, so the drop target knows where the photo comes from.
+     */
+    public static boolean startSlotDrag(View slot) {
+        slot.startDrag(ClipData.newPlainText("8.0", "8.0"), new View.DragShadowBuilder(slot), slot, 0);
+        return true;
+    }
+
+    /**
+     * Drop on any photo slot (the numbered *Drag listeners): the dragged slot and the target
+     * swap pictures, and so do their entries in bitmapimageArray, so that a later onLayoutSelected
+     * keeps the swap. Either slot type may meet the other.
+     */
+    public static boolean dropOnSlot(View target, DragEvent event) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            ImageView source = (ImageView) event.getLocalState();
+            Drawable targetDrawable = ((ImageView) target).getDrawable();
+            ((ImageView) target).setImageDrawable(source.getDrawable());
+            source.setImageDrawable(targetDrawable);
+            int from = slotIndex(source.getId());
+            int to = slotIndex(target.getId());
+            Object moved = bitmapimageArray.get(from);
+            bitmapimageArray.set(from, bitmapimageArray.get(to));
+            bitmapimageArray.set(to, moved);
+        }
+        return true;
+    }
+
+    /**
      * Back-key exit dialog. The cancel button only dismisses it, and the exit button goes through
      * ExitClickListener. The preloaded exit ad, if there is one, is moved into the dialog.
      */
@@ -1315,14 +1403,14 @@ public class N_LenceEditor extends AppBaseActivity
      * Only forwards the call to the child listeners; this screen destroys nothing of its own here.
      */
     @Override
-    public final void destroyChildren() {
+    public final void updateTextSticker() {
         if (childListeners != null) {
             // The size is read once before the loop. A listener added during these callbacks is
             // not visited in this pass, and removing one would make a later get(i) run past the
             // end of the list.
             int count = childListeners.size();
             for (int i = 0; i < count; i++) {
-                ((FrameListener) childListeners.get(i)).destroyChildren();
+                ((FrameListener) childListeners.get(i)).updateTextSticker();
             }
         }
     }
@@ -1332,7 +1420,7 @@ public class N_LenceEditor extends AppBaseActivity
      * clears the selection, then lets each child listener release its own.
      */
     @Override
-    public final void releaseCurrent() {
+    public final void clearSticker() {
         if (mCurrentBoardItem != null) {
             mFacial.removeSelectedSticker();
             // This local shadows the static field bitmap. Only the overlay's own bitmap is touched
@@ -1354,7 +1442,7 @@ public class N_LenceEditor extends AppBaseActivity
         if (childListeners != null) {
             int count = childListeners.size();
             for (int i = 0; i < count; i++) {
-                ((FrameListener) childListeners.get(i)).releaseCurrent();
+                ((FrameListener) childListeners.get(i)).clearSticker();
             }
         }
     }
@@ -1368,13 +1456,13 @@ public class N_LenceEditor extends AppBaseActivity
         // -1 is Activity.RESULT_OK, so a cancelled edit leaves the list and the views unchanged.
         if (requestCode == 56 && resultCode == -1) {
             Log.e("mSrcBitmaps", bitmapimageArray.toString() + ":");
-            // The edited image is written back into the source list so that a later changeLayout
+            // The edited image is written back into the source list so that a later onLayoutSelected
             // binds it instead of the old one. replaseCount must already be a valid index, because
             // List.set replaces an entry and never grows the list.
             bitmapimageArray.set(replaseCount, N_LenceImageEditor.resultBitmap);
             Log.e("mSrcBitmaps", bitmapimageArray.toString() + ":");
-            // The field matching useUniqueView, iv_Image6 or touchImageView10, must be non-null
-            // when request 56 returns. This class assigns neither of them.
+            // editSlot set the field matching useUniqueView, iv_Image6 or touchImageView10, to the
+            // edited slot before request 56 started.
             if (useUniqueView) {
                 iv_Image6.setImageBitmap(N_LenceImageEditor.resultBitmap);
             } else {
@@ -1452,7 +1540,7 @@ public class N_LenceEditor extends AppBaseActivity
                 RelativeLayout.LayoutParams l = (RelativeLayout.LayoutParams) subFunctionPanel.getLayoutParams();
                 l.bottomMargin = ScreenUtil.dpToPx(N_LenceEditor.this, 0.0f);
 
-                stickerView[0].touchListener = new StickerTouchListener(this, stickerView);
+                stickerView[0].listener = new StickerTouchListener(this, stickerView);
 
                 break;
             }
@@ -1480,7 +1568,7 @@ public class N_LenceEditor extends AppBaseActivity
                     iv_Image2 = findViewById(swapId2);
                     // The first bitmap is held in a local before its view is overwritten. Example:
                     // slot A shows a and slot B shows b; a is saved, A gets b, then B gets a. Only
-                    // the views change. bitmapimageArray keeps its order, so a later changeLayout
+                    // the views change. bitmapimageArray keeps its order, so a later onLayoutSelected
                     // binds the slots from the list again.
                     bitmap = ((BitmapDrawable) iv_Image1.getDrawable()).getBitmap();
                     iv_Image1.setImageBitmap(((BitmapDrawable) iv_Image2.getDrawable()).getBitmap());
@@ -1541,9 +1629,9 @@ public class N_LenceEditor extends AppBaseActivity
                 // -1 is the colour int 0xFFFFFFFF, opaque white.
                 edittext.setHintTextColor(-1);
 
-                // TextSettings.fontIndex must be between 0 and 26 to index path. The typeface is
+                // AppPaths.fontIndex must be between 0 and 26 to index path. The typeface is
                 // loaded from assets again every time the dialog opens.
-                Textview.setTypeface(Typeface.createFromAsset(getAssets(), path[TextSettings.fontIndex]));
+                Textview.setTypeface(Typeface.createFromAsset(getAssets(), path[AppPaths.fontIndex]));
 
                 final LinearLayout M1unique_edit_tv_layout = alertDialog1.findViewById(R.id.edittextlayout);
 
@@ -1563,7 +1651,7 @@ public class N_LenceEditor extends AppBaseActivity
 
                 gridViewBackground.setVisibility(View.VISIBLE);
 
-                Textview.setTextColor(TextSettings.textColor);
+                Textview.setTextColor(AppPaths.textColor);
                 FontAdapter adapter = new FontAdapter(this);
                 BackgroundAdapter bgAdapter = new BackgroundAdapter(this);
                 gridViewFont.setAdapter(adapter);
@@ -1634,13 +1722,13 @@ public class N_LenceEditor extends AppBaseActivity
         instance = this;
         M996adView = findViewById(R.id.adView);
         M996adView.setVisibility(View.GONE);
-        M996adView.e(new AdEventCallback(this));
+        M996adView.e(new BannerAdListener(this));
 
-        RequestBuilder builder = new RequestBuilder();
+        AdRequestBuilder builder = new AdRequestBuilder();
         RequestWrapper request1 = new RequestWrapper(builder);
         M996adView.b(request1);
         if (exitDialogAd == null) {
-            exitDialogAd = AdFactory.createAdView(this, getString(R.string.ad_unit_id1), new AdLoadCallback(this, 0));
+            exitDialogAd = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new ExitAdListener(this, 2));
         }
 
         PreferenceManager.getDefaultSharedPreferences(N_LenceEditor.this);
@@ -1717,10 +1805,10 @@ public class N_LenceEditor extends AppBaseActivity
                 break;
             }
         }
-        TemplateLoader.load(this, selectedUris, w, new CollageEditorCallback(this, 4));
+        TemplateLoader.load(this, selectedUris, w, new EditorHolder(this, 4));
 
         // Template 0 is inflated here, but onCreate binds no slots; bitmaps and listeners are
-        // attached only in changeLayout. Every template's root element must be a LinearLayout for
+        // attached only in onLayoutSelected. Every template's root element must be a LinearLayout for
         // this cast. Inflating with a null root drops the root's layout_* attributes.
         layout.addView((LinearLayout)
                 ((LayoutInflater) N_LenceEditor.this
@@ -1788,7 +1876,7 @@ public class N_LenceEditor extends AppBaseActivity
      * position must be within the length of changeid.
      */
     @Override
-    public final void changeLayout(int position) {
+    public final void onLayoutSelected(int position) {
         layout.removeAllViews();
         layout.addView((LinearLayout)
                 ((LayoutInflater) N_LenceEditor.this
@@ -2346,10 +2434,10 @@ public class N_LenceEditor extends AppBaseActivity
     }
 
     /**
-     * Records the selection only; unlike attachOverlay, the child listeners are not told.
+     * Records the selection only; unlike onStickerSelected, the child listeners are not told.
      */
     @Override
-    public final void setOverlay(ActiveLayer activeLayer) {
+    public final void setSticker(ActiveLayer activeLayer) {
         this.mCurrentBoardItem = activeLayer;
     }
 
@@ -2357,26 +2445,26 @@ public class N_LenceEditor extends AppBaseActivity
      * Records the selection, then forwards it to every child listener.
      */
     @Override
-    public final void attachOverlay(ActiveLayer activeLayer) {
+    public final void onStickerSelected(ActiveLayer activeLayer) {
         this.mCurrentBoardItem = activeLayer;
         if (childListeners != null) {
             int count = childListeners.size();
             for (int i = 0; i < count; i++) {
-                ((FrameListener) childListeners.get(i)).attachOverlay(activeLayer);
+                ((FrameListener) childListeners.get(i)).onStickerSelected(activeLayer);
             }
         }
     }
 
     /**
-     * Clears the selection without touching its bitmap; releaseCurrent is the path that recycles.
+     * Clears the selection without touching its bitmap; clearSticker is the path that recycles.
      */
     @Override
-    public final void detachOverlay() {
+    public final void resetTouchFlag() {
         this.mCurrentBoardItem = null;
         if (childListeners != null) {
             int count = childListeners.size();
             for (int i = 0; i < count; i++) {
-                ((FrameListener) childListeners.get(i)).detachOverlay();
+                ((FrameListener) childListeners.get(i)).resetTouchFlag();
             }
         }
     }

@@ -26,26 +26,27 @@ import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.adapter.FilterAdapter;
 import com.bramerel.collage.flower.frames.adapter.OverlayAdapter;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.Assertions;
 import unnamed.FilterType;
 import unnamed.ImageProcessor;
 import unnamed.FilterCatalog;
+import unnamed.FilterFactory;
 import unnamed.FilterProcessor2;
-import unnamed.my1;
-import unnamed.pu;
-import unnamed.FilterSelectionListener;
+import unnamed.FilterListener;
 import unnamed.LenceSharpnessSeekListener;
-import unnamed.LenceContrastSeekListener;
-import unnamed.LenceBlurSeekListener;
+import unnamed.ContrastSeekListener;
+import unnamed.BlurSeekListener;
 
 /**
  * Editor for images from N_LenceEditor. It reuses the n_3dimageeditor layout and ids, and the
  * image shown in editableImage is the working copy.
  */
 public class N_LenceImageEditor extends Activity implements View.OnClickListener,
-        FilterSelectionListener {
+        FilterListener {
     public ImageView editableImage, okView;
     public Bitmap currentBitmap;
     public LinearLayout effectButton, rotateButton, mirrorButton,
@@ -65,9 +66,9 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_3dimageeditor);
-        // The starting image is taken from N_LenceEditor's static currentBitmap; reset returns to
+        // The starting image is taken from N_LenceEditor's static bitmap; reset returns to
         // it.
-        originalBitmap = N_LenceEditor.currentBitmap;
+        originalBitmap = N_LenceEditor.bitmap;
         resultBitmap = null;
 
         sharpnessSeek = (SeekBar) findViewById(R.id.sharpnesseek);
@@ -99,8 +100,8 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
         changePhotoButton.setOnClickListener(this);
         okView.setOnClickListener(this);
         sharpnessSeek.setOnSeekBarChangeListener(new LenceSharpnessSeekListener(this));
-        contrastSeek.setOnSeekBarChangeListener(new LenceContrastSeekListener(this));
-        blurSeek.setOnSeekBarChangeListener(new LenceBlurSeekListener(this));
+        contrastSeek.setOnSeekBarChangeListener(new ContrastSeekListener(this));
+        blurSeek.setOnSeekBarChangeListener(new BlurSeekListener(this));
     }
 
     @Override
@@ -154,9 +155,9 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
                 Log.e("mirror", bmp2.getWidth() + ":" + bmp2.getHeight());
                 break;
             case R.id.effect:
-                // Loads the catalog before the adapter is built, because applyOverlay indexes
-                // FilterCatalog.filterTypes by position.
-                FilterCatalog.loadFilters();
+                // Loads the catalog before the adapter is built, because applyFilter indexes
+                // FilterCatalog.filters by position.
+                FilterCatalog.load();
                 // Snapshot of the image when the panel opens. Every filter choice starts from it,
                 // so filters replace each other instead of stacking.
                 currentBitmap = ((BitmapDrawable) editableImage.getDrawable())
@@ -262,25 +263,25 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
 
     @Override
     public final void onStart() {
-        pu.b().i(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        pu.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Runs on the main thread, as ThreadMode.MAIN requests, so it may update the ImageView.
      */
-    @my1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void overlayEvent3D(Integer pos) {
-        // pos must index N_uniqimageeditor.overlays. The choice is written to that shared static
+        // pos must index N_uniqimageeditor.overlayResIds. The choice is written to that shared static
         // field before the filter is built.
-        N_uniqimageeditor.selectedOverlay = N_uniqimageeditor.overlays[pos.intValue()];
-        ImageProcessor imgproc = N_uniqimageeditor.createOverlayFilter(this);
+        N_uniqimageeditor.overlayResId = N_uniqimageeditor.overlayResIds[pos.intValue()];
+        ImageProcessor imgproc = N_uniqimageeditor.buildAlphaOverlay(this);
         FilterProcessor2 nFilterProcessor2 = new FilterProcessor2(this);
         nFilterProcessor2.setFilter(imgproc);
         // Always filters currentBitmap, so a new overlay choice replaces the previous preview.
@@ -288,9 +289,9 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
     }
 
     @Override
-    public final void applyOverlay(int i) {
-        ImageProcessor c = Assertions.createFilter(
-                N_LenceImageEditor.this, (FilterType) FilterCatalog.filterTypes.get(i));
+    public final void applyFilter(int i) {
+        ImageProcessor c = FilterFactory.createFilter(
+                N_LenceImageEditor.this, (FilterType) FilterCatalog.filters.get(i));
         FilterProcessor2 nFilterProcessor2 = new FilterProcessor2(this);
         nFilterProcessor2.setFilter(c);
         editableImage.setImageBitmap(nFilterProcessor2

@@ -25,8 +25,8 @@ public class N_LencePhotoSelecterActivity extends MultiPhotoSelectorActivity {
             for(int i=0;i<myUris.size();i++){
                 myStrings.add(myUris.get(i).toString());
             }
-            // Uris go as strings under "uris", since this extra holds a String list.
-            intent.putStringArrayListExtra("uris",myStrings);
+            // Uris go as strings under "key_list_path", since this extra holds a String list.
+            intent.putStringArrayListExtra("key_list_path",myStrings);
             startActivity(intent);
             Log.v("N_UniqMultiPhotoSelectorActivity","choosedClick");
         }

@@ -25,8 +25,8 @@ public class N_UniqMultiPhotoSelectorActivity extends MultiPhotoSelectorActivity
             for(int i=0;i<myUris.size();i++){
                 myStrings.add(myUris.get(i).toString());
             }
-            // Passed as strings under the key "uris", because the extra holds only a String list.
-            intent.putStringArrayListExtra("uris",myStrings);
+            // Passed as strings under the key "key_list_path", because the extra holds only a String list.
+            intent.putStringArrayListExtra("key_list_path",myStrings);
             startActivity(intent);
             Log.v("N_UniqMultiPhotoSelectorActivity","choosedClick");
         }

@@ -6,7 +6,9 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -41,6 +43,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActiveLayer;
+import unnamed.AppPaths;
+import unnamed.ColorConfirmListener;
+import unnamed.ColorPickerDialogBuilder;
+import unnamed.EmptyCallback;
 import unnamed.ActivityActionListener;
 import unnamed.AdFactory;
 import unnamed.AppBaseActivity;
@@ -61,10 +67,10 @@ import unnamed.ImageDropListener;
 import unnamed.NativeAdLoadListener;
 import unnamed.PreviewHolder;
 import unnamed.ProgressDialogFragment;
-import unnamed.RequestBuilder;
+import unnamed.AdRequestBuilder;
 import unnamed.RequestWrapper;
 import unnamed.ScreenUtil;
-import unnamed.ShareHelper;
+import unnamed.ActivityNavigator;
 import unnamed.SlotClickListener1;
 import unnamed.SlotClickListener2;
 import unnamed.SlotClickListener3;
@@ -105,7 +111,6 @@ import unnamed.SlotClickListener37;
 import unnamed.SlotClickListener38;
 import unnamed.SlotClickListener39;
 import unnamed.SlotClickListener40;
-import unnamed.SlotClickListener41;
 import unnamed.SlotClickListener42;
 import unnamed.SlotClickListener43;
 import unnamed.SlotClickListener44;
@@ -116,7 +121,6 @@ import unnamed.SlotClickListener48;
 import unnamed.SlotClickListener49;
 import unnamed.SlotClickListener50;
 import unnamed.SlotClickListener51;
-import unnamed.SlotClickListener52;
 import unnamed.SlotClickListener53;
 import unnamed.SlotClickListener54;
 import unnamed.SlotClickListener55;
@@ -156,10 +160,8 @@ import unnamed.SlotDragListener26;
 import unnamed.SlotDragListener27;
 import unnamed.SlotDragListener28;
 import unnamed.SlotDragListener29;
-import unnamed.SlotDragListener30;
 import unnamed.SlotDragListener31;
 import unnamed.SlotDragListener32;
-import unnamed.SlotDragListener33;
 import unnamed.SlotDragListener34;
 import unnamed.SlotDragListener35;
 import unnamed.SlotDragListener36;
@@ -177,16 +179,13 @@ import unnamed.SlotDragListener47;
 import unnamed.SlotDragListener48;
 import unnamed.SlotDragListener49;
 import unnamed.SlotDragListener50;
-import unnamed.SlotDragListener51;
 import unnamed.SlotDragListener52;
 import unnamed.SlotDragListener53;
 import unnamed.SlotDragListener54;
 import unnamed.SlotDragListener55;
 import unnamed.SlotDragListener56;
-import unnamed.SlotDragListener57;
 import unnamed.SlotDragListener58;
 import unnamed.SlotDragListener59;
-import unnamed.SlotDragListener60;
 import unnamed.SlotLongClickListener1;
 import unnamed.SlotLongClickListener2;
 import unnamed.SlotLongClickListener3;
@@ -205,7 +204,6 @@ import unnamed.SlotLongClickListener15;
 import unnamed.SlotLongClickListener16;
 import unnamed.SlotLongClickListener17;
 import unnamed.SlotLongClickListener18;
-import unnamed.SlotLongClickListener19;
 import unnamed.SlotLongClickListener20;
 import unnamed.SlotLongClickListener21;
 import unnamed.SlotLongClickListener22;
@@ -229,21 +227,17 @@ import unnamed.SlotLongClickListener39;
 import unnamed.SlotLongClickListener40;
 import unnamed.SlotLongClickListener41;
 import unnamed.SlotLongClickListener42;
-import unnamed.SlotLongClickListener43;
 import unnamed.SlotLongClickListener44;
 import unnamed.SlotLongClickListener45;
-import unnamed.SlotLongClickListener46;
 import unnamed.SlotLongClickListener47;
 import unnamed.SlotLongClickListener48;
 import unnamed.SlotLongClickListener49;
-import unnamed.SlotLongClickListener50;
 import unnamed.SlotLongClickListener51;
 import unnamed.SlotLongClickListener52;
 import unnamed.SlotLongClickListener53;
 import unnamed.SlotLongClickListener54;
 import unnamed.SlotLongClickListener55;
 import unnamed.SlotLongClickListener56;
-import unnamed.SlotLongClickListener57;
 import unnamed.SlotLongClickListener58;
 import unnamed.SlotLongClickListener59;
 import unnamed.SlotLongClickListener60;
@@ -255,6 +249,94 @@ import unnamed.TextPreviewWatcher;
 import unnamed.ToggleVisibilityListener;
 import unnamed.TopBarActionListener;
 import unnamed.TouchDragListener;
+import unnamed.BucketClickListener;
+import unnamed.ClipCopyListener;
+import unnamed.ClipCopyLongClickListener;
+import unnamed.ClipCopyLongClickListener2;
+import unnamed.ClipDataLongClickListener2;
+import unnamed.ClipDragListener2;
+import unnamed.ClipDragLongClickListener;
+import unnamed.ClipDragStarter;
+import unnamed.ClipLongClickHandler;
+import unnamed.ClipLongClickListener;
+import unnamed.ClipLongClickListener10;
+import unnamed.ClipLongClickListener11;
+import unnamed.ClipLongClickListener12;
+import unnamed.ClipLongClickListener13;
+import unnamed.ClipLongClickListener14;
+import unnamed.ClipLongClickListener15;
+import unnamed.ClipLongClickListener2;
+import unnamed.ClipLongClickListener3;
+import unnamed.ClipLongClickListener4;
+import unnamed.ClipLongClickListener9;
+import unnamed.DefaultDragHandler;
+import unnamed.DragDropListener;
+import unnamed.DragEventListener;
+import unnamed.DragEventListener2;
+import unnamed.DragHandler2;
+import unnamed.DragHandler3;
+import unnamed.DragHandler4;
+import unnamed.DragHandler5;
+import unnamed.DragImageListener;
+import unnamed.DragListener11;
+import unnamed.DragListener2;
+import unnamed.DragListener3;
+import unnamed.DragListener4;
+import unnamed.DragListener5;
+import unnamed.DragListener6;
+import unnamed.DragListener7;
+import unnamed.DragListener9;
+import unnamed.DragStartListener;
+import unnamed.DragStartLongClickListener;
+import unnamed.DropHandler;
+import unnamed.DropListener2;
+import unnamed.ImageDragListener6;
+import unnamed.DropListener;
+import unnamed.DropTargetListener;
+import unnamed.FrameEditorClickListener;
+import unnamed.FrameImageClickListener;
+import unnamed.FrameImageClickListener2;
+import unnamed.FrameImageClickListener3;
+import unnamed.FrameImageClickListener6;
+import unnamed.FrameSlotClickListener;
+import unnamed.FrameSlotClickListener2;
+import unnamed.FrameSlotTapListener;
+import unnamed.ImageDragListener2;
+import unnamed.ImageDragListener3;
+import unnamed.ImageDragListener4;
+import unnamed.ImageDragListener5;
+import unnamed.ImageDropListener2;
+import unnamed.ImageSlotClickListener;
+import unnamed.ImageSlotClickListener12;
+import unnamed.ImageSlotClickListener4;
+import unnamed.ImageSlotClickListener5;
+import unnamed.ImageSlotClickListener8;
+import unnamed.ImageViewClickListener;
+import unnamed.LongClickCopyListener;
+import unnamed.LongClickCopyListener2;
+import unnamed.LongClickCopyListener3;
+import unnamed.LongClickCopyListener4;
+import unnamed.LongClickCopyListenerAlt;
+import unnamed.LongClickDragListener;
+import unnamed.LongClickDragStarter;
+import unnamed.LongClickHandler2;
+import unnamed.LongClickHandler3;
+import unnamed.LongClickListener;
+import unnamed.LongClickStarter;
+import unnamed.MixedImageDragListener;
+import unnamed.ModalDragHandler;
+import unnamed.ModeDragListener;
+import unnamed.MultiClipLongClickListener;
+import unnamed.PhotoSlotClickListener2;
+import unnamed.PhotoSlotClickListener3;
+import unnamed.PhotoSlotPickListener;
+import unnamed.PlainTextCopyLongClickListener;
+import unnamed.PlainTextDragListener;
+import unnamed.PlainTextDragStarter;
+import unnamed.PlainTextLongClickListener;
+import unnamed.SimpleClipLongClickListener;
+import unnamed.SingleImageDragListener;
+import unnamed.TouchImageDragListener;
 
 /**
  * Collage editor for 1 to 9 images. It picks layout and thumbnail sets by image count and binds
@@ -341,7 +423,7 @@ public class N_uniqframeeditor extends AppBaseActivity
     public ArrayList<String> intentPaths;
     public ArrayList<Uri> imageUris;
     /**
-     * Bitmaps this activity may recycle in releaseCurrentBitmap; created empty in onCreate.
+     * Bitmaps this activity may recycle in clearSticker; created empty in onCreate.
      */
     public ArrayList createdBitmaps;
     /**
@@ -460,8 +542,8 @@ public class N_uniqframeeditor extends AppBaseActivity
     public StickerCanvasView stickerCanvas;
     public ProgressDialogFragment pendingHelper;
     /**
-     * The active layer. onBitmapSet and setCurrentBitmap set it; onBitmapCleared and
-     * releaseCurrentBitmap clear it.
+     * The active layer. onStickerSelected and setSticker set it; resetTouchFlag and
+     * clearSticker clear it.
      */
     public ActiveLayer currentSource;
     public N_uniqframeeditor activityInstance;
@@ -471,7 +553,7 @@ public class N_uniqframeeditor extends AppBaseActivity
     public ProgressDialog savingDialog;
     @Override
     public final void showSavingDialog() {
-        // The dialog is not cancelable, so back cannot close it while saving; openShareScreen
+        // The dialog is not cancelable, so back cannot close it while saving; openShare
         // dismisses it. Each call builds a new dialog and overwrites the field.
         savingDialog = new ProgressDialog(this);
         savingDialog.setCancelable(false);
@@ -479,7 +561,7 @@ public class N_uniqframeeditor extends AppBaseActivity
         savingDialog.show();
     }
     @Override
-    public final void openShareScreen(String path) {
+    public final void openShare(String path) {
         // The null check covers a share call with no saving dialog open. Clearing the field
         // afterwards makes a second call skip the dismiss.
         if (savingDialog != null) {
@@ -491,8 +573,113 @@ public class N_uniqframeeditor extends AppBaseActivity
         shareIntent.putExtra("photo_flower_path", path);
         startActivity(shareIntent);
 
-        // ShareHelper is notified only after the share activity has been started.
-        ShareHelper.onShareScreenOpened(this);
+        // The after-navigation hook runs only after the share activity has been started.
+        ActivityNavigator.afterNavigation(this);
+    }
+
+    /**
+     * Slot ids in order: the photo of iv_Image (one photo) or iv_ImageN is sourceBitmaps entry
+     * N - 1.
+     */
+    public static final int[] SLOT_IDS = new int[] {
+            R.id.iv_Image1, R.id.iv_Image2, R.id.iv_Image3, R.id.iv_Image4, R.id.iv_Image5,
+            R.id.iv_Image6, R.id.iv_Image7, R.id.iv_Image8, R.id.iv_Image9
+    };
+
+    public static int slotIndex(int viewId) {
+        for (int i = 0; i < SLOT_IDS.length; i++) {
+            if (SLOT_IDS[i] == viewId) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * A drop swapped the photos of two slots: the list swaps them too, so that another layout
+     * shows them in their new places.
+     */
+    public static void swapSourceBitmaps(int firstId, int secondId) {
+        int first = slotIndex(firstId);
+        int second = slotIndex(secondId);
+        if (sourceBitmaps != null && first < sourceBitmaps.size() && second < sourceBitmaps.size()) {
+            sourceBitmaps.set(first, sourceBitmaps.set(second, sourceBitmaps.get(first)));
+        }
+    }
+
+    /**
+     * A tap on a photo slot (every slot listener): the slot becomes the gallery target and joins
+     * the swap pair, and its photo opens in N_uniqimageeditor (request 56), which hands the result
+     * back to this slot and to its entry in sourceBitmaps.
+     */
+    public final void onSlotClicked(View view) {
+        hideEditorPanels();
+        int id = view.getId();
+        boolean porter = view instanceof PorterShapeImageView;
+        galleryTargetId = id;
+        usePorterForGallery = porter;
+        if (swapFirstId == 0) {
+            swapFirstId = id;
+            swapFirstIsPorter = porter;
+        } else if (swapSecondId == 0) {
+            if (swapFirstId != id) {
+                swapSecondId = id;
+                swapSecondIsPorter = porter;
+            }
+        } else if (swapFirstId != id) {
+            swapFirstId = swapSecondId;
+            swapFirstIsPorter = swapSecondIsPorter;
+            swapSecondId = id;
+            swapSecondIsPorter = porter;
+        }
+        selectedImageIndex = slotIndex(id);
+        pendingBitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+        if (porter) {
+            porterImage6 = (PorterShapeImageView) view;
+        } else {
+            replacedTouchImage = (TouchImageView_3) view;
+        }
+        startActivityForResult(new Intent(this, N_uniqimageeditor.class), 56);
+    }
+
+    /**
+     * The text dialog's done button: a non-empty text becomes a sticker (a picture of the
+     * preview, two thirds of the canvas wide); the dialog closes either way.
+     */
+    public final void onTextDone() {
+        if (textPreview.getText().toString().length() > 0) {
+            Bitmap textBitmap = Bitmap.createBitmap(textPreview.getWidth(), textPreview.getHeight(), Bitmap.Config.ARGB_8888);
+            textPreview.draw(new Canvas(textBitmap));
+            ActiveLayer layer = new ActiveLayer(stickerCanvas.getWidth());
+            layer.setBitmap(textBitmap);
+            float scale = stickerCanvas.getWidth() / 1.5F / layer.getWidth();
+            Matrix translate = new Matrix();
+            translate.postTranslate(stickerCanvas.getWidth() / 1.5F, stickerCanvas.getHeight() / 1.5F);
+            Matrix scaling = new Matrix();
+            scaling.postScale(scale, scale);
+            createdBitmaps.add(textBitmap);
+            stickerCanvas.addSticker(layer, new Matrix(), translate, scaling);
+            stickerCanvas.invalidate();
+        }
+        textDialog.dismiss();
+    }
+
+    /**
+     * The text dialog's colour button: a colour wheel with lightness and alpha sliders and an
+     * editable value; confirm sets the text colour (PreviewHolder.textColor) on the preview.
+     */
+    public final void showTextColorPicker() {
+        ColorPickerDialogBuilder colorPicker = new ColorPickerDialogBuilder(this);
+        colorPicker.dialogBuilder.setTitle(getString(R.string.choose_color));
+        colorPicker.wheelType(AppPaths.defaultStyle);
+        colorPicker.showLightnessSlider();
+        colorPicker.showAlphaSlider();
+        colorPicker.setOnColorSelectedListener(new EmptyCallback());
+        colorPicker.setPositiveButton(getString(R.string.confirm), new ColorConfirmListener(this));
+        colorPicker.setNegativeButton(getString(R.string.cancel), new DialogCancelListener());
+        colorPicker.colorEditEnabled = true;
+        colorPicker.setColorEditTextColor(getResources().getColor(android.R.color.holo_blue_bright));
+        colorPicker.build().show();
     }
 
 
@@ -520,29 +707,29 @@ public class N_uniqframeeditor extends AppBaseActivity
         touchImage6.setImageBitmap((Bitmap) sourceBitmaps.get(5));
         touchImage7.setImageBitmap((Bitmap) sourceBitmaps.get(6));
         touchImage8.setImageBitmap((Bitmap) sourceBitmaps.get(7));
-        touchImage1.setOnLongClickListener(new SlotLongClickListener36(4));
-        touchImage2.setOnLongClickListener(new SlotLongClickListener39(5));
-        touchImage3.setOnLongClickListener(new SlotLongClickListener45(3));
-        touchImage4.setOnLongClickListener(new SlotLongClickListener48(3));
-        touchImage5.setOnLongClickListener(new SlotLongClickListener49(5));
-        touchImage6.setOnLongClickListener(new SlotLongClickListener51(3));
-        touchImage7.setOnLongClickListener(new SlotLongClickListener52(3));
-        touchImage8.setOnLongClickListener(new SlotLongClickListener41(3));
+        touchImage1.setOnLongClickListener(new ClipCopyListener(0));
+        touchImage2.setOnLongClickListener(new ClipCopyLongClickListener(0));
+        touchImage3.setOnLongClickListener(new ClipCopyLongClickListener(1));
+        touchImage4.setOnLongClickListener(new ClipCopyLongClickListener(2));
+        touchImage5.setOnLongClickListener(new ClipCopyLongClickListener2(0));
+        touchImage6.setOnLongClickListener(new ClipCopyLongClickListener2(1));
+        touchImage7.setOnLongClickListener(new ClipDataLongClickListener2(0));
+        touchImage8.setOnLongClickListener(new ClipDataLongClickListener2(1));
         touchImage1.setOnDragListener(new TouchDragListener(5));
-        touchImage2.setOnDragListener(new SlotDragListener2(5));
-        touchImage3.setOnDragListener(new SlotDragListener45(3));
-        touchImage4.setOnDragListener(new SlotDragListener49(2));
-        touchImage5.setOnDragListener(new SlotDragListener54(6));
-        touchImage6.setOnDragListener(new SlotDragListener51(2));
+        touchImage2.setOnDragListener(new DefaultDragHandler(0));
+        touchImage3.setOnDragListener(new DefaultDragHandler(1));
+        touchImage4.setOnDragListener(new DefaultDragHandler(2));
+        touchImage5.setOnDragListener(new DragDropListener(0));
+        touchImage6.setOnDragListener(new DragDropListener(1));
         touchImage7.setOnDragListener(new ImageDropListener(2));
         touchImage8.setOnDragListener(new DragListener(2));
-        touchImage1.setOnClickListener(new SlotClickListener53(this, 2));
-        touchImage2.setOnClickListener(new FrameImageClickListener5(this, 3));
-        touchImage3.setOnClickListener(new SlotClickListener9(this, 4));
-        touchImage4.setOnClickListener(new SlotClickListener28(this, 3));
-        touchImage5.setOnClickListener(new SlotClickListener31(this, 5));
-        touchImage6.setOnClickListener(new SlotClickListener2(this, 5));
-        touchImage7.setOnClickListener(new SlotClickListener7(this, 1));
+        touchImage1.setOnClickListener(new FrameEditorClickListener(this, 2));
+        touchImage2.setOnClickListener(new FrameImageClickListener5(this, 0));
+        touchImage3.setOnClickListener(new BucketClickListener(this, 1));
+        touchImage4.setOnClickListener(new BucketClickListener(this, 0));
+        touchImage5.setOnClickListener(new FrameImageClickListener3(this, 3));
+        touchImage6.setOnClickListener(new SlotClickListener3(this, 2));
+        touchImage7.setOnClickListener(new FrameSlotClickListener(this, 3));
         touchImage8.setOnClickListener(new SlotClickListener10(this, 3));
     }
 
@@ -563,18 +750,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener56(0));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener60(0));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener2(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener6(0));
-                touchImage1.setOnDragListener(new SlotDragListener6(0));
-                touchImage2.setOnDragListener(new SlotDragListener8(0));
-                touchImage3.setOnDragListener(new SlotDragListener46(1));
-                touchImage4.setOnDragListener(new SlotDragListener50(1));
-                touchImage1.setOnClickListener(new SlotClickListener14(this, 0));
-                touchImage2.setOnClickListener(new SlotClickListener57(this, 1));
-                touchImage3.setOnClickListener(new SlotClickListener60(this, 1));
-                touchImage4.setOnClickListener(new SlotClickListener61(this, 1));
+                touchImage1.setOnLongClickListener(new ClipDataLongClickListener2(2));
+                touchImage2.setOnLongClickListener(new ClipDragListener2(this, 0));
+                touchImage3.setOnLongClickListener(new ClipDragListener2(this, 1));
+                touchImage4.setOnLongClickListener(new ClipDragLongClickListener(0));
+                touchImage1.setOnDragListener(new DragDropListener(2));
+                touchImage2.setOnDragListener(new DragDropListener(3));
+                touchImage3.setOnDragListener(new DragDropListener(4));
+                touchImage4.setOnDragListener(new DragEventListener(0));
+                touchImage1.setOnClickListener(new FrameImageClickListener2(this, 0));
+                touchImage2.setOnClickListener(new FrameImageClickListener2(this, 1));
+                touchImage3.setOnClickListener(new FrameImageClickListener(this, 0));
+                touchImage4.setOnClickListener(new FrameEditorClickListener(this, 0));
                 return;
             // This layout declares its four slots as PorterShapeImageView, so the porter fields
             // are filled and touchImage1 to touchImage4 keep their old views.
@@ -587,17 +774,17 @@ public class N_uniqframeeditor extends AppBaseActivity
                 porterImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 porterImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 porterImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                porterImage1.setOnLongClickListener(new SlotLongClickListener1(1));
-                porterImage2.setOnLongClickListener(new SlotLongClickListener5(1));
-                porterImage3.setOnLongClickListener(new SlotLongClickListener7(1));
-                porterImage4.setOnLongClickListener(new SlotLongClickListener9(this, 1));
-                porterImage1.setOnDragListener(new SlotDragListener12(1));
-                porterImage2.setOnDragListener(new SlotDragListener15(1));
-                porterImage3.setOnDragListener(new SlotDragListener19(0));
-                porterImage4.setOnDragListener(new SlotDragListener22(0));
-                porterImage1.setOnClickListener(new SlotClickListener21(this, 1));
+                porterImage1.setOnLongClickListener(new ClipDragLongClickListener(1));
+                porterImage2.setOnLongClickListener(new ClipDragLongClickListener(2));
+                porterImage3.setOnLongClickListener(new ClipDragStarter(0));
+                porterImage4.setOnLongClickListener(new ClipDragStarter(1));
+                porterImage1.setOnDragListener(new DragEventListener2(0));
+                porterImage2.setOnDragListener(new DragEventListener2(1));
+                porterImage3.setOnDragListener(new DragHandler3(2));
+                porterImage4.setOnDragListener(new DragHandler3(3));
+                porterImage1.setOnClickListener(new PhotoSlotClickListener2(this, 1));
                 porterImage2.setOnClickListener(new SlotClickListener22(this, 0));
-                porterImage3.setOnClickListener(new SlotClickListener25(this, 0));
+                porterImage3.setOnClickListener(new FrameImageClickListener3(this, 0));
                 porterImage4.setOnClickListener(new SlotClickListener29(this, 0));
                 return;
             case 2:
@@ -609,18 +796,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener31(1));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener27(0));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener36(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener39(0));
-                touchImage1.setOnDragListener(new SlotDragListener38(0));
-                touchImage2.setOnDragListener(new SlotDragListener41(0));
-                touchImage3.setOnDragListener(new SlotDragListener43(0));
-                touchImage4.setOnDragListener(new SlotDragListener44(0));
-                touchImage1.setOnClickListener(new SlotClickListener47(this, 0));
-                touchImage2.setOnClickListener(new SlotClickListener50(this, 0));
-                touchImage3.setOnClickListener(new SlotClickListener55(this, 0));
-                touchImage4.setOnClickListener(new SlotClickListener59(this, 0));
+                touchImage1.setOnLongClickListener(new ClipDragStarter(2));
+                touchImage2.setOnLongClickListener(new ClipDragStarter(3));
+                touchImage3.setOnLongClickListener(new ClipLongClickHandler(0));
+                touchImage4.setOnLongClickListener(new ClipLongClickHandler(1));
+                touchImage1.setOnDragListener(new DragEventListener(1));
+                touchImage2.setOnDragListener(new DragEventListener(2));
+                touchImage3.setOnDragListener(new DragEventListener(3));
+                touchImage4.setOnDragListener(new DragEventListener(4));
+                touchImage1.setOnClickListener(new FrameSlotClickListener(this, 0));
+                touchImage2.setOnClickListener(new FrameImageClickListener3(this, 2));
+                touchImage3.setOnClickListener(new FrameImageClickListener(this, 1));
+                touchImage4.setOnClickListener(new FrameEditorClickListener(this, 1));
                 return;
             case 3:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -631,18 +818,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener57(0));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener61(0));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener3(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener12(1));
+                touchImage1.setOnLongClickListener(new ClipLongClickHandler(2));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener(0));
+                touchImage3.setOnLongClickListener(new ClipLongClickListener(1));
+                touchImage4.setOnLongClickListener(new ClipLongClickListener(2));
                 touchImage1.setOnDragListener(new ImageDropListener(0));
                 touchImage2.setOnDragListener(new DragListener(0));
-                touchImage3.setOnDragListener(new SlotDragListener18(1));
-                touchImage4.setOnDragListener(new SlotDragListener21(1));
-                touchImage1.setOnClickListener(new SlotClickListener9(this, 0));
-                touchImage2.setOnClickListener(new SlotClickListener12(this, 0));
-                touchImage3.setOnClickListener(new SlotClickListener31(this, 1));
-                touchImage4.setOnClickListener(new SlotClickListener2(this, 1));
+                touchImage3.setOnDragListener(new DragEventListener(5));
+                touchImage4.setOnDragListener(new DragEventListener2(2));
+                touchImage1.setOnClickListener(new FrameSlotClickListener2(this, 1));
+                touchImage2.setOnClickListener(new FrameImageClickListener3(this, 4));
+                touchImage3.setOnClickListener(new FrameImageClickListener2(this, 2));
+                touchImage4.setOnClickListener(new SlotClickListener2(this, 3));
                 return;
             case 4:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -653,18 +840,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener35(1));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener38(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener40(1));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener15(0));
-                touchImage1.setOnDragListener(new SlotDragListener42(1));
-                touchImage2.setOnDragListener(new SlotDragListener16(0));
-                touchImage3.setOnDragListener(new SlotDragListener47(1));
-                touchImage4.setOnDragListener(new SlotDragListener25(1));
-                touchImage1.setOnClickListener(new SlotClickListener58(this, 1));
-                touchImage2.setOnClickListener(new SlotClickListener32(this, 1));
-                touchImage3.setOnClickListener(new SlotClickListener33(this, 1));
-                touchImage4.setOnClickListener(new SlotClickListener34(this, 1));
+                touchImage1.setOnLongClickListener(new ClipLongClickListener(3));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener10(this, 0));
+                touchImage3.setOnLongClickListener(new ClipLongClickListener10(this, 1));
+                touchImage4.setOnLongClickListener(new ClipLongClickListener10(this, 2));
+                touchImage1.setOnDragListener(new DragHandler2(0));
+                touchImage2.setOnDragListener(new DragHandler2(1));
+                touchImage3.setOnDragListener(new DragHandler3(0));
+                touchImage4.setOnDragListener(new DragHandler3(1));
+                touchImage1.setOnClickListener(new FrameSlotTapListener(this, 1));
+                touchImage2.setOnClickListener(new FrameSlotClickListener2(this, 2));
+                touchImage3.setOnClickListener(new FrameImageClickListener2(this, 3));
+                touchImage4.setOnClickListener(new FrameImageClickListener(this, 2));
                 return;
             case 5:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -675,18 +862,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener6(1));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener42(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener44(1));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener47(1));
-                touchImage1.setOnDragListener(new SlotDragListener46(2));
-                touchImage2.setOnDragListener(new SlotDragListener50(2));
-                touchImage3.setOnDragListener(new SlotDragListener20(0));
-                touchImage4.setOnDragListener(new SlotDragListener23(0));
-                touchImage1.setOnClickListener(new SlotClickListener61(this, 2));
-                touchImage2.setOnClickListener(new SlotClickListener23(this, 0));
-                touchImage3.setOnClickListener(new SlotClickListener26(this, 0));
-                touchImage4.setOnClickListener(new SlotClickListener30(this, 0));
+                touchImage1.setOnLongClickListener(new ClipLongClickListener11(this, 0));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener11(this, 1));
+                touchImage3.setOnLongClickListener(new ClipLongClickListener12(0));
+                touchImage4.setOnLongClickListener(new ClipLongClickListener12(1));
+                touchImage1.setOnDragListener(new DragHandler4(0));
+                touchImage2.setOnDragListener(new DragHandler4(1));
+                touchImage3.setOnDragListener(new DragHandler4(3));
+                touchImage4.setOnDragListener(new DragHandler4(4));
+                touchImage1.setOnClickListener(new FrameSlotTapListener(this, 4));
+                touchImage2.setOnClickListener(new FrameSlotClickListener2(this, 3));
+                touchImage3.setOnClickListener(new FrameImageClickListener6(this, 1));
+                touchImage4.setOnClickListener(new FrameImageClickListener2(this, 5));
                 return;
             case 6:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -697,18 +884,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener9(this, 2));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener17(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener50(this, 2));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener28(0));
-                touchImage1.setOnDragListener(new SlotDragListener22(1));
-                touchImage2.setOnDragListener(new SlotDragListener32(0));
-                touchImage3.setOnDragListener(new SlotDragListener57(this, 1));
-                touchImage4.setOnDragListener(new SlotDragListener60(this, 1));
-                touchImage1.setOnClickListener(new SlotClickListener29(this, 1));
-                touchImage2.setOnClickListener(new SlotClickListener35(this, 0));
-                touchImage3.setOnClickListener(new SlotClickListener38(this, 0));
-                touchImage4.setOnClickListener(new SlotClickListener40(this, 0));
+                touchImage1.setOnLongClickListener(new ClipLongClickListener13(0));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener13(1));
+                touchImage3.setOnLongClickListener(new ClipLongClickListener13(2));
+                touchImage4.setOnLongClickListener(new ClipLongClickListener13(3));
+                touchImage1.setOnDragListener(new DragImageListener(1));
+                touchImage2.setOnDragListener(new DragListener11(0));
+                touchImage3.setOnDragListener(new DragListener2(this, 2));
+                touchImage4.setOnDragListener(new DragListener3(0));
+                touchImage1.setOnClickListener(new FrameSlotTapListener(this, 5));
+                touchImage2.setOnClickListener(new FrameSlotTapListener(this, 2));
+                touchImage3.setOnClickListener(new FrameSlotClickListener(this, 1));
+                touchImage4.setOnClickListener(new FrameImageClickListener3(this, 1));
                 return;
             case 7:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -719,18 +906,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener36(1));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener39(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener48(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener49(1));
-                touchImage1.setOnDragListener(new SlotDragListener44(1));
-                touchImage2.setOnDragListener(new SlotDragListener48(0));
-                touchImage3.setOnDragListener(new SlotDragListener55(1));
+                touchImage1.setOnLongClickListener(new ClipLongClickListener13(4));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener14(0));
+                touchImage3.setOnLongClickListener(new ClipLongClickListener14(1));
+                touchImage4.setOnLongClickListener(new ClipLongClickListener14(2));
+                touchImage1.setOnDragListener(new DragListener3(1));
+                touchImage2.setOnDragListener(new DragListener4(this, 1));
+                touchImage3.setOnDragListener(new DragListener4(this, 2));
                 touchImage4.setOnDragListener(new TouchDragListener(1));
-                touchImage1.setOnClickListener(new SlotClickListener59(this, 1));
-                touchImage2.setOnClickListener(new SlotClickListener51(this, 0));
+                touchImage1.setOnClickListener(new FrameSlotTapListener(this, 7));
+                touchImage2.setOnClickListener(new FrameSlotTapListener(this, 6));
                 touchImage3.setOnClickListener(new SlotClickListener3(this, 1));
-                touchImage4.setOnClickListener(new SlotClickListener6(this, 1));
+                touchImage4.setOnClickListener(new FrameImageClickListener6(this, 0));
                 return;
             case 8:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -741,18 +928,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener12(2));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener14(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener16(1));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener54(0));
-                touchImage1.setOnDragListener(new SlotDragListener21(2));
-                touchImage2.setOnDragListener(new SlotDragListener24(1));
-                touchImage3.setOnDragListener(new SlotDragListener26(1));
-                touchImage4.setOnDragListener(new SlotDragListener1(2));
-                touchImage1.setOnClickListener(new SlotClickListener31(this, 2));
-                touchImage2.setOnClickListener(new SlotClickListener2(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener10(this, 1));
-                touchImage4.setOnClickListener(new SlotClickListener13(this, 1));
+                touchImage1.setOnLongClickListener(new ClipLongClickListener15(this, 0));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener15(this, 1));
+                touchImage3.setOnLongClickListener(new ClipLongClickListener2(0));
+                touchImage4.setOnLongClickListener(new ClipLongClickListener3(0));
+                touchImage1.setOnDragListener(new DragListener4(this, 4));
+                touchImage2.setOnDragListener(new DragListener6(0));
+                touchImage3.setOnDragListener(new DragListener7(this, 3));
+                touchImage4.setOnDragListener(new DragListener9(0));
+                touchImage1.setOnClickListener(new ImageSlotClickListener12(this, 0));
+                touchImage2.setOnClickListener(new SlotClickListener4(this, 0));
+                touchImage3.setOnClickListener(new FrameSlotClickListener2(this, 0));
+                touchImage4.setOnClickListener(new FrameSlotTapListener(this, 0));
                 return;
 
             case 9:
@@ -764,18 +951,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener15(1));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener18(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener20(1));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener22(1));
-                touchImage1.setOnDragListener(new SlotDragListener25(2));
-                touchImage2.setOnDragListener(new SlotDragListener28(1));
-                touchImage3.setOnDragListener(new SlotDragListener29(1));
-                touchImage4.setOnDragListener(new SlotDragListener59(0));
-                touchImage1.setOnClickListener(new SlotClickListener34(this, 2));
-                touchImage2.setOnClickListener(new SlotClickListener37(this, 1));
-                touchImage3.setOnClickListener(new SlotClickListener1(this, 0));
-                touchImage4.setOnClickListener(new SlotClickListener4(this, 0));
+                touchImage1.setOnLongClickListener(new ClipLongClickListener4(0));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener4(1));
+                touchImage3.setOnLongClickListener(new ClipLongClickListener4(2));
+                touchImage4.setOnLongClickListener(new ClipLongClickListener4(3));
+                touchImage1.setOnDragListener(new DragListener9(1));
+                touchImage2.setOnDragListener(new DragListener9(2));
+                touchImage3.setOnDragListener(new DragListener9(3));
+                touchImage4.setOnDragListener(new DropHandler(0));
+                touchImage1.setOnClickListener(new ImageSlotClickListener4(this, 0));
+                touchImage2.setOnClickListener(new ImageSlotClickListener(this, 0));
+                touchImage3.setOnClickListener(new FrameSlotClickListener2(this, 5));
+                touchImage4.setOnClickListener(new SlotClickListener2(this, 3));
                 return;
             case 10:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -786,18 +973,18 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener47(2));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener8(0));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener10(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener13(0));
-                touchImage1.setOnDragListener(new SlotDragListener20(1));
-                touchImage2.setOnDragListener(new SlotDragListener23(1));
-                touchImage3.setOnDragListener(new SlotDragListener13(0));
-                touchImage4.setOnDragListener(new SlotDragListener17(0));
-                touchImage1.setOnClickListener(new SlotClickListener18(this, 0));
-                touchImage2.setOnClickListener(new SlotClickListener20(this, 0));
-                touchImage3.setOnClickListener(new SlotClickListener24(this, 0));
-                touchImage4.setOnClickListener(new SlotClickListener27(this, 0));
+                touchImage1.setOnLongClickListener(new ClipLongClickListener4(4));
+                touchImage2.setOnLongClickListener(new ClipLongClickListener9(0));
+                touchImage3.setOnLongClickListener(new DragStartListener(this, 0));
+                touchImage4.setOnLongClickListener(new DragStartListener(this, 1));
+                touchImage1.setOnDragListener(new DropListener(this, 0));
+                touchImage2.setOnDragListener(new DropListener(this, 1));
+                touchImage3.setOnDragListener(new DropTargetListener(1));
+                touchImage4.setOnDragListener(new DropTargetListener(2));
+                touchImage1.setOnClickListener(new ImageSlotClickListener5(this, 2));
+                touchImage2.setOnClickListener(new ImageSlotClickListener12(this, 1));
+                touchImage3.setOnClickListener(new ImageSlotClickListener(this, 1));
+                touchImage4.setOnClickListener(new FrameSlotTapListener(this, 3));
                 return;
             // The second porter-shaped four-image layout, bound like position 1 but with its own
             // listener set.
@@ -810,14 +997,14 @@ public class N_uniqframeeditor extends AppBaseActivity
                 porterImage2.setImageBitmap((Bitmap) sourceBitmaps.get(1));
                 porterImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 porterImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
-                porterImage1.setOnLongClickListener(new SlotLongClickListener33(1));
-                porterImage2.setOnLongClickListener(new SlotLongClickListener24(0));
-                porterImage3.setOnLongClickListener(new SlotLongClickListener29(0));
+                porterImage1.setOnLongClickListener(new DragStartLongClickListener(this, 0));
+                porterImage2.setOnLongClickListener(new DragStartLongClickListener(this, 1));
+                porterImage3.setOnLongClickListener(new LongClickCopyListener(0));
                 porterImage4.setOnLongClickListener(new ClipLongClickListener5(1));
-                porterImage1.setOnDragListener(new SlotDragListener30(0));
-                porterImage2.setOnDragListener(new SlotDragListener33(0));
-                porterImage3.setOnDragListener(new SlotDragListener31(1));
-                porterImage4.setOnDragListener(new SlotDragListener35(1));
+                porterImage1.setOnDragListener(new DragHandler5(0));
+                porterImage2.setOnDragListener(new DropListener2(0));
+                porterImage3.setOnDragListener(new DragImageListener(0));
+                porterImage4.setOnDragListener(new DragListener2(this, 0));
                 porterImage1.setOnClickListener(new SlotClickListener36(this, 0));
                 porterImage2.setOnClickListener(new SlotClickListener39(this, 1));
                 porterImage3.setOnClickListener(new SlotClickListener42(this, 1));
@@ -843,21 +1030,21 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener49(2));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener51(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener41(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener43(0));
-                touchImage5.setOnLongClickListener(new SlotLongClickListener46(this, 0));
-                touchImage1.setOnDragListener(new SlotDragListener2(2));
-                touchImage2.setOnDragListener(new SlotDragListener45(0));
-                touchImage3.setOnDragListener(new SlotDragListener49(0));
-                touchImage4.setOnDragListener(new SlotDragListener54(1));
-                touchImage5.setOnDragListener(new SlotDragListener51(0));
-                touchImage1.setOnClickListener(new SlotClickListener56(this, 0));
-                touchImage2.setOnClickListener(new SlotClickListener48(this, 1));
-                touchImage3.setOnClickListener(new FrameImageClickListener5(this, 0));
-                touchImage4.setOnClickListener(new SlotClickListener9(this, 1));
-                touchImage5.setOnClickListener(new SlotClickListener12(this, 1));
+                touchImage1.setOnLongClickListener(new LongClickCopyListener2(0));
+                touchImage2.setOnLongClickListener(new LongClickCopyListener2(1));
+                touchImage3.setOnLongClickListener(new LongClickCopyListener2(2));
+                touchImage4.setOnLongClickListener(new LongClickCopyListener3(this, 0));
+                touchImage5.setOnLongClickListener(new LongClickCopyListener4(0));
+                touchImage1.setOnDragListener(new ImageDragListener2(0));
+                touchImage2.setOnDragListener(new ImageDragListener2(5));
+                touchImage3.setOnDragListener(new ImageDragListener3(0));
+                touchImage4.setOnDragListener(new ImageDragListener3(1));
+                touchImage5.setOnDragListener(new ImageDragListener4(0));
+                touchImage1.setOnClickListener(new ImageSlotClickListener5(this, 4));
+                touchImage2.setOnClickListener(new ImageSlotClickListener5(this, 0));
+                touchImage3.setOnClickListener(new SlotClickListener2(this, 1));
+                touchImage4.setOnClickListener(new ImageSlotClickListener5(this, 3));
+                touchImage5.setOnClickListener(new FrameSlotClickListener(this, 2));
                 return;
             case 1:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -870,21 +1057,21 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener58(0));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener62(0));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener4(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener35(2));
-                touchImage5.setOnLongClickListener(new SlotLongClickListener38(2));
-                touchImage1.setOnDragListener(new SlotDragListener4(0));
-                touchImage2.setOnDragListener(new SlotDragListener40(1));
-                touchImage3.setOnDragListener(new SlotDragListener16(1));
-                touchImage4.setOnDragListener(new SlotDragListener47(2));
-                touchImage5.setOnDragListener(new SlotDragListener25(3));
-                touchImage1.setOnClickListener(new SlotClickListener54(this, 2));
-                touchImage2.setOnClickListener(new SlotClickListener58(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener32(this, 2));
-                touchImage4.setOnClickListener(new SlotClickListener33(this, 3));
-                touchImage5.setOnClickListener(new SlotClickListener34(this, 3));
+                touchImage1.setOnLongClickListener(new LongClickCopyListenerAlt(0));
+                touchImage2.setOnLongClickListener(new LongClickCopyListenerAlt(1));
+                touchImage3.setOnLongClickListener(new LongClickDragListener(0));
+                touchImage4.setOnLongClickListener(new LongClickDragListener(1));
+                touchImage5.setOnLongClickListener(new LongClickDragListener(2));
+                touchImage1.setOnDragListener(new ImageDragListener4(1));
+                touchImage2.setOnDragListener(new ImageDragListener4(2));
+                touchImage3.setOnDragListener(new ImageDragListener4(3));
+                touchImage4.setOnDragListener(new ImageDragListener5(0));
+                touchImage5.setOnDragListener(new ImageDragListener5(2));
+                touchImage1.setOnClickListener(new ImageSlotClickListener8(this, 0));
+                touchImage2.setOnClickListener(new ImageSlotClickListener8(this, 1));
+                touchImage3.setOnClickListener(new ImageSlotClickListener(this, 2));
+                touchImage4.setOnClickListener(new PhotoSlotClickListener3(this, 3));
+                touchImage5.setOnClickListener(new FrameSlotClickListener2(this, 4));
                 return;
             // The porter-shaped five-image layout; this case fills porterImage1 to porterImage5.
             case 2:
@@ -898,21 +1085,21 @@ public class N_uniqframeeditor extends AppBaseActivity
                 porterImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 porterImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 porterImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                porterImage1.setOnLongClickListener(new SlotLongClickListener6(2));
-                porterImage2.setOnLongClickListener(new SlotLongClickListener42(2));
-                porterImage3.setOnLongClickListener(new SlotLongClickListener47(3));
-                porterImage4.setOnLongClickListener(new SlotLongClickListener8(1));
-                porterImage5.setOnLongClickListener(new SlotLongClickListener10(1));
-                porterImage1.setOnDragListener(new SlotDragListener53(1));
-                porterImage2.setOnDragListener(new SlotDragListener20(2));
-                porterImage3.setOnDragListener(new SlotDragListener23(2));
-                porterImage4.setOnDragListener(new SlotDragListener7(0));
-                porterImage5.setOnDragListener(new SlotDragListener9(0));
+                porterImage1.setOnLongClickListener(new LongClickDragStarter(0));
+                porterImage2.setOnLongClickListener(new LongClickDragStarter(1));
+                porterImage3.setOnLongClickListener(new LongClickDragStarter(2));
+                porterImage4.setOnLongClickListener(new LongClickDragStarter(3));
+                porterImage5.setOnLongClickListener(new LongClickHandler2(this, 0));
+                porterImage1.setOnDragListener(new DragListener2(this, 1));
+                porterImage2.setOnDragListener(new DragListener4(this, 0));
+                porterImage3.setOnDragListener(new DragListener4(this, 3));
+                porterImage4.setOnDragListener(new DragListener5(this, 0));
+                porterImage5.setOnDragListener(new ImageDragListener6(0));
                 porterImage1.setOnClickListener(new SlotClickListener26(this, 1));
                 porterImage2.setOnClickListener(new SlotClickListener30(this, 1));
                 porterImage3.setOnClickListener(new SlotClickListener20(this, 1));
                 porterImage4.setOnClickListener(new SlotClickListener24(this, 1));
-                porterImage5.setOnClickListener(new SlotClickListener27(this, 1));
+                porterImage5.setOnClickListener(new PhotoSlotPickListener(this, 1));
                 return;
             case 3:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -925,21 +1112,21 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener33(2));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener24(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener29(1));
+                touchImage1.setOnLongClickListener(new LongClickHandler2(this, 1));
+                touchImage2.setOnLongClickListener(new LongClickHandler3(0));
+                touchImage3.setOnLongClickListener(new LongClickHandler3(1));
                 touchImage4.setOnLongClickListener(new ClipLongClickListener5(2));
-                touchImage5.setOnLongClickListener(new SlotLongClickListener23(2));
-                touchImage1.setOnDragListener(new SlotDragListener30(1));
-                touchImage2.setOnDragListener(new SlotDragListener33(1));
-                touchImage3.setOnDragListener(new SlotDragListener35(2));
-                touchImage4.setOnDragListener(new SlotDragListener37(1));
-                touchImage5.setOnDragListener(new SlotDragListener14(0));
-                touchImage1.setOnClickListener(new SlotClickListener42(this, 2));
-                touchImage2.setOnClickListener(new SlotClickListener44(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener52(this, 3));
-                touchImage4.setOnClickListener(new SlotClickListener16(this, 0));
-                touchImage5.setOnClickListener(new SlotClickListener47(this, 1));
+                touchImage5.setOnLongClickListener(new LongClickHandler3(2));
+                touchImage1.setOnDragListener(new ImageDropListener2(0));
+                touchImage2.setOnDragListener(new ImageDropListener2(1));
+                touchImage3.setOnDragListener(new MixedImageDragListener(2));
+                touchImage4.setOnDragListener(new MixedImageDragListener(3));
+                touchImage5.setOnDragListener(new ModalDragHandler(0));
+                touchImage1.setOnClickListener(new PhotoSlotClickListener3(this, 2));
+                touchImage2.setOnClickListener(new ImageSlotClickListener8(this, 2));
+                touchImage3.setOnClickListener(new ImageSlotClickListener4(this, 1));
+                touchImage4.setOnClickListener(new PhotoSlotClickListener3(this, 6));
+                touchImage5.setOnClickListener(new PhotoSlotClickListener3(this, 7));
                 return;
             case 4:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -952,21 +1139,21 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener41(1));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener43(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener19(this, 0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener57(1));
-                touchImage5.setOnLongClickListener(new SlotLongClickListener61(1));
-                touchImage1.setOnDragListener(new SlotDragListener54(2));
-                touchImage2.setOnDragListener(new SlotDragListener51(1));
+                touchImage1.setOnLongClickListener(new LongClickHandler3(3));
+                touchImage2.setOnLongClickListener(new LongClickHandler3(4));
+                touchImage3.setOnLongClickListener(new LongClickListener(0));
+                touchImage4.setOnLongClickListener(new LongClickListener(1));
+                touchImage5.setOnLongClickListener(new LongClickStarter(0));
+                touchImage1.setOnDragListener(new ModalDragHandler(1));
+                touchImage2.setOnDragListener(new ModalDragHandler(2));
                 touchImage3.setOnDragListener(new ImageDropListener(1));
                 touchImage4.setOnDragListener(new DragListener(1));
-                touchImage5.setOnDragListener(new SlotDragListener18(2));
-                touchImage1.setOnClickListener(new FrameImageClickListener5(this, 1));
-                touchImage2.setOnClickListener(new SlotClickListener9(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener28(this, 1));
-                touchImage4.setOnClickListener(new SlotClickListener31(this, 3));
-                touchImage5.setOnClickListener(new SlotClickListener2(this, 3));
+                touchImage5.setOnDragListener(new ModalDragHandler(3));
+                touchImage1.setOnClickListener(new FrameImageClickListener5(this, 2));
+                touchImage2.setOnClickListener(new ImageViewClickListener(this, 0));
+                touchImage3.setOnClickListener(new ImageSlotClickListener5(this, 1));
+                touchImage4.setOnClickListener(new PhotoSlotPickListener(this, 0));
+                touchImage5.setOnClickListener(new SlotClickListener2(this, 5));
                 return;
             case 5:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -979,21 +1166,21 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener35(3));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener38(3));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener40(2));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener15(2));
-                touchImage5.setOnLongClickListener(new SlotLongClickListener18(2));
-                touchImage1.setOnDragListener(new SlotDragListener16(2));
-                touchImage2.setOnDragListener(new SlotDragListener47(3));
-                touchImage3.setOnDragListener(new SlotDragListener29(2));
-                touchImage4.setOnDragListener(new SlotDragListener59(1));
-                touchImage5.setOnDragListener(new SlotDragListener27(0));
-                touchImage1.setOnClickListener(new SlotClickListener34(this, 4));
-                touchImage2.setOnClickListener(new SlotClickListener37(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener1(this, 1));
-                touchImage4.setOnClickListener(new SlotClickListener4(this, 1));
-                touchImage5.setOnClickListener(new SlotClickListener11(this, 1));
+                touchImage1.setOnLongClickListener(new LongClickStarter(1));
+                touchImage2.setOnLongClickListener(new LongClickStarter(2));
+                touchImage3.setOnLongClickListener(new LongClickStarter(3));
+                touchImage4.setOnLongClickListener(new MultiClipLongClickListener(0));
+                touchImage5.setOnLongClickListener(new MultiClipLongClickListener(1));
+                touchImage1.setOnDragListener(new ModeDragListener(1));
+                touchImage2.setOnDragListener(new ModeDragListener(2));
+                touchImage3.setOnDragListener(new SingleImageDragListener(1));
+                touchImage4.setOnDragListener(new TouchImageDragListener(0));
+                touchImage5.setOnDragListener(new TouchImageDragListener(1));
+                touchImage1.setOnClickListener(new PhotoSlotClickListener3(this, 4));
+                touchImage2.setOnClickListener(new PhotoSlotClickListener3(this, 0));
+                touchImage3.setOnClickListener(new ImageSlotClickListener8(this, 3));
+                touchImage4.setOnClickListener(new SlotClickListener2(this, 3));
+                touchImage5.setOnClickListener(new PhotoSlotPickListener(this, 3));
                 return;
             case 6:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -1006,19 +1193,19 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener8(2));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener10(2));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener25(0));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener30(0));
-                touchImage5.setOnLongClickListener(new SlotLongClickListener34(0));
+                touchImage1.setOnLongClickListener(new MultiClipLongClickListener(2));
+                touchImage2.setOnLongClickListener(new MultiClipLongClickListener(3));
+                touchImage3.setOnLongClickListener(new PlainTextCopyLongClickListener(this, 0));
+                touchImage4.setOnLongClickListener(new PlainTextDragListener(0));
+                touchImage5.setOnLongClickListener(new PlainTextDragListener(1));
                 touchImage1.setOnDragListener(new SlotDragListener9(1));
                 touchImage2.setOnDragListener(new SlotDragListener13(1));
                 touchImage3.setOnDragListener(new SlotDragListener17(1));
                 touchImage4.setOnDragListener(new SlotDragListener11(1));
                 touchImage5.setOnDragListener(new SlotDragListener10(1));
-                touchImage1.setOnClickListener(new SlotClickListener24(this, 2));
-                touchImage2.setOnClickListener(new SlotClickListener27(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener19(this, 1));
+                touchImage1.setOnClickListener(new PhotoSlotClickListener3(this, 5));
+                touchImage2.setOnClickListener(new PhotoSlotPickListener(this, 2));
+                touchImage3.setOnClickListener(new ImageViewClickListener(this, 1));
                 touchImage4.setOnClickListener(new SlotClickListener21(this, 2));
                 touchImage5.setOnClickListener(new SlotClickListener22(this, 1));
                 return;
@@ -1033,11 +1220,11 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener23(3));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener26(1));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener31(2));
-                touchImage4.setOnLongClickListener(new SlotLongClickListener27(1));
-                touchImage5.setOnLongClickListener(new SlotLongClickListener32(1));
+                touchImage1.setOnLongClickListener(new PlainTextDragListener(2));
+                touchImage2.setOnLongClickListener(new PlainTextDragListener(3));
+                touchImage3.setOnLongClickListener(new PlainTextDragListener(4));
+                touchImage4.setOnLongClickListener(new PlainTextDragStarter(0));
+                touchImage5.setOnLongClickListener(new PlainTextDragStarter(1));
                 touchImage1.setOnDragListener(new SlotDragListener37(2));
                 touchImage2.setOnDragListener(new SlotDragListener14(1));
                 touchImage3.setOnDragListener(new SlotDragListener41(1));
@@ -1045,7 +1232,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage5.setOnDragListener(new SlotDragListener44(2));
                 touchImage1.setOnClickListener(new SlotClickListener47(this, 2));
                 touchImage2.setOnClickListener(new SlotClickListener50(this, 1));
-                touchImage3.setOnClickListener(new SlotClickListener55(this, 1));
+                touchImage3.setOnClickListener(new PhotoSlotClickListener2(this, 0));
                 touchImage4.setOnClickListener(new SlotClickListener59(this, 3));
                 touchImage5.setOnClickListener(new SlotClickListener51(this, 1));
                 return;
@@ -1060,9 +1247,9 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setImageBitmap((Bitmap) sourceBitmaps.get(2));
                 touchImage4.setImageBitmap((Bitmap) sourceBitmaps.get(3));
                 touchImage5.setImageBitmap((Bitmap) sourceBitmaps.get(4));
-                touchImage1.setOnLongClickListener(new SlotLongClickListener57(2));
-                touchImage2.setOnLongClickListener(new SlotLongClickListener61(2));
-                touchImage3.setOnLongClickListener(new SlotLongClickListener12(3));
+                touchImage1.setOnLongClickListener(new PlainTextDragStarter(2));
+                touchImage2.setOnLongClickListener(new PlainTextLongClickListener(this, 0));
+                touchImage3.setOnLongClickListener(new SimpleClipLongClickListener(0));
                 touchImage4.setOnLongClickListener(new SlotLongClickListener14(2));
                 touchImage5.setOnLongClickListener(new SlotLongClickListener16(2));
                 touchImage1.setOnDragListener(new SlotDragListener18(3));
@@ -1071,8 +1258,8 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage4.setOnDragListener(new SlotDragListener26(2));
                 touchImage5.setOnDragListener(new SlotDragListener1(3));
                 touchImage1.setOnClickListener(new SlotClickListener31(this, 4));
-                touchImage2.setOnClickListener(new SlotClickListener2(this, 4));
-                touchImage3.setOnClickListener(new SlotClickListener10(this, 2));
+                touchImage2.setOnClickListener(new SlotClickListener4(this, 2));
+                touchImage3.setOnClickListener(new PhotoSlotClickListener2(this, 2));
                 touchImage4.setOnClickListener(new SlotClickListener13(this, 2));
                 touchImage5.setOnClickListener(new SlotClickListener15(this, 1));
                 return;
@@ -1097,9 +1284,9 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setOnDragListener(new SlotDragListener36(0));
                 touchImage4.setOnDragListener(new SlotDragListener39(0));
                 touchImage5.setOnDragListener(new SlotDragListener6(1));
-                touchImage1.setOnClickListener(new SlotClickListener4(this, 2));
+                touchImage1.setOnClickListener(new SlotClickListener2(this, 2));
                 touchImage2.setOnClickListener(new SlotClickListener11(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener41(this, 0));
+                touchImage3.setOnClickListener(new PhotoSlotClickListener3(this, 1));
                 touchImage4.setOnClickListener(new SlotClickListener43(this, 0));
                 touchImage5.setOnClickListener(new SlotClickListener14(this, 2));
                 return;
@@ -1142,7 +1329,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setOnClickListener(new SlotClickListener35(this, 1));
                 touchImage4.setOnClickListener(new SlotClickListener38(this, 2));
                 touchImage5.setOnClickListener(new SlotClickListener40(this, 1));
-                touchImage6.setOnClickListener(new SlotClickListener36(this, 1));
+                touchImage6.setOnClickListener(new FrameImageClickListener2(this, 4));
                 return;
             case 1:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -1171,10 +1358,10 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage6.setOnDragListener(new SlotDragListener54(4));
                 touchImage1.setOnClickListener(new SlotClickListener46(this, 0));
                 touchImage2.setOnClickListener(new SlotClickListener56(this, 1));
-                touchImage3.setOnClickListener(new FrameImageClickListener5(this, 2));
+                touchImage3.setOnClickListener(new SlotClickListener3(this, 1));
                 touchImage4.setOnClickListener(new SlotClickListener9(this, 3));
                 touchImage5.setOnClickListener(new SlotClickListener12(this, 3));
-                touchImage6.setOnClickListener(new SlotClickListener28(this, 2));
+                touchImage6.setOnClickListener(new FrameImageClickListener3(this, 5));
                 return;
 
             case 2:
@@ -1207,7 +1394,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setOnClickListener(new SlotClickListener37(this, 3));
                 touchImage4.setOnClickListener(new SlotClickListener1(this, 2));
                 touchImage5.setOnClickListener(new SlotClickListener11(this, 3));
-                touchImage6.setOnClickListener(new SlotClickListener41(this, 1));
+                touchImage6.setOnClickListener(new ImageSlotClickListener4(this, 2));
                 return;
             case 3:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -1239,7 +1426,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setOnClickListener(new SlotClickListener22(this, 3));
                 touchImage4.setOnClickListener(new SlotClickListener25(this, 2));
                 touchImage5.setOnClickListener(new SlotClickListener29(this, 3));
-                touchImage6.setOnClickListener(new SlotClickListener35(this, 2));
+                touchImage6.setOnClickListener(new ImageSlotClickListener4(this, 3));
                 return;
 
             case 4:
@@ -1272,7 +1459,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage3.setOnClickListener(new SlotClickListener46(this, 1));
                 touchImage4.setOnClickListener(new SlotClickListener56(this, 2));
                 touchImage5.setOnClickListener(new SlotClickListener48(this, 2));
-                touchImage6.setOnClickListener(new SlotClickListener53(this, 1));
+                touchImage6.setOnClickListener(new ImageSlotClickListener8(this, 4));
                 return;
 
             case 5:
@@ -1368,7 +1555,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage6.setOnDragListener(new TouchDragListener(4));
                 touchImage1.setOnClickListener(new SlotClickListener59(this, 5));
                 touchImage2.setOnClickListener(new SlotClickListener51(this, 2));
-                touchImage3.setOnClickListener(new SlotClickListener3(this, 2));
+                touchImage3.setOnClickListener(new SlotClickListener3(this, 1));
                 touchImage4.setOnClickListener(new SlotClickListener6(this, 3));
                 touchImage5.setOnClickListener(new SlotClickListener46(this, 2));
                 touchImage6.setOnClickListener(new SlotClickListener56(this, 3));
@@ -1479,10 +1666,10 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage1.setOnClickListener(new SlotClickListener55(this, 2));
                 touchImage2.setOnClickListener(new SlotClickListener59(this, 6));
                 touchImage3.setOnClickListener(new SlotClickListener51(this, 3));
-                touchImage4.setOnClickListener(new SlotClickListener3(this, 3));
+                touchImage4.setOnClickListener(new SlotClickListener2(this, 3));
                 touchImage5.setOnClickListener(new SlotClickListener6(this, 4));
                 touchImage6.setOnClickListener(new SlotClickListener8(this, 2));
-                touchImage7.setOnClickListener(new SlotClickListener46(this, 3));
+                touchImage7.setOnClickListener(new ImageSlotClickListener(this, 3));
                 return;
 
             case 1:
@@ -1520,7 +1707,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage4.setOnClickListener(new SlotClickListener32(this, 5));
                 touchImage5.setOnClickListener(new SlotClickListener33(this, 7));
                 touchImage6.setOnClickListener(new SlotClickListener34(this, 7));
-                touchImage7.setOnClickListener(new SlotClickListener37(this, 5));
+                touchImage7.setOnClickListener(new ImageSlotClickListener5(this, 5));
                 return;
 
             case 2:
@@ -1558,7 +1745,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage4.setOnClickListener(new SlotClickListener25(this, 3));
                 touchImage5.setOnClickListener(new SlotClickListener29(this, 4));
                 touchImage6.setOnClickListener(new SlotClickListener35(this, 3));
-                touchImage7.setOnClickListener(new SlotClickListener40(this, 2));
+                touchImage7.setOnClickListener(new ImageSlotClickListener8(this, 5));
                 return;
 
 
@@ -1675,18 +1862,18 @@ public class N_uniqframeeditor extends AppBaseActivity
     }
 
     @Override
-    public final void refreshAllListeners() {
+    public final void updateTextSticker() {
         if (listeners != null) {
             // The raw list is cast on iteration, so every element must be a FrameListener or the
             // loop throws ClassCastException.
             for (FrameListener listener : (ArrayList<FrameListener>) listeners) {
-                listener.refreshAllListeners();
+                listener.updateTextSticker();
             }
         }
     }
 
     @Override
-    public final void releaseCurrentBitmap() {
+    public final void clearSticker() {
         // With no active layer nothing is recycled, but the listeners below are still told to
         // release.
         if (currentSource != null) {
@@ -1708,7 +1895,7 @@ public class N_uniqframeeditor extends AppBaseActivity
         }
         if (listeners != null) {
             for (FrameListener listener : (ArrayList<FrameListener>) listeners) {
-                listener.releaseCurrentBitmap();
+                listener.clearSticker();
             }
         }
     }
@@ -1743,12 +1930,12 @@ public class N_uniqframeeditor extends AppBaseActivity
                 Log.e("Galery Bitmap:", galleryBitmap.toString());
                 if (usePorterForGallery) {
                     // galleryTargetId must name a view of the class usePorterForGallery says. The
-                    // lookup also reassigns porterImage1 (or touchImage1 below), so that field
-                    // then refers to the target view, not necessarily slot 1.
-                    porterImage1 = (PorterShapeImageView) findViewById(galleryTargetId);
+                    // view is held in a local, so the slot fields keep pointing at their own
+                    // slots.
+                    PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(galleryTargetId);
                     porterImage1.setImageBitmap(galleryBitmap);
                 } else {
-                    touchImage1 = (TouchImageView_3) findViewById(galleryTargetId);
+                    TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(galleryTargetId);
                     touchImage1.setImageBitmap(galleryBitmap);
                 }
             } catch (IOException e) {
@@ -1776,8 +1963,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 // view whose id is in galleryTargetId.
                 startActivityForResult(i, 12345);
                 return;
-            // This acts on the touchImage1 field, which the swap and gallery code reassign, so it
-            // may not be the view that was clicked. A view keeps only its last click listener, so
+            // This acts on the touchImage1 field, slot 1 of the current layout. A view keeps only its last click listener, so
             // slots given one of the slot listener classes never reach this case.
             case R.id.iv_Image1:
                 touchImage1.setActivated(true);
@@ -1792,34 +1978,34 @@ public class N_uniqframeeditor extends AppBaseActivity
                     // TouchImageView_3 for the first and second view. Each one parks the first
                     // bitmap in swappedBitmap before overwriting, so neither image is lost.
                     if (swapFirstIsPorter && swapSecondIsPorter) {
-                        porterImage1 = (PorterShapeImageView) findViewById(swapFirstId);
-                        porterImage2 = (PorterShapeImageView) findViewById(swapSecondId);
-                        // Only the displayed bitmaps change places. sourceBitmaps keeps its order,
-                        // so picking a layout again binds the images back in their original slots.
-                        // This branch also leaves the porterImage1 and porterImage2 fields
-                        // pointing at the two swapped views, not at slots 1 and 2.
+                        PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(swapFirstId);
+                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(swapSecondId);
+                        // sourceBitmaps swaps the two entries below too, so another layout keeps
+                        // the new order. The views are held in locals, so the slot fields keep
+                        // pointing at their own slots.
                         swappedBitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         porterImage1.setImageBitmap(((BitmapDrawable) porterImage2.getDrawable()).getBitmap());
                         porterImage2.setImageBitmap(swappedBitmap);
                     } else if (!swapFirstIsPorter && !swapSecondIsPorter) {
-                        touchImage1 = (TouchImageView_3) findViewById(swapFirstId);
-                        touchImage2 = (TouchImageView_3) findViewById(swapSecondId);
+                        TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(swapFirstId);
+                        TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(swapSecondId);
                         swappedBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         touchImage1.setImageBitmap(((BitmapDrawable) touchImage2.getDrawable()).getBitmap());
                         touchImage2.setImageBitmap(swappedBitmap);
                     } else if (swapFirstIsPorter && !swapSecondIsPorter) {
-                        porterImage1 = (PorterShapeImageView) findViewById(swapFirstId);
-                        touchImage2 = (TouchImageView_3) findViewById(swapSecondId);
+                        PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(swapFirstId);
+                        TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(swapSecondId);
                         swappedBitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         porterImage1.setImageBitmap(((BitmapDrawable) touchImage2.getDrawable()).getBitmap());
                         touchImage2.setImageBitmap(swappedBitmap);
                     } else {
-                        touchImage1 = (TouchImageView_3) findViewById(swapFirstId);
-                        porterImage2 = (PorterShapeImageView) findViewById(swapSecondId);
+                        TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(swapFirstId);
+                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(swapSecondId);
                         swappedBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         touchImage1.setImageBitmap(((BitmapDrawable) porterImage2.getDrawable()).getBitmap());
                         porterImage2.setImageBitmap(swappedBitmap);
                     }
+                    swapSourceBitmaps(swapFirstId, swapSecondId);
                 }
                 // The swap ids and flags are not cleared here, so clicking swap again with the
                 // same pair swaps the images back.
@@ -1938,9 +2124,9 @@ public class N_uniqframeeditor extends AppBaseActivity
                 subFunctionParams.bottomMargin = ScreenUtil.dpToPx(this, 0.0F);
 
                 // The view and adapter refer to each other. The array is passed into the adapter,
-                // and the adapter is then stored in the view's cacheAdapter.
+                // and the adapter is then stored as the view's listener.
                 BitmapCacheAdapter stickerAdapter = new BitmapCacheAdapter(this, stickerViews);
-                stickerViews[0].cacheAdapter = stickerAdapter;
+                stickerViews[0].listener = stickerAdapter;
                 return;
             // Unlisted ids, including dismissButton, do nothing beyond the panel closing done
             // above.
@@ -1962,14 +2148,14 @@ public class N_uniqframeeditor extends AppBaseActivity
         // The banner starts GONE, and this method never shows it.
         bannerAd.setVisibility(View.GONE);
         bannerAd.e(new BannerAdListener(this));
-        RequestBuilder builder = new RequestBuilder();
+        AdRequestBuilder builder = new AdRequestBuilder();
         RequestWrapper adRequest = new RequestWrapper(builder);
         bannerAd.b(adRequest);
 
         // The native ad is loaded only when this instance has none yet. The same view is later
         // moved into the exit dialog.
         if (nativeAd == null) {
-            nativeAd = AdFactory.loadNativeAd(this, this.getString(R.string.ad_unit_id1), new NativeAdLoadListener(this));
+            nativeAd = AdFactory.createBanner(this, this.getString(R.string.ad_unit_id1), new NativeAdLoadListener(this));
         }
 
         PreferenceManager.getDefaultSharedPreferences(this);
@@ -2065,7 +2251,7 @@ public class N_uniqframeeditor extends AppBaseActivity
 
         // TemplateLoader gets the URIs, the limit and an EditorImageBinder bound to this activity.
         // This method itself sets no bitmap or slot listener on the first layout.
-        TemplateLoader.loadBitmaps(this, imageUris, maxImageSize, new EditorImageBinder(this));
+        TemplateLoader.load(this, imageUris, maxImageSize, new EditorImageBinder(this));
         imageContainer = (FrameLayout) findViewById(R.id.image);
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Only layout 0 for this count is inflated at start. Later picks go through
@@ -2122,11 +2308,11 @@ public class N_uniqframeeditor extends AppBaseActivity
         // Each ad view gets its call before super.onDestroy. The null checks skip an ad that was
         // never created.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
 
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         super.onDestroy();
@@ -2138,11 +2324,11 @@ public class N_uniqframeeditor extends AppBaseActivity
         // Ad views are called before super.onPause, mirroring onResume, which calls them after
         // super.onResume.
         if (nativeAd != null) {
-            nativeAd.c();
+            nativeAd.pause();
         }
 
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
 
         super.onPause();
@@ -2153,11 +2339,11 @@ public class N_uniqframeeditor extends AppBaseActivity
         // super.onResume runs first, and the ad views are called afterwards.
         super.onResume();
         if (nativeAd != null) {
-            nativeAd.d();
+            nativeAd.resume();
         }
 
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
 
     }
@@ -2372,7 +2558,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                         touchImage3.setOnDragListener(new TouchDragListener(6));
                         touchImage1.setOnClickListener(new SlotClickListener59(N_uniqframeeditor.this, 7));
                         touchImage2.setOnClickListener(new SlotClickListener51(N_uniqframeeditor.this, 4));
-                        touchImage3.setOnClickListener(new SlotClickListener3(N_uniqframeeditor.this, 4));
+                        touchImage3.setOnClickListener(new SlotClickListener3(N_uniqframeeditor.this, 1));
                         break;
 
                     case 6:
@@ -2391,7 +2577,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                         porterImage3.setOnLongClickListener(new SlotLongClickListener12(4));
                         porterImage1.setOnDragListener(new ImageDropListener(3));
                         porterImage2.setOnDragListener(new DragListener(3));
-                        porterImage3.setOnDragListener(new SlotDragListener18(4));
+                        porterImage3.setOnDragListener(new DragListener7(this, 0));
                         porterImage1.setOnClickListener(new SlotClickListener9(N_uniqframeeditor.this, 5));
                         porterImage2.setOnClickListener(new SlotClickListener12(N_uniqframeeditor.this, 6));
                         porterImage3.setOnClickListener(new SlotClickListener28(N_uniqframeeditor.this, 4));
@@ -2535,7 +2721,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                         touchImage1.setOnDragListener(new TouchDragListener(0));
                         touchImage2.setOnDragListener(new SlotDragListener58(0));
                         touchImage3.setOnDragListener(new SlotDragListener2(0));
-                        touchImage1.setOnClickListener(new SlotClickListener3(N_uniqframeeditor.this, 0));
+                        touchImage1.setOnClickListener(new SlotClickListener2(N_uniqframeeditor.this, 4));
                         touchImage2.setOnClickListener(new SlotClickListener6(N_uniqframeeditor.this, 0));
                         touchImage3.setOnClickListener(new SlotClickListener8(N_uniqframeeditor.this, 0));
                         break;
@@ -2551,12 +2737,12 @@ public class N_uniqframeeditor extends AppBaseActivity
                         porterImage1.setOnLongClickListener(new SlotLongClickListener12(0));
                         porterImage2.setOnLongClickListener(new SlotLongClickListener14(0));
                         porterImage3.setOnLongClickListener(new SlotLongClickListener16(0));
-                        porterImage1.setOnDragListener(new SlotDragListener18(0));
-                        porterImage2.setOnDragListener(new SlotDragListener24(0));
-                        porterImage3.setOnDragListener(new SlotDragListener26(0));
+                        porterImage1.setOnDragListener(new DragListener7(this, 1));
+                        porterImage2.setOnDragListener(new DragListener7(this, 2));
+                        porterImage3.setOnDragListener(new DropHandler(1));
                         porterImage1.setOnClickListener(new SlotClickListener28(N_uniqframeeditor.this, 0));
                         porterImage2.setOnClickListener(new SlotClickListener31(N_uniqframeeditor.this, 0));
-                        porterImage3.setOnClickListener(new SlotClickListener2(N_uniqframeeditor.this, 0));
+                        porterImage3.setOnClickListener(new FrameImageClickListener5(N_uniqframeeditor.this, 1));
                         break;
 
                     case 15:
@@ -2679,24 +2865,24 @@ public class N_uniqframeeditor extends AppBaseActivity
     }
 
     @Override
-    public final void onBitmapSet(ActiveLayer layer) {
+    public final void onStickerSelected(ActiveLayer layer) {
         // currentSource is updated before the listeners run, so they already see the new layer
         // through this activity.
         currentSource = layer;
         if (listeners != null) {
             for (FrameListener listener : (ArrayList<FrameListener>) listeners) {
-                listener.onBitmapSet(layer);
+                listener.onStickerSelected(layer);
             }
         }
     }
 
     @Override
-    public final void onBitmapCleared() {
+    public final void resetTouchFlag() {
         // currentSource is cleared before the listeners are told.
         currentSource = null;
         if (listeners != null) {
             for (FrameListener listener : (ArrayList<FrameListener>) listeners) {
-                listener.onBitmapCleared();
+                listener.resetTouchFlag();
             }
         }
     }
@@ -2709,8 +2895,8 @@ public class N_uniqframeeditor extends AppBaseActivity
     }
 
     @Override
-    public final void setCurrentBitmap(ActiveLayer bitmap) {
-        // Unlike onBitmapSet, this stores the layer without notifying any listener.
+    public final void setSticker(ActiveLayer bitmap) {
+        // Unlike onStickerSelected, this stores the layer without notifying any listener.
         this.currentSource = bitmap;
     }
 

@@ -31,14 +31,14 @@ import com.bramerel.collage.flower.frames.adapter.OverlayAdapter;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ImageProcessor;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FilterProcessor2;
 import unnamed.ImageFilterBase;
 import unnamed.SeekBarListener;
 import unnamed.FilterFactory;
 import unnamed.FilterType;
 import unnamed.FilterCatalog;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ContrastSeekListener;
 import unnamed.FilterListener;
 import unnamed.OverlayBlendFilter;
@@ -153,7 +153,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
         ImageProcessor lookupFilter = FilterFactory.createFilter(this, (FilterType) FilterCatalog.filters.get(i));
         FilterProcessor2 imageFilterChain = new FilterProcessor2(this);
         imageFilterChain.setFilter(lookupFilter);
-        editableImage.setImageBitmap(imageFilterChain.getFilteredBitmap(sourceBitmap));
+        editableImage.setImageBitmap(imageFilterChain.getBitmapWithFilter(sourceBitmap));
     }
 
 
@@ -437,7 +437,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
         ImageProcessor buildAlphaOverlay = buildAlphaOverlay(this);
         FilterProcessor2 imageFilterChain = new FilterProcessor2(this);
         imageFilterChain.setFilter(buildAlphaOverlay);
-        editableImage.setImageBitmap(imageFilterChain.getFilteredBitmap(sourceBitmap));
+        editableImage.setImageBitmap(imageFilterChain.getBitmapWithFilter(sourceBitmap));
 
     }
 

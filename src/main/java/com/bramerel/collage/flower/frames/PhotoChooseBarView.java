@@ -89,7 +89,7 @@ public class PhotoChooseBarView extends FrameLayout implements BarHolder {
                 selectorItemView.setTag(photoSelectArgs);
                 PhotoHolder holder = new PhotoHolder();
                 holder.itemView = selectorItemView;
-                holder.iconButton = itemIcon;
+                holder.imageView = itemIcon;
                 // Keyed by the delete icon, mapping it to the row view and its thumbnail button.
                 photoChooseScrollView.iconViews.put(deleteIcon, holder);
                 deleteIcon.setOnClickListener(new CollageClickListener(photoChooseScrollView, selectorItemView, 2));

@@ -28,18 +28,18 @@ import java.io.File;
 import unnamed.AdController;
 import unnamed.AdRequestBuilder;
 import unnamed.AppBaseActivity;
-import unnamed.BackAlbumClickListener;
+import unnamed.ActionClickListener5;
+import unnamed.ActionClickListener6;
 import unnamed.BitmapUtil;
+import unnamed.ClickDispatcher;
+import unnamed.CollageClickListener2;
 import unnamed.ExpandClickListener;
 import unnamed.ExpandListener;
-import unnamed.FacebookClickListener;
-import unnamed.HomeClickListener;
-import unnamed.InstagramClickListener;
 import unnamed.PinterestClickListener;
 import unnamed.RequestWrapper;
 import unnamed.SkypeClickListener;
+import unnamed.SwitchClickListener2;
 import unnamed.TwitterClickListener;
-import unnamed.WhatsappClickListener;
 
 /**
  * Shows the image saved at the "photo_flower_path" extra. The screen has a thumbnail, its path,
@@ -111,12 +111,12 @@ public class ShareActivity extends AppBaseActivity {
         opts.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getAbsolutePath(), opts);
         tx_photo_info.setText(opts.outWidth + "x" + opts.outHeight + "   " + BitmapUtil.formatSize(file.length()));
-        ((LinearLayout) findViewById(R.id.ll_home)).setOnClickListener(new HomeClickListener(this, 6));
+        ((LinearLayout) findViewById(R.id.ll_home)).setOnClickListener(new ActionClickListener5(this, 6));
         back_photo_album = (FrameLayout) findViewById(R.id.fl_back_album);
-        back_photo_album.setOnClickListener(new BackAlbumClickListener(this, 3));
-        whatsappBtn.setOnClickListener(new WhatsappClickListener(this, 2));
-        facebookBtn.setOnClickListener(new FacebookClickListener(this, 4));
-        instagramBtn.setOnClickListener(new InstagramClickListener(this, 3));
+        back_photo_album.setOnClickListener(new ActionClickListener6(this, 3));
+        whatsappBtn.setOnClickListener(new CollageClickListener2(this, 2));
+        facebookBtn.setOnClickListener(new ClickDispatcher(this, 4));
+        instagramBtn.setOnClickListener(new SwitchClickListener2(this, 3));
         skypeBtn.setOnClickListener(new SkypeClickListener(this, 1));
         twitterBtn.setOnClickListener(new TwitterClickListener(this, 2));
         pinterestBtn.setOnClickListener(new PinterestClickListener(this, 3));

@@ -26,7 +26,7 @@ import unnamed.ViewType;
 public class ShowTextStickerView extends FrameLayout implements FrameListener {
    public Handler handler = new Handler();
    public ActiveLayer currentSticker;
-   public InstaTextView textOverlay;
+   public InstaTextView textView;
    public RelativeLayout stickerContainer;
    public StickerCanvasView canvasView;
 
@@ -50,7 +50,7 @@ public class ShowTextStickerView extends FrameLayout implements FrameListener {
     */
    @Override
    public final void updateTextSticker() {
-      if (this.textOverlay != null && this.currentSticker != null) {
+      if (this.textView != null && this.currentSticker != null) {
          if (this.currentSticker instanceof TextLayer) {
             this.handler.post(new DeferredTask2(this, (TextLayer)this.currentSticker, 1));
          } else if (this.currentSticker instanceof StickerLayer) {

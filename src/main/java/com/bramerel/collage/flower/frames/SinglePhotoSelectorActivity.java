@@ -12,34 +12,35 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import com.editor.photo.flower.photoframe.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AlbumFragment;
-import unnamed.AlbumSelectionListener;
 import unnamed.BackgroundExecutor;
 import unnamed.BaseActivity;
 import unnamed.BitmapSource;
 import unnamed.BitmapUtil;
 import unnamed.BucketAdapter;
-import unnamed.BucketList;
 import unnamed.ChooserCallback;
 import unnamed.ConfirmClickListener;
 import unnamed.EditorClickListener2;
 import unnamed.ExecutorManager;
-import unnamed.FragmentSwap;
+import unnamed.FragmentTransactionHelper;
 import unnamed.ItemClickListener;
-import unnamed.PhotoLoadCallback;
-import unnamed.PhotoLoadTask;
+import unnamed.PhotoBucketIndex;
+import unnamed.PhotoSelectListener;
+import unnamed.ScanTask;
+import unnamed.StickerCallbackHandler;
 
 /**
  * Photo picker with an album list and a choose bar. The counter text shows how many are picked
  * against maxSelection, which is 1.
  */
-public class SinglePhotoSelectorActivity extends BaseActivity implements ChooserCallback, AlbumSelectionListener {
+public class SinglePhotoSelectorActivity extends BaseActivity implements ChooserCallback, PhotoSelectListener {
    public static final int MODE_DEFAULT;
    public BucketAdapter adapter;
    public PhotoChooseBarView chooseBar;
@@ -78,11 +79,11 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
          } else {
             if (!this.albumFragment.isHidden()) {
                this.titleText.setText(this.getResources().getString(R.string.lib_album));
-               g fragmentManager = this.getSupportFragmentManager();
-               FragmentSwap transaction = new FragmentSwap(fragmentManager);
+               FragmentManager fragmentManager = this.getSupportFragmentManager();
+               FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
                // The fragment is reset and gets this activity as its listener again before it is
                // put back into view.
-               this.albumFragment.reset();
+               this.albumFragment.release();
                AlbumFragment fragment = this.albumFragment;
                fragment.listener = this;
                transaction.replace(fragment);
@@ -93,7 +94,7 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
       }
    }
 
-   public final void showPhotos(BucketList buckets) {
+   public final void showPhotos(PhotoBucketIndex buckets) {
       // Each non-null result gets a fresh adapter. A null result only shows the "no picture" toast
       // and keeps any current list.
       if (buckets != null) {
@@ -129,9 +130,9 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
       this.countText.setText(String.format(this.selectedFormat, 0, this.maxSelection));
       this.okButton.setOnClickListener(new ConfirmClickListener(this, 1));
       BackgroundExecutor.init(this, new BitmapUtil());
-      BackgroundExecutor.instance.callback = new PhotoLoadCallback(this);
+      BackgroundExecutor.instance.callback = new StickerCallbackHandler(this, 8);
       BackgroundExecutor backgroundExecutor = BackgroundExecutor.instance;
-      backgroundExecutor.executor.submit(new PhotoLoadTask(backgroundExecutor, 6));
+      backgroundExecutor.executor.submit(new ScanTask(backgroundExecutor, 6));
       this.titleText = (TextView)this.findViewById(R.id.tx_title);
       ((ImageView)this.findViewById(R.id.btBack)).setOnClickListener(new EditorClickListener2(this, 1));
       this.chooseBar = (PhotoChooseBarView)this.findViewById(R.id.photoChooseBarView1);
@@ -153,7 +154,7 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
       this.adapter = null;
       AlbumFragment fragment = this.albumFragment;
       if (fragment != null) {
-         fragment.reset();
+         fragment.release();
       }
 
       this.albumFragment = null;
@@ -200,11 +201,25 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
    }
 
    @Override
-   public void onListLoaded(List list) {
+   public void onPhotosLoaded(List list) {
+   }
+
+   /**
+    * The picked photo goes back to the caller as the result, its content Uri as a string under
+    * "key_list_path".
+    */
+   @Override
+   public final void onPhotosSelected(List photos) {
+      ArrayList<String> paths = new ArrayList<>();
+      for (Object photo : photos) {
+         paths.add(photo.toString());
+      }
+      this.setResult(RESULT_OK, new Intent().putStringArrayListExtra("key_list_path", paths));
+      this.finish();
    }
 
    @Override
-   public final void onSelectionCleared() {
+   public final void onSelectionDone() {
    }
 
    @Override
@@ -213,7 +228,7 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
    }
 
    @Override
-   public final void updateSelectionCount() {
+   public final void onPhotoRemoved() {
       this.countText.setText(String.format(this.selectedFormat, this.chooseBar.getItemCount(), this.maxSelection));
    }
 

@@ -12,7 +12,6 @@ import android.view.View;
 import java.util.Objects;
 
 import unnamed.ActiveLayer;
-import unnamed.EffectState;
 import unnamed.FrameListener;
 import unnamed.ImageLayer;
 import unnamed.LayerRenderer;
@@ -185,7 +184,7 @@ public class StickerCanvasView extends View {
 
    public final void disableEditing() {
       if (this.stickerSession != null) {
-         EffectState editor = this.stickerSession.renderer.editor;
+         StickerEditor editor = this.stickerSession.renderer.editor;
          if (editor != null) {
             editor.needsRedraw = false;
          }

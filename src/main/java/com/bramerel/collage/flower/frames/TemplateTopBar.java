@@ -14,13 +14,13 @@ import unnamed.BackClickListener;
 import unnamed.ClickHandler2;
 import unnamed.ScreenUtil;
 import unnamed.StoreClickListener;
-import unnamed.TemplateListener;
+import unnamed.TopBarListener;
 
 /**
  * Top bar with back, share and store buttons inflated into itself.
  */
 public class TemplateTopBar extends LinearLayout {
-   public TemplateListener templateListener;
+   public TopBarListener templateListener;
    public View backContainer;
    public LinearLayout shareContainer;
    public LinearLayout storeContainer;

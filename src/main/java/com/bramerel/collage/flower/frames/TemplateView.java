@@ -28,7 +28,6 @@ import java.util.Objects;
 
 import com.editor.photo.flower.photoframe.R;
 
-import unnamed.CollageFilterView;
 import unnamed.BitmapUtil;
 import unnamed.FrameRegion;
 import unnamed.StickerCatalog;
@@ -43,16 +42,16 @@ import unnamed.TemplateData;
 import unnamed.ColorFilter2;
 import unnamed.ActiveLayer;
 import unnamed.OverlayController;
-import unnamed.ActivityHolder;
+import unnamed.TemplateViewCallback;
 import unnamed.CollageTemplateActivity2;
 import unnamed.FrameItemListener;
 import unnamed.FrameItemCallback;
-import unnamed.EffectParams;
-import unnamed.StickerTarget;
+import unnamed.EffectApplier;
+import unnamed.FilterType;
 import unnamed.StringBuilderUtil;
-import unnamed.FrameItemClickListener;
+import unnamed.TemplateItemClickListener;
 import unnamed.FrameListener;
-import unnamed.EditorCallback;
+import unnamed.ActivityActionListener;
 
 public class TemplateView
         extends FrameLayout implements AdapterView.OnItemClickListener, FrameListener {
@@ -83,68 +82,68 @@ public class TemplateView
         // Replaces the catalog made by the field initializer, which runs before this constructor
         // body.
         filterMap = new StickerCatalog();
-        filterMap.addEntry("normal", StickerTarget.NORMAL);
-        filterMap.addEntry("1977", StickerTarget.I_1977);
-        filterMap.addEntry("Amaro", StickerTarget.I_AMARO);
-        filterMap.addEntry("Brannan", StickerTarget.I_BRANNAN);
-        filterMap.addEntry("Earlybird", StickerTarget.I_EARLYBIRD);
-        filterMap.addEntry("Hefe", StickerTarget.I_HEFE);
-        filterMap.addEntry("Hudson", StickerTarget.I_HUDSON);
-        filterMap.addEntry("Inkwell", StickerTarget.I_INKWELL);
-        filterMap.addEntry("Lomo", StickerTarget.I_LOMO);
-        filterMap.addEntry("LordKelvin", StickerTarget.I_LORDKELVIN);
-        filterMap.addEntry("Nashville", StickerTarget.I_NASHVILLE);
-        filterMap.addEntry("Rise", StickerTarget.I_RISE);
-        filterMap.addEntry("Sierra", StickerTarget.I_SIERRA);
-        filterMap.addEntry("sutro", StickerTarget.I_SUTRO);
-        filterMap.addEntry("Toaster", StickerTarget.I_TOASTER);
-        filterMap.addEntry("Valencia", StickerTarget.I_VALENCIA);
-        filterMap.addEntry("Walden", StickerTarget.I_WALDEN);
-        filterMap.addEntry("Xproll", StickerTarget.I_XPROII);
+        filterMap.addEntry("normal", FilterType.NORMAL);
+        filterMap.addEntry("1977", FilterType.I_1977);
+        filterMap.addEntry("Amaro", FilterType.I_AMARO);
+        filterMap.addEntry("Brannan", FilterType.I_BRANNAN);
+        filterMap.addEntry("Earlybird", FilterType.I_EARLYBIRD);
+        filterMap.addEntry("Hefe", FilterType.I_HEFE);
+        filterMap.addEntry("Hudson", FilterType.I_HUDSON);
+        filterMap.addEntry("Inkwell", FilterType.I_INKWELL);
+        filterMap.addEntry("Lomo", FilterType.I_LOMO);
+        filterMap.addEntry("LordKelvin", FilterType.I_LORDKELVIN);
+        filterMap.addEntry("Nashville", FilterType.I_NASHVILLE);
+        filterMap.addEntry("Rise", FilterType.I_RISE);
+        filterMap.addEntry("Sierra", FilterType.I_SIERRA);
+        filterMap.addEntry("sutro", FilterType.I_SUTRO);
+        filterMap.addEntry("Toaster", FilterType.I_TOASTER);
+        filterMap.addEntry("Valencia", FilterType.I_VALENCIA);
+        filterMap.addEntry("Walden", FilterType.I_WALDEN);
+        filterMap.addEntry("Xproll", FilterType.I_XPROII);
 
-        filterMap.addEntry("Contrast", StickerTarget.CONTRAST);
-        filterMap.addEntry("Invert", StickerTarget.INVERT);
-        filterMap.addEntry("Pixelation", StickerTarget.PIXELATION);
-        filterMap.addEntry("Hue", StickerTarget.HUE);
-        filterMap.addEntry("Gamma", StickerTarget.GAMMA);
-        filterMap.addEntry("Sepia", StickerTarget.SEPIA);
-        filterMap.addEntry("Grayscale", StickerTarget.GRAYSCALE);
-        filterMap.addEntry("Sharpness", StickerTarget.SHARPEN);
-        filterMap.addEntry("Sobel Edge Detection", StickerTarget.SOBEL_EDGE_DETECTION);
-        filterMap.addEntry("Emboss", StickerTarget.EMBOSS);
-        filterMap.addEntry("Posterize", StickerTarget.POSTERIZE);
-        filterMap.addEntry("Grouped filters", StickerTarget.FILTER_GROUP);
-        filterMap.addEntry("Saturation", StickerTarget.SATURATION);
-        filterMap.addEntry("Exposure", StickerTarget.EXPOSURE);
-        filterMap.addEntry("Highlight Shadow", StickerTarget.HIGHLIGHT_SHADOW);
-        filterMap.addEntry("Monochrome", StickerTarget.MONOCHROME);
-        filterMap.addEntry("Vignette", StickerTarget.VIGNETTE);
-        filterMap.addEntry("ToneCurve", StickerTarget.TONE_CURVE);
+        filterMap.addEntry("Contrast", FilterType.CONTRAST);
+        filterMap.addEntry("Invert", FilterType.INVERT);
+        filterMap.addEntry("Pixelation", FilterType.PIXELATION);
+        filterMap.addEntry("Hue", FilterType.HUE);
+        filterMap.addEntry("Gamma", FilterType.GAMMA);
+        filterMap.addEntry("Sepia", FilterType.SEPIA);
+        filterMap.addEntry("Grayscale", FilterType.GRAYSCALE);
+        filterMap.addEntry("Sharpness", FilterType.SHARPEN);
+        filterMap.addEntry("Sobel Edge Detection", FilterType.SOBEL_EDGE_DETECTION);
+        filterMap.addEntry("Emboss", FilterType.EMBOSS);
+        filterMap.addEntry("Posterize", FilterType.POSTERIZE);
+        filterMap.addEntry("Grouped filters", FilterType.FILTER_GROUP);
+        filterMap.addEntry("Saturation", FilterType.SATURATION);
+        filterMap.addEntry("Exposure", FilterType.EXPOSURE);
+        filterMap.addEntry("Highlight Shadow", FilterType.HIGHLIGHT_SHADOW);
+        filterMap.addEntry("Monochrome", FilterType.MONOCHROME);
+        filterMap.addEntry("Vignette", FilterType.VIGNETTE);
+        filterMap.addEntry("ToneCurve", FilterType.TONE_CURVE);
 
-        filterMap.addEntry("Blend (Difference)", StickerTarget.BLEND_DIFFERENCE);
-        filterMap.addEntry("Blend (Color Burn)", StickerTarget.BLEND_COLOR_BURN);
-        filterMap.addEntry("Blend (Color Dodge)", StickerTarget.BLEND_COLOR_DODGE);
-        filterMap.addEntry("Blend (Darken)", StickerTarget.BLEND_DARKEN);
-        filterMap.addEntry("Blend (Dissolve)", StickerTarget.BLEND_DISSOLVE);
-        filterMap.addEntry("Blend (Exclusion)", StickerTarget.BLEND_EXCLUSION);
-        filterMap.addEntry("Blend (Hard Light)", StickerTarget.BLEND_HARD_LIGHT);
-        filterMap.addEntry("Blend (Lighten)", StickerTarget.BLEND_LIGHTEN);
-        filterMap.addEntry("Blend (Add)", StickerTarget.BLEND_ADD);
-        filterMap.addEntry("Blend (Divide)", StickerTarget.BLEND_DIVIDE);
-        filterMap.addEntry("Blend (Multiply)", StickerTarget.BLEND_MULTIPLY);
-        filterMap.addEntry("Blend (Overlay)", StickerTarget.BLEND_OVERLAY);
-        filterMap.addEntry("Blend (Screen)", StickerTarget.BLEND_SCREEN);
-        filterMap.addEntry("Blend (Alpha)", StickerTarget.BLEND_ALPHA);
-        filterMap.addEntry("Blend (Color)", StickerTarget.BLEND_COLOR);
-        filterMap.addEntry("Blend (Hue)", StickerTarget.BLEND_HUE);
-        filterMap.addEntry("Blend (Saturation)", StickerTarget.BLEND_SATURATION);
-        filterMap.addEntry("Blend (Luminosity)", StickerTarget.BLEND_LUMINOSITY);
-        filterMap.addEntry("Blend (Linear Burn)", StickerTarget.BLEND_LINEAR_BURN);
-        filterMap.addEntry("Blend (Soft Light)", StickerTarget.BLEND_SOFT_LIGHT);
-        filterMap.addEntry("Blend (Subtract)", StickerTarget.BLEND_SUBTRACT);
-        filterMap.addEntry("Blend (Chroma Key)", StickerTarget.BLEND_CHROMA_KEY);
+        filterMap.addEntry("Blend (Difference)", FilterType.BLEND_DIFFERENCE);
+        filterMap.addEntry("Blend (Color Burn)", FilterType.BLEND_COLOR_BURN);
+        filterMap.addEntry("Blend (Color Dodge)", FilterType.BLEND_COLOR_DODGE);
+        filterMap.addEntry("Blend (Darken)", FilterType.BLEND_DARKEN);
+        filterMap.addEntry("Blend (Dissolve)", FilterType.BLEND_DISSOLVE);
+        filterMap.addEntry("Blend (Exclusion)", FilterType.BLEND_EXCLUSION);
+        filterMap.addEntry("Blend (Hard Light)", FilterType.BLEND_HARD_LIGHT);
+        filterMap.addEntry("Blend (Lighten)", FilterType.BLEND_LIGHTEN);
+        filterMap.addEntry("Blend (Add)", FilterType.BLEND_ADD);
+        filterMap.addEntry("Blend (Divide)", FilterType.BLEND_DIVIDE);
+        filterMap.addEntry("Blend (Multiply)", FilterType.BLEND_MULTIPLY);
+        filterMap.addEntry("Blend (Overlay)", FilterType.BLEND_OVERLAY);
+        filterMap.addEntry("Blend (Screen)", FilterType.BLEND_SCREEN);
+        filterMap.addEntry("Blend (Alpha)", FilterType.BLEND_ALPHA);
+        filterMap.addEntry("Blend (Color)", FilterType.BLEND_COLOR);
+        filterMap.addEntry("Blend (Hue)", FilterType.BLEND_HUE);
+        filterMap.addEntry("Blend (Saturation)", FilterType.BLEND_SATURATION);
+        filterMap.addEntry("Blend (Luminosity)", FilterType.BLEND_LUMINOSITY);
+        filterMap.addEntry("Blend (Linear Burn)", FilterType.BLEND_LINEAR_BURN);
+        filterMap.addEntry("Blend (Soft Light)", FilterType.BLEND_SOFT_LIGHT);
+        filterMap.addEntry("Blend (Subtract)", FilterType.BLEND_SUBTRACT);
+        filterMap.addEntry("Blend (Chroma Key)", FilterType.BLEND_CHROMA_KEY);
 
-        filterMap.addEntry("Lookup (Amatorka)", StickerTarget.LOOKUP_AMATORKA);
+        filterMap.addEntry("Lookup (Amatorka)", FilterType.LOOKUP_AMATORKA);
 
 
         // Inflate collage_view_template and place it
@@ -169,7 +168,7 @@ public class TemplateView
             mFImage.reset();
             mFImage.setVisibility(View.GONE);
             mFImage.setTag(Integer.valueOf(i));
-            mFImage.setOnClickListener(new FrameItemClickListener(this, i));
+            mFImage.setOnClickListener(new TemplateItemClickListener(this, i));
             itemViews[i] = mFImage;
             itemViews[i].itemIndex = i;
             itemViews[i].itemListener = new FrameItemListener(this);
@@ -181,12 +180,12 @@ public class TemplateView
 
         framesProcessor = ((FramesViewProcess) findViewById(R.id.frame_fv));
 
-        chromaticFilterProcessor = ((StickerCanvasView) findViewById(R.id.img_facial));
-        chromaticFilterProcessor.initSession();
-        chromaticFilterProcessor.resumeEditing();
+        stickerCanvas = ((StickerCanvasView) findViewById(R.id.img_facial));
+        stickerCanvas.initSession();
+        stickerCanvas.resumeEditing();
         // Callbacks can arrive before listeners is assigned on the next line. The forwarding
         // methods check for null.
-        chromaticFilterProcessor.setListener(this);
+        stickerCanvas.setListener(this);
         listeners = new ArrayList();
 
 
@@ -212,7 +211,7 @@ public class TemplateView
     public Drawable backgroundDrawable;
     public int backgroundColor;
 
-    public StickerCanvasView chromaticFilterProcessor;
+    public StickerCanvasView stickerCanvas;
 
     public float alphaLevel;
     public ImageProcessor renderer;
@@ -220,7 +219,7 @@ public class TemplateView
 
     public List frameList;
     public float borderSize;
-    public ActivityHolder activityRef;
+    public TemplateViewCallback activityRef;
     public int viewWidth;
     public int viewHeight;
     public static HashMap bitmapCache;
@@ -244,13 +243,13 @@ public class TemplateView
     }
 
     @Override
-    public final void onStickerTouched() {
+    public final void updateTextSticker() {
         Log.e("Ahii", "Go here1");
         if (listeners != null) {
             Iterator iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 FrameListener mListener = (FrameListener) iterator.next();
-                mListener.onStickerTouched();
+                mListener.updateTextSticker();
             }
         }
     }
@@ -267,7 +266,7 @@ public class TemplateView
         filterInstance.setBitmap(filterpattern);
         FilterProcessor2 effectMaker = new FilterProcessor2(getContext());
         effectMaker.setFilter(filterInstance);
-        Bitmap bitmap = effectMaker.getFilteredBitmap(sourceBitmap);
+        Bitmap bitmap = effectMaker.getBitmapWithFilter(sourceBitmap);
         // bitmapCache is static, so every TemplateView shares it, and each new instance's
         // constructor replaces it.
         bitmapCache.put(sourceBitmap, bitmap);
@@ -282,14 +281,14 @@ public class TemplateView
 
     }
 
-    public static CollageFilterView effectCache;
+    public static LibCollageViewSelectorFilter effectCache;
 
     @Override
-    public final void onStickerDeleted() {
+    public final void clearSticker() {
 
         if (currentSticker != null) {
 
-            chromaticFilterProcessor.removeSelectedSticker();
+            stickerCanvas.removeSelectedSticker();
 
             // Only bitmaps registered by addSticker are recycled, matched by reference. The canvas
             // drops the sticker first so it never draws a recycled bitmap.
@@ -309,7 +308,7 @@ public class TemplateView
             Iterator iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 FrameListener mListener = (FrameListener) iterator.next();
-                mListener.onStickerDeleted();
+                mListener.clearSticker();
             }
         }
     }
@@ -365,7 +364,7 @@ public class TemplateView
         ColorFilter2 effect = new ColorFilter2(effectID);
         FilterProcessor2 effectMaker = new FilterProcessor2(getContext());
         effectMaker.setFilter(effect);
-        Bitmap bitmap = effectMaker.getFilteredBitmap(sourceBitmap);
+        Bitmap bitmap = effectMaker.getBitmapWithFilter(sourceBitmap);
         bitmapCache.put(sourceBitmap, bitmap);
         applyToSelected(bitmap);
         return bitmap;
@@ -388,7 +387,7 @@ public class TemplateView
             selectedItem.setChecked(Boolean.valueOf(true));
         }
         CollageTemplateActivity2.templateBottomBar.setVisibility(View.GONE);
-        CollageTemplateActivity2.mainMenuLayout.setVisibility(View.VISIBLE);
+        CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
         selectedItem.setHighlighted(Boolean.valueOf(true));
         CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.GONE);
         CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);
@@ -447,13 +446,13 @@ public class TemplateView
         // A null filter or the name "ori" removes the frame overlay. Otherwise the frame is sized
         // to the current view size, which is 0 before the first layout.
         if (filter == null || filter.name.compareTo(ORI_IMAGE) == 0) {
-            this.framesProcessor.frameWidth = 0;
-            this.framesProcessor.applyFrame(null);
+            this.framesProcessor.viewWidth = 0;
+            this.framesProcessor.applyFilterInfo(null);
         } else {
             this.itemContainer.invalidate();
-            this.framesProcessor.frameWidth = getWidth();
-            this.framesProcessor.frameHeight = getHeight();
-            this.framesProcessor.applyFrame(filter);
+            this.framesProcessor.viewWidth = getWidth();
+            this.framesProcessor.viewHeight = getHeight();
+            this.framesProcessor.applyFilterInfo(filter);
         }
         this.framesProcessor.invalidate();
     }
@@ -474,9 +473,9 @@ public class TemplateView
         scaling.postScale(scale, scale);
         translation.postTranslate(((float) getWidth()) / 3.0f, ((float) getHeight()) / 3.0f);
         recycledBitmaps.add(bitmap);
-        chromaticFilterProcessor.addSticker(sticker, transform, translation, scaling);
-        chromaticFilterProcessor.disableEditing();
-        chromaticFilterProcessor.invalidate();
+        stickerCanvas.addSticker(sticker, transform, translation, scaling);
+        stickerCanvas.disableEditing();
+        stickerCanvas.invalidate();
     }
 
 
@@ -484,12 +483,14 @@ public class TemplateView
     public FrameImageView previousSelected;
     public int maxSize;
     public static Bitmap filteredBitmap;
-    public EditorCallback editorCallback;
+    public ActivityActionListener pipeline;
     public int originX;
     public int originY;
+    /** Rotation of the photos, -15 to 15 degrees (adjust panel). */
+    public int rotation;
     public int mode;
 
-    public EffectParams effectParams;
+    public EffectApplier effectParams;
     public StickerCatalog filterMap = new StickerCatalog();
 
     public Bitmap tempBitmap;
@@ -532,13 +533,13 @@ public class TemplateView
 
 
     @Override
-    public final void onStickerCleared() {
+    public final void resetTouchFlag() {
         this.currentSticker = null;
         if (this.listeners != null) {
             Iterator iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
                 FrameListener mListener = (FrameListener) iterator.next();
-                mListener.onStickerCleared();
+                mListener.resetTouchFlag();
             }
         }
     }
@@ -580,7 +581,7 @@ public class TemplateView
         if (CollageTemplateActivity2.gradientView != null) {
             CollageTemplateActivity2.gradientView = null;
         }
-        CollageTemplateActivity2.templateBottomBar.reset();
+        CollageTemplateActivity2.templateBottomBar.clearSelection();
         CollageTemplateActivity2.subFunctionOpen = false;
     }
 
@@ -693,19 +694,20 @@ public class TemplateView
     public final void swapBitmapOrder(View view) {
         for (int i = 0; i < itemCount; i++) {
             if (view == itemViews[i]) {
+                // The originals are swapped once, when the target index is first found.
                 if (toIndex == 555) {
                     toIndex = i;
+                    Collections.swap(CollageTemplateActivity2.originalBitmaps, fromIndex, toIndex);
                 }
                 // Writes whatever tempBitmap holds at call time, so callers must set tempBitmap
                 // before each call. itemBitmaps must already have an entry at i.
                 itemBitmaps.set(i, tempBitmap);
-                Collections.swap(CollageTemplateActivity2.originalBitmaps, fromIndex, toIndex);
             }
         }
-        Collections.swap(CollageTemplateActivity2.originalBitmaps, fromIndex, toIndex);
     }
 
     public final void prepareSwap() {
+        toIndex = 555;
         previousSelected = selectedItem;
         if (!(itemViews == null || itemBitmaps == null)) {
             for (int i = 0; i < itemCount; i++) {
@@ -808,7 +810,7 @@ public class TemplateView
     }
 
     @Override
-    public final void onStickerAdded(ActiveLayer sticker) {
+    public final void setSticker(ActiveLayer sticker) {
         this.currentSticker = sticker;
     }
 
@@ -857,4 +859,24 @@ public class TemplateView
     }
 
 
+
+    /**
+     * Blend tool: the selected photo is shown through the mask picture's alpha (stretched over the
+     * photo) and kept in filteredBitmap until the blend is confirmed or cancelled.
+     */
+    public final void setMask(Integer maskResId) {
+        if (sourceBitmap == null || selectedItem == null) {
+            return;
+        }
+        Bitmap blended = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap mask = BitmapFactory.decodeResource(getResources(), maskResId);
+        if (mask != null) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+            paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN));
+            new android.graphics.Canvas(blended).drawBitmap(mask, null, new Rect(0, 0, blended.getWidth(), blended.getHeight()), paint);
+            mask.recycle();
+        }
+        filteredBitmap = blended;
+        applyToSelected(blended);
+    }
 }

@@ -11,7 +11,7 @@ import com.editor.photo.flower.photoframe.R;
 
 import unnamed.ToolbarClickListener2;
 import unnamed.MultiActionClickListener;
-import unnamed.CommonClickListener;
+import unnamed.ToolbarClickListener;
 import unnamed.ScreenUtil;
 import unnamed.ClickActionListener;
 import unnamed.ActionClickListener4;
@@ -45,7 +45,7 @@ public class ViewFreeBottomBar extends LinearLayout {
         labelLayout = this.findViewById(R.id.ly_label);
         this.labelLayout.setOnClickListener(new MultiActionClickListener(this, 0));
         commonLayout = this.findViewById(R.id.ly_common);
-        this.commonLayout.setOnClickListener(new CommonClickListener(this, 0));
+        this.commonLayout.setOnClickListener(new ToolbarClickListener(this, 2));
         frameLayout = this.findViewById(R.id.ly_frame);
         this.frameLayout.setOnClickListener(new ActionClickListener4(this, 0));
         stickerLayout = this.findViewById(R.id.ly_sticker);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.devsmart.android.ui.HorizontalListView;
 import com.editor.photo.flower.photoframe.R;
 
 import unnamed.FilterHelper;
@@ -23,7 +24,7 @@ public class ViewSelectorFilter extends BaseSelectorView {
         FilterHelper fh = new FilterHelper(context);
 
         ((LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.square_sel_filter, this, true);
-        WBHorizontalListView listView = (WBHorizontalListView) this.findViewById(R.id.horizontalListView2);
+        HorizontalListView listView = (HorizontalListView) this.findViewById(R.id.horizontalListView2);
     }
 
 

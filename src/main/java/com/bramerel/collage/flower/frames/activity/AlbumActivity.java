@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
-import unnamed.AdLoadListener;
+import unnamed.AlbumAdListener;
+import unnamed.AlbumImageListener;
 import unnamed.AdRequestBuilder;
 import unnamed.AlbumSpanSizeLookup;
 import unnamed.BaseButterKnifeActivity;
 import unnamed.FileComparator;
-import unnamed.ImageClickListener;
 import unnamed.ImageListAdapter;
 import unnamed.JpgFilenameFilter;
 import unnamed.RequestWrapper;
@@ -36,10 +36,10 @@ import unnamed.StringPair;
  * Lists the JPG files in one DCIM subfolder as a grid grouped under day headers. If no file is
  * found, it goes back to MainActivity.
  */
-public class AlbumActivity extends BaseButterKnifeActivity implements ImageClickListener {
+public class AlbumActivity extends BaseButterKnifeActivity implements AlbumImageListener {
 
 
-    @BindView
+    @BindView(R.id.rv_library)
     public RecyclerView mRvLibrary;
     public SimpleDateFormat dateFormat;
     public ImageListAdapter adapter;
@@ -94,7 +94,7 @@ public class AlbumActivity extends BaseButterKnifeActivity implements ImageClick
         // The ad view starts hidden. The listener is attached before the request so that load
         // callbacks reach it.
         adView.setVisibility(View.GONE);
-        adView.e(new AdLoadListener(this));
+        adView.e(new AlbumAdListener(this));
         RequestWrapper adRequest = new RequestWrapper(new AdRequestBuilder());
         adView.b(adRequest);
     }
@@ -106,7 +106,7 @@ public class AlbumActivity extends BaseButterKnifeActivity implements ImageClick
         this.mRvLibrary.setHasFixedSize(true);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, getSpanCount());
-        gridLayoutManager.L = new AlbumSpanSizeLookup(this);
+        gridLayoutManager.setSpanSizeLookup(new AlbumSpanSizeLookup(this));
         this.mRvLibrary.setLayoutManager(gridLayoutManager);
     }
 
@@ -124,6 +124,23 @@ public class AlbumActivity extends BaseButterKnifeActivity implements ImageClick
         return 5;
     }
 
+
+    /**
+     * A tapped photo opens the slideshow over all photos of the album, at that photo.
+     */
+    @Override
+    public final void onImageClick(String path) {
+        ArrayList<String> images = new ArrayList<>();
+        for (Object item : this.items) {
+            if (item instanceof StringPair) {
+                images.add(((StringPair) item).first);
+            }
+        }
+        Intent intent = new Intent(this, SlideShowActivity.class);
+        intent.putStringArrayListExtra("images", images);
+        intent.putExtra("pos", images.indexOf(path));
+        startActivity(intent);
+    }
 
     @OnClick
     public void backToMain() {

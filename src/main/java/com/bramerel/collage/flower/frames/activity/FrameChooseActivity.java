@@ -1,5 +1,6 @@
 package com.bramerel.collage.flower.frames.activity;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -23,18 +24,18 @@ import java.util.ArrayList;
 import unnamed.AdRequestBuilder;
 import unnamed.BaseButterKnifeActivity;
 import unnamed.FrameAdListener;
-import unnamed.FrameSelectListener;
 import unnamed.FrameUtils;
+import unnamed.PhotoFrameListener;
 import unnamed.RequestWrapper;
 
 /**
  * Shows a grid of the bundled frame drawables. The toolbar up arrow closes the screen.
  */
-public class FrameChooseActivity extends BaseButterKnifeActivity implements FrameSelectListener{
+public class FrameChooseActivity extends BaseButterKnifeActivity implements PhotoFrameListener{
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.rv_frame)
     public RecyclerView rvFrame;
     public AdView adView;
     public ArrayList frameList;
@@ -111,6 +112,17 @@ public class FrameChooseActivity extends BaseButterKnifeActivity implements Fram
         // this line.
         photoFrameAdapter.listener = this;
     }
+    /**
+     * A tapped frame opens the editor with the whole list and the tapped position.
+     */
+    @Override // unnamed.PhotoFrameListener
+    public final void onPhotoFrameSelected(int position, PhotoFrame frame) {
+        Intent intent = new Intent(this, PlayOneFrameActivity.class);
+        intent.putParcelableArrayListExtra("n_frame", this.frameList);
+        intent.putExtra("n_position", position);
+        startActivity(intent);
+    }
+
     @Override
     public final void initViews() {
         this.adView = findViewById(R.id.adView);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.editor.photo.flower.photoframe.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the toolbar and the frame grid. findRequiredView fails if either id is absent from the
@@ -18,7 +18,11 @@ import unnamed.ViewUtils;
 public class FrameChooseActivity_ViewBinding implements Unbinder {
 
     public FrameChooseActivity_ViewBinding(FrameChooseActivity target, View view) {
-        target.mToolbar = (Toolbar) ViewUtils.castView(ViewUtils.findRequiredView(view, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.rvFrame = (RecyclerView) ViewUtils.castView(ViewUtils.findRequiredView(view, R.id.rv_frame, "field 'rvFrame'"), R.id.rv_frame, "field 'rvFrame'", RecyclerView.class);
+        target.mToolbar = (Toolbar) Utils.castView(Utils.findRequiredView(view, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.rvFrame = (RecyclerView) Utils.castView(Utils.findRequiredView(view, R.id.rv_frame, "field 'rvFrame'"), R.id.rv_frame, "field 'rvFrame'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.editor.photo.flower.photoframe.R;
-import com.bramerel.collage.flower.frames.CollageActivity;
 import com.bramerel.collage.flower.frames.FreeCollageActivity;
 import com.bramerel.collage.flower.frames.MainActivity;
 import com.bramerel.collage.flower.frames.N_3dframeeditor;
@@ -28,15 +27,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AlbumInfo;
 import unnamed.AlbumListAdapter;
 import unnamed.AlbumPhotoAdapter;
 import unnamed.BaseButterKnifeActivity;
-import unnamed.EventBus;
+import unnamed.CollageTemplateActivity2;
 import unnamed.SelectedPhotoAdapter;
-import unnamed.Subscribe;
 
 /**
  * Photo picker with two levels: the album list and the photos of one album. Taps arrive as
@@ -45,16 +45,16 @@ import unnamed.Subscribe;
  */
 public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
 
-    @BindView
+    @BindView(R.id.tv_album_name)
     public TextView tvAlbumName;
-    @BindView
+    @BindView(R.id.txtCount)
     public TextView tvPhotoCount;
 
-    @BindView
+    @BindView(R.id.rv_album)
     public RecyclerView mRvAlbum;
-    @BindView
+    @BindView(R.id.rv_album_detail)
     public RecyclerView mRvAlbumDetail;
-    @BindView
+    @BindView(R.id.rvImages)
     public RecyclerView mRvImages;
 
     /**
@@ -98,7 +98,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
 
         this.albums = new ArrayList();
         this.mRvAlbum.setHasFixedSize(true);
-        this.mRvAlbum.setLayoutManager(new LinearLayoutManager(1));
+        this.mRvAlbum.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Rows are sorted newest first, so the first row of each album carries its newest photo,
         // which becomes the album cover.
         Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id", "bucket_display_name", "bucket_id"}, null, null, "datetaken DESC ");
@@ -166,7 +166,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
             this.selectedPaths.add(imagePath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_unique));
             this.selectedAdapter = new SelectedPhotoAdapter(this, this.selectedPaths);
@@ -178,7 +178,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
             this.selectedPaths.add(imagePath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_3d));
             this.selectedAdapter = new SelectedPhotoAdapter(this, this.selectedPaths);
@@ -190,7 +190,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
             this.selectedPaths.add(imagePath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_framenew));
             this.selectedAdapter = new SelectedPhotoAdapter(this, this.selectedPaths);
@@ -202,7 +202,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
             this.selectedPaths.add(imagePath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_unique));
             this.selectedAdapter = new SelectedPhotoAdapter(this, this.selectedPaths);
@@ -214,7 +214,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
-            this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+            this.mRvImages.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
             this.selectedPaths.add(imagePath);
             this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_single));
             this.selectedAdapter = new SelectedPhotoAdapter(this, this.selectedPaths);
@@ -223,7 +223,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
         } else if (this.mode == 496) {
             if (this.selectedPaths.size() < 1) {
                 this.mRvImages.setHasFixedSize(true);
-                this.mRvImages.setLayoutManager(new LinearLayoutManager(0));
+                this.mRvImages.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
                 this.selectedPaths.add(imagePath);
                 this.tvPhotoCount.setText(this.selectedPaths.size() + " " + getResources().getString(R.string.txt_count_single));
                 this.selectedAdapter = new SelectedPhotoAdapter(this, this.selectedPaths);
@@ -318,7 +318,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 intent.putStringArrayListExtra("key_list_path", this.selectedPaths);
                 startActivity(intent);
             } else if (i == 300) {
-                Intent intent = new Intent(this, CollageActivity.class);
+                Intent intent = new Intent(this, CollageTemplateActivity2.class);
                 intent.putStringArrayListExtra("key_list_path", this.selectedPaths);
                 startActivity(intent);
             } else if (i == 500) {

@@ -54,47 +54,46 @@ import com.bramerel.collage.flower.frames.model.PhotoFrame;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActiveLayer;
 import unnamed.ActivityActionListener;
-import unnamed.ActivityLauncher;
 import unnamed.ActivityNavigator;
 import unnamed.AdFactory;
 import unnamed.AdLoadListener;
 import unnamed.AlphaOverlayFilter;
 import unnamed.AppBaseActivity;
-import unnamed.AppPaths;
+import unnamed.PreviewHolder;
 import unnamed.Assertions;
 import unnamed.BackgroundAdapter;
 import unnamed.ColorClickListener;
-import unnamed.EventDispatcher;
-import unnamed.EventSubscriber;
-import unnamed.ExitConfirmListener;
-import unnamed.DialogDismissListener;
+import unnamed.CollageClickListener;
+import unnamed.DialogCancelClickListener;
 import unnamed.FilterInfo;
 import unnamed.FilterListener;
 import unnamed.FilterProcessor2;
-import unnamed.FilterRegistry;
+import unnamed.FilterCatalog;
+import unnamed.FilterFactory;
+import unnamed.FilterType;
 import unnamed.FontAdapter;
 import unnamed.FrameListener;
 import unnamed.HideKeyboardClickListener;
 import unnamed.ImageFilterBase;
 import unnamed.ImageProcessor;
-import unnamed.LaunchContract;
-import unnamed.ResultCallback;
+import unnamed.PhotoFrameListener;
 import unnamed.SaveListener;
 import unnamed.SaveTask;
 import unnamed.ScreenUtil;
 import unnamed.StickerSelectListener;
 import unnamed.StickerView;
-import unnamed.StringBuilderUtil;
 import unnamed.TextCancelListener;
 import unnamed.TextDoneListener;
 import unnamed.TextIconClickListener;
 import unnamed.TextWatcherAdapter;
 
-public class PlayOneFrameActivity extends AppBaseActivity implements SaveListener, FilterListener , FrameListener, ActivityActionListener {
+public class PlayOneFrameActivity extends AppBaseActivity implements SaveListener, FilterListener , FrameListener, ActivityActionListener, PhotoFrameListener {
 
     /**
      * Index table for overlayEvent: a posted Integer picks the entry here, so the order must match
@@ -148,7 +147,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
     @BindView(R.id.btnAdd1)
     public ImageButton btnAdd1;
 
-    @BindView(R.id.ivAddY)
+    @BindView(R.id.ivAdd)
     public ImageView ivAdd;
 
     public int[] backgroundDrawables = new int[]{
@@ -165,10 +164,10 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
             R.drawable.ground_19, R.drawable.ground_20
     };
 
-    @BindView(R.id.img_main)
+    @BindView(R.id.ivEditor)
     public ImageView ivEditor;
 
-    @BindView(R.id.layout_main)
+    @BindView(R.id.rlMain)
     public RelativeLayout rlMain;
 
     @BindView(R.id.toolbar)
@@ -183,10 +182,10 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
     @BindView(R.id.txtSplash)
     public LinearLayout txtSplash;
 
-    @BindView(R.id.ll_bottom)
+    @BindView(R.id.llBottom)
     public LinearLayout llBottom;
 
-    @BindView(R.id.rvFrame)
+    @BindView(R.id.rv_frame)
     public RecyclerView rvFrame;
 
     @BindView(R.id.txtStatus)
@@ -204,22 +203,22 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
     @BindView(R.id.txtFlip)
     public LinearLayout txtFlip;
 
-    @BindView(R.id.ll_sub_function)
+    @BindView(R.id.ly_sub_function)
     public RelativeLayout ly_sub_function;
 
-    @BindView(R.id.rvFilter)
+    @BindView(R.id.rv_filter)
     public RecyclerView rvFilter;
 
-    @BindView(R.id.rvOverlay)
+    @BindView(R.id.rv_overlay)
     public RecyclerView rvOverlay;
 
-    @BindView(R.id.rvSticker)
+    @BindView(R.id.rv_sticker)
     public RecyclerView rvSticker;
 
-    @BindView(R.id.img_frame)
+    @BindView(R.id.ivFrame)
     public ImageView ivFrame;
 
-    @BindView(R.id.layout_sticker)
+    @BindView(R.id.sticker_canvas_view_unique)
     public StickerCanvasView mStickerView;
 
     public TextView textNameView;
@@ -248,7 +247,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
 
     public ImageView textIconView,colorView;
     /**
-     * Asset file names indexed by AppPaths.fontIndex when the text dialog opens. The index must
+     * Asset file names indexed by PreviewHolder.fontIndex when the text dialog opens. The index must
      * stay within this array, and each name must exist under assets or Typeface.createFromAsset
      * throws.
      */
@@ -258,22 +257,43 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
             "17.ttf","18.otf","19.ttf","20.ttf","21.ttf","22.ttf","23.ttf",
             "24.otf","25.ttf","26.ttf","27.ttf","28.ttf","29.ttf"};
 
-    public ActivityLauncher activityLauncher;
-
-    /**
-     * The launcher is registered in the constructor because a lifecycle-bound result registration
-     * has to happen before the activity reaches STARTED. Registering later fails.
-     */
     public PlayOneFrameActivity() {
-        LaunchContract contract = new LaunchContract();
-        ResultCallback callback = new ResultCallback(this);
-        // Registers the launcher for the photo picker result under the next request key
-        activityLauncher = (ActivityLauncher) activityResultRegistry.register(
-                StringBuilderUtil.newBuilder("activity_rq#").append(nextLocalRequestCode.getAndIncrement()).toString(),
-                this, contract, callback);
         // onCreate replaces this list with the "n_frame" extra when an intent is present.
         frames = new ArrayList<>();
         singleFrames = new ArrayList<>();
+    }
+
+    /**
+     * The picker answers 269 with the picked file's path under "path_update": it becomes the
+     * photo under the frame, and the add buttons give way to it.
+     */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 269) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            String path = data.getStringExtra("path_update");
+            BitmapFactory.decodeFile(path, options);
+            // Large photos are decoded at a power-of-two fraction, at most about 1600 px a side.
+            options.inSampleSize = 1;
+            while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > 1600) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            this.photoBitmap = BitmapFactory.decodeFile(path, options);
+            this.ivEditor.setImageBitmap(this.photoBitmap);
+            this.btnAdd1.setVisibility(View.GONE);
+            this.ivAdd.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * A frame picked in the frame strip replaces the frame over the photo.
+     */
+    @Override // unnamed.PhotoFrameListener
+    public final void onPhotoFrameSelected(int position, PhotoFrame frame) {
+        ivFrame.setImageBitmap(BitmapFactory.decodeResource(getResources(), frame.width));
     }
 
     /**
@@ -282,7 +302,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
      * registered listener.
      */
     @Override
-    public final void releaseStickerBitmap() {
+    public final void clearSticker() {
         if (this.currentSticker != null) {
             this.mStickerView.removeSelectedSticker();
             Bitmap bitmap = this.currentSticker.bitmap;
@@ -300,7 +320,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
         if (this.listeners != null) {
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
-                ((FrameListener) it.next()).releaseStickerBitmap();
+                ((FrameListener) it.next()).clearSticker();
             }
         }
     }
@@ -313,22 +333,22 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
 
         // The ad view is built once per activity and reused by the exit dialog.
         if (this.adView == null) {
-            this.adView = AdFactory.createAdView(this, getString(R.string.ad_unit_id1), new AdLoadListener(this));
+            this.adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new AdLoadListener(this));
         }
         // Binding must come before any use of the @BindView fields below (toolbar, frame image,
         // sticker canvas).
         ButterKnife.bind(this, getWindow().getDecorView());
-        FilterRegistry.init1();
+        FilterCatalog.load();
 
         final Drawable drawableBack = getResources().getDrawable(R.drawable.ic_back);
 
         // SRC_ATOP tints only the icon's opaque pixels white and keeps its transparency.
         drawableBack.setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_ATOP);
         mToolbar.setNavigationIcon(drawableBack);
-        getCompatDelegate().setSupportActionBar(mToolbar);
+        setSupportActionBar(mToolbar);
         // The support action bar can be absent, so the up button is enabled only when it exists.
-        if (getCompatActionBar() != null) {
-            getCompatActionBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         Intent intent = getIntent();
@@ -346,7 +366,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
         }
         // framePosition defaults to 0 when the extra is missing, so the list must hold at least
         // one frame.
-        ivFrame.setImageBitmap(BitmapFactory.decodeResource(getResources(), ((PhotoFrame) frames.get(framePosition)).resId));
+        ivFrame.setImageBitmap(BitmapFactory.decodeResource(getResources(), ((PhotoFrame) frames.get(framePosition)).width));
         // These lists are created only here. The listener loops below check for null so that
         // callbacks arriving earlier are ignored.
         this.stickerBitmaps = new ArrayList();
@@ -402,17 +422,16 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
         Intent intent = new Intent(this, ShareActivity.class);
         intent.putExtra("photo_flower_path", str);
         startActivity(intent);
-        ActivityNavigator.onNavigate(this);
+        ActivityNavigator.afterNavigation(this);
     }
 
     /**
-     * The picked result arrives at the ResultCallback registered in the constructor, not at
-     * onActivityResult.
+     * The picked result arrives at onActivityResult.
      */
     public final void pickPhoto() {
         Intent intent = new Intent(this, MultiSelectorPhotoActivity.class);
         intent.putExtra("IS_START", 496);
-        activityLauncher.launch(intent, null);
+        startActivityForResult(intent, 496);
     }
 
     /**
@@ -444,7 +463,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                     this.rvFrame.setVisibility(View.GONE);
                     this.rvOverlay.setVisibility(View.GONE);
                     this.rvFilter.setHasFixedSize(true);
-                    this.rvFilter.setLayoutManager(new LinearLayoutManager(0));
+                    this.rvFilter.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                     FilterAdapter filterAdapter = new FilterAdapter(this);
                     this.rvFilter.setAdapter(filterAdapter);
                     filterAdapter.notifyDataSetChanged();
@@ -483,7 +502,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                     this.rvFilter.setVisibility(View.GONE);
                     this.rvOverlay.setVisibility(View.GONE);
                     this.rvFrame.setHasFixedSize(true);
-                    this.rvFrame.setLayoutManager(new LinearLayoutManager(0));
+                    this.rvFrame.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                     IFrameAdapter iFrameAdapter = new IFrameAdapter(this, this.singleFrames);
                     this.rvFrame.setAdapter(iFrameAdapter);
                     iFrameAdapter.notifyDataSetChanged();
@@ -524,7 +543,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                     this.rvFrame.setVisibility(View.GONE);
                     this.rvFilter.setVisibility(View.GONE);
                     this.rvOverlay.setHasFixedSize(true);
-                    this.rvOverlay.setLayoutManager(new LinearLayoutManager(0));
+                    this.rvOverlay.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                     OverlayAdapter overlayAdapter = new OverlayAdapter(this);
                     this.rvOverlay.setAdapter(overlayAdapter);
                     overlayAdapter.notifyDataSetChanged();
@@ -572,7 +591,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                 EditText editText = (EditText) textDialog.findViewById(R.id.edittext);
                 editText.setHintTextColor(Color.WHITE);
 
-                textNameView.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[AppPaths.fontIndex]));
+                textNameView.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[PreviewHolder.fontIndex]));
 
                 final LinearLayout textView = textDialog.findViewById(R.id.edittextlayout);
                 textView.setVisibility(LinearLayout.VISIBLE);
@@ -587,7 +606,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                 fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
                 backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground);
                 backgroundGrid.setVisibility(GridView.VISIBLE);
-                textNameView.setTextColor(AppPaths.textColor);
+                textNameView.setTextColor(PreviewHolder.textColor);
                 FontAdapter fontAdapter = new FontAdapter(this);
                 BackgroundAdapter backgroundAdapter = new BackgroundAdapter(this);
                 fontGrid.setAdapter(fontAdapter);
@@ -667,8 +686,8 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
             }
         } catch (Exception unused) {
         }
-        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new DialogDismissListener(dialog));
-        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new ExitConfirmListener(this, dialog));
+        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_cancel)).setOnClickListener(new DialogCancelClickListener(dialog, 0));
+        ((LinearLayoutCompat) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new CollageClickListener(this, dialog, 0));
     }
 
     /**
@@ -680,17 +699,17 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
     }
 
     /**
-     * position indexes FilterRegistry.filters, filled by FilterRegistry.init1() in onCreate. The
+     * position indexes FilterCatalog.filters, filled by FilterCatalog.load() in onCreate. The
      * filter always starts from photoBitmap, so any flip or rotation shown in ivEditor is
      * replaced.
      */
     @Override
     public final void applyFilter(int position) {
-        FilterInfo filterInfo = (FilterInfo) FilterRegistry.filters.get(position);
-        ImageProcessor iFilter = Assertions.createFilter(this, filterInfo);
+        FilterType filterInfo = (FilterType) FilterCatalog.filters.get(position);
+        ImageProcessor iFilter = FilterFactory.createFilter(this, filterInfo);
         FilterProcessor2 ip = new FilterProcessor2(this);
         ip.setFilter(iFilter);
-        ivEditor.setImageBitmap(ip.apply(this.photoBitmap));
+        ivEditor.setImageBitmap(ip.getBitmapWithFilter(this.photoBitmap));
     }
 
     @Override
@@ -738,20 +757,20 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
     @Override
     public final void onStart() {
         super.onStart();
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Runs on the main thread. The Integer is an index into overlayResIds, and the result is
      * applied to photoBitmap, replacing flips, rotations and filters on screen.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void overlayEvent(Integer overlayResId) {
         this.overlayResId = overlayResIds[overlayResId];
         ImageFilterBase bitmapFilterBase = null;
@@ -775,25 +794,25 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
         }
         FilterProcessor2 ip = new FilterProcessor2(this);
         ip.setFilter(bitmapFilterBase);
-        ivEditor.setImageBitmap(ip.apply(this.photoBitmap));
+        ivEditor.setImageBitmap(ip.getBitmapWithFilter(this.photoBitmap));
     }
 
     /**
      * Records the sticker, then forwards the selection to every registered listener.
      */
     @Override
-    public final void notifyStickerSelected(ActiveLayer sticker) {
+    public final void onStickerSelected(ActiveLayer sticker) {
         this.currentSticker = sticker;
         if (this.listeners != null) {
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
-                ((FrameListener) it.next()).notifyStickerSelected(sticker);
+                ((FrameListener) it.next()).onStickerSelected(sticker);
             }
         }
     }
 
     @Override
-    public final void setCurrentSticker(ActiveLayer sticker) {
+    public final void setSticker(ActiveLayer sticker) {
         this.currentSticker = sticker;
     }
 
@@ -801,22 +820,22 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
      * Drops the current sticker without recycling its bitmap, then tells the listeners.
      */
     @Override
-    public final void clearCurrentSticker() {
+    public final void resetTouchFlag() {
         this.currentSticker = null;
         if (this.listeners != null) {
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
-                ((FrameListener) it.next()).clearCurrentSticker();
+                ((FrameListener) it.next()).resetTouchFlag();
             }
         }
     }
 
     @Override
-    public final void notifyListenersReady() {
+    public final void updateTextSticker() {
         if (this.listeners != null) {
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
-                ((FrameListener) it.next()).notifyListenersReady();
+                ((FrameListener) it.next()).updateTextSticker();
             }
         }
     }

@@ -19,12 +19,14 @@ import android.widget.TextView;
 import com.editor.photo.flower.photoframe.R;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.ActionClickListener4;
+import java.io.File;
+
 import unnamed.ActionClickListener5;
 import unnamed.ActionClickListener6;
 import unnamed.AdController;
 import unnamed.AdRequestBuilder;
 import unnamed.AppBaseActivity;
+import unnamed.BitmapUtil;
 import unnamed.ClickDispatcher;
 import unnamed.CollageClickListener2;
 import unnamed.PreviewHolder;
@@ -69,12 +71,12 @@ public class ShareActivity2 extends AppBaseActivity {
         mAdView.b(adRequest);
 
         TextView tvName = findViewById(R.id.tv_name);
-        // PreviewHolder.photoPath and photoBitmap are read only once, here. They must be set
+        // PreviewHolder.imagePath and previewBitmap are read only once, here. They must be set
         // before this activity starts, or the labels and images come up empty.
-        String path = PreviewHolder.photoPath;
+        String path = PreviewHolder.imagePath;
         tvName.setText(path);
         photoPathTv = findViewById(R.id.photo_path_tv);
-        photoPathTv.setText(PreviewHolder.photoPath);
+        photoPathTv.setText(PreviewHolder.imagePath);
         photoInfo1Tv = findViewById(R.id.photo_info1_tv);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -88,7 +90,7 @@ public class ShareActivity2 extends AppBaseActivity {
         shareSkype = findViewById(R.id.share_skype);
         shareTwitter = findViewById(R.id.share_twitter);
         sharePinterest = findViewById(R.id.share_pinterest);
-        ((LinearLayout) findViewById(R.id.ll_home)).setOnClickListener(new ActionClickListener4(this, 4));
+        ((LinearLayout) findViewById(R.id.ll_home)).setOnClickListener(new ActionClickListener5(this, 6));
         flBackAlbum = findViewById(R.id.fl_back_album);
         flBackAlbum.setOnClickListener(new ActionClickListener5(this,8));
         shareWhatsapp.setOnClickListener(new ActionClickListener6(this,5));
@@ -97,9 +99,10 @@ public class ShareActivity2 extends AppBaseActivity {
         shareSkype.setOnClickListener(new SwitchClickListener2(this,7));
         shareTwitter.setOnClickListener(new ShareClickListener(this,3));
         sharePinterest.setOnClickListener(new RecentClickListener(this));
-        BitmapFactory.decodeFile(PreviewHolder.photoPath);
-        ivShareImage.setImageBitmap(PreviewHolder.photoBitmap);
-        expandedImage.setImageBitmap(PreviewHolder.photoBitmap);
+        BitmapFactory.decodeFile(PreviewHolder.imagePath, options);
+        photoInfo1Tv.setText(options.outWidth + "x" + options.outHeight + "   " + BitmapUtil.formatSize(new File(path).length()));
+        ivShareImage.setImageBitmap(PreviewHolder.previewBitmap);
+        expandedImage.setImageBitmap(PreviewHolder.previewBitmap);
     }
 
     /**

@@ -3,12 +3,13 @@ package com.bramerel.collage.flower.frames.activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -22,16 +23,12 @@ import java.util.ArrayList;
 
 import unnamed.AdRequestBuilder;
 import unnamed.BaseButterKnifeActivity;
-import unnamed.BitmapUtils;
+import unnamed.BitmapUtil;
 import unnamed.CallbackAdapter2;
-import unnamed.CancelClickListener;
 import unnamed.DeleteConfirmListener;
 import unnamed.DialogBuilder;
 import unnamed.DismissClickListener;
 import unnamed.ImagePagerAdapter;
-import unnamed.MenuInflaterWrapper;
-import unnamed.PageChangeListener;
-import unnamed.PopupMenuWrapper;
 import unnamed.RequestWrapper;
 import unnamed.SlideShowAdListener;
 
@@ -39,13 +36,13 @@ import unnamed.SlideShowAdListener;
  * Full-screen pager over the image paths passed in the intent. It offers info, share, wallpaper,
  * delete and overflow-menu actions.
  */
-public class SlideShowActivity extends BaseButterKnifeActivity implements PageChangeListener {
-    @BindView
+public class SlideShowActivity extends BaseButterKnifeActivity implements ViewPager.OnPageChangeListener {
+    @BindView(R.id.fl_back_album)
     public FrameLayout flBack;
-    @BindView
+    @BindView(R.id.imageMore)
     public ImageView imgMore;
     public ArrayList imagePaths;
-    @BindView
+    @BindView(R.id.viewpager)
     public ViewPager mViewPager;
     public int currentPosition;
     public String currentImagePath;
@@ -58,7 +55,7 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
     public AdView adView;
 
     @Override
-    public final void initFields() {
+    public final void initViews() {
         imagePaths = new ArrayList();
     }
 
@@ -71,14 +68,10 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
         currentPosition = getIntent().getIntExtra("pos", 0);
         currentImagePath = ((String) imagePaths.get(currentPosition));
         pagerAdapter = new ImagePagerAdapter(this);
-        mViewPager.x(pagerAdapter);
-        pagerAdapter.e();
-        mViewPager.z(currentPosition, false);
-        ViewPager viewPager = mViewPager;
-        if (viewPager.W == null) {
-            viewPager.W = new ArrayList();
-        }
-        viewPager.W.add(this);
+        mViewPager.setAdapter(pagerAdapter);
+        pagerAdapter.notifyDataSetChanged();
+        mViewPager.setCurrentItem(currentPosition, false);
+        mViewPager.addOnPageChangeListener(this);
 
         adView = findViewById(R.id.adView);
         adView.setVisibility(View.GONE);
@@ -108,10 +101,10 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
 
     @OnClick
     public void imgMore() {
-        PopupMenuWrapper popupMenuWrapper = new PopupMenuWrapper(this, imgMore);
-        new MenuInflaterWrapper(this).inflate(R.menu.popup_menu, popupMenuWrapper.menu);
-        popupMenuWrapper.listener = new CallbackAdapter2(this);
-        popupMenuWrapper.popup.e();
+        PopupMenu popupMenu = new PopupMenu(this, imgMore);
+        popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(new CallbackAdapter2(this));
+        popupMenu.show();
     }
 
     /**
@@ -144,7 +137,7 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
         sb.append("\n");
         sb.append(getString(R.string.size));
         sb.append(" : ");
-        sb.append(BitmapUtils.i(length));
+        sb.append(BitmapUtil.formatSize(length));
         sb.append("\n");
         sb.append(getString(R.string.path));
         sb.append(" : ");
@@ -165,7 +158,8 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
         Intent intent = new Intent("android.intent.action.ATTACH_DATA");
         intent.addCategory("android.intent.category.DEFAULT");
         // The type is always image/jpeg, set both as the data type and as the "mimeType" extra.
-        intent.setDataAndType(Uri.fromFile(new File(currentImagePath)), "image/jpeg");
+        intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(currentImagePath)), "image/jpeg");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("mimeType", "image/jpeg");
         startActivity(Intent.createChooser(intent, getString(R.string.set_wallpaper_as)));
     }
@@ -175,7 +169,8 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(currentImagePath)));
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(currentImagePath)));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // A failure is only logged; the user sees nothing.
             startActivity(Intent.createChooser(intent, getResources().getString(R.string.share_with)));
         } catch (Exception unused) {
@@ -193,7 +188,7 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
         builder.setTitle(getString(R.string.confirm));
         builder.setNotCancelable();
         builder.setPositiveButton(R.string.confirm, new DeleteConfirmListener(this));
-        builder.setNegativeButton(R.string.txt_no, new CancelClickListener());
+        builder.setNegativeButton(R.string.txt_no, new DismissClickListener());
     }
 
     private void moveToAlbum() {
@@ -211,13 +206,11 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements PageCh
 
     @Override
     public final void onPageScrolled(int i, float f, int i2) {
-        // The path follows the index given here, while currentPosition changes only in
-        // onPageSelected. During a swipe the two can therefore refer to different pages.
-        currentImagePath = (((String) imagePaths.get(i)));
     }
 
     @Override
     public final void onPageSelected(int i) {
         currentPosition = i;
+        currentImagePath = (((String) imagePaths.get(i)));
     }
 }

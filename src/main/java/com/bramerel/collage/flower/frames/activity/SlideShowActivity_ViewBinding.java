@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.editor.photo.flower.photoframe.R;
 
-import unnamed.ViewFinder;
 import unnamed.SlideShowBackHandler;
 import unnamed.SlideShowMoreAction;
 import unnamed.SlideShowInfoAction;
@@ -31,30 +31,34 @@ public class SlideShowActivity_ViewBinding implements Unbinder {
     public View txtDeleteView;
 
     public SlideShowActivity_ViewBinding(SlideShowActivity target, View source) {
-        target.mViewPager = (ViewPager) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+        target.mViewPager = (ViewPager) Utils.castView(Utils.findRequiredView(source, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'", ViewPager.class);
         // The description names both the field and the method it feeds. Keep it in step with
         // SlideShowActivity when renaming either.
-        View view = ViewFinder.findRequiredView(source, R.id.fl_back_album, "field 'flBack' and method 'flBack'");
-        target.flBack = (FrameLayout) ViewFinder.castView(view, R.id.fl_back_album, "field 'flBack'", FrameLayout.class);
+        View view = Utils.findRequiredView(source, R.id.fl_back_album, "field 'flBack' and method 'flBack'");
+        target.flBack = (FrameLayout) Utils.castView(view, R.id.fl_back_album, "field 'flBack'", FrameLayout.class);
         this.flBackView = view;
         view.setOnClickListener(new SlideShowBackHandler(target));
-        View view2 = ViewFinder.findRequiredView(source, R.id.imageMore, "field 'imgMore' and method 'imgMore'");
-        target.imgMore = (ImageView) ViewFinder.castView(view2, R.id.imageMore, "field 'imgMore'", ImageView.class);
+        View view2 = Utils.findRequiredView(source, R.id.imageMore, "field 'imgMore' and method 'imgMore'");
+        target.imgMore = (ImageView) Utils.castView(view2, R.id.imageMore, "field 'imgMore'", ImageView.class);
         this.imgMoreView = view2;
         view2.setOnClickListener(new SlideShowMoreAction(target));
         // img_inf, txtShare, txtSetWallPaper and txtDelete get listeners only, with no activity
         // fields.
-        View view3 = ViewFinder.findRequiredView(source, R.id.img_inf, "method 'path'");
+        View view3 = Utils.findRequiredView(source, R.id.img_inf, "method 'path'");
         this.imgInfView = view3;
         view3.setOnClickListener(new SlideShowInfoAction(target));
-        View view4 = ViewFinder.findRequiredView(source, R.id.txtShare, "method 'shareImage'");
+        View view4 = Utils.findRequiredView(source, R.id.txtShare, "method 'shareImage'");
         this.txtShareView = view4;
         view4.setOnClickListener(new ShareImageAction(target));
-        View view5 = ViewFinder.findRequiredView(source, R.id.txtSetWallPaper, "method 'setWall'");
+        View view5 = Utils.findRequiredView(source, R.id.txtSetWallPaper, "method 'setWall'");
         this.txtSetWallPaperView = view5;
         view5.setOnClickListener(new SlideShowWallpaperAction(target));
-        View view6 = ViewFinder.findRequiredView(source, R.id.txtDelete, "method 'deleteCollage'");
+        View view6 = Utils.findRequiredView(source, R.id.txtDelete, "method 'deleteCollage'");
         this.txtDeleteView = view6;
         view6.setOnClickListener(new SlideShowDeleteAction(target));
+    }
+
+    @Override
+    public void unbind() {
     }
 }

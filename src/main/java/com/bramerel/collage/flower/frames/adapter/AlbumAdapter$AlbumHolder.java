@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.editor.photo.flower.photoframe.R;
+
 import unnamed.BaseViewHolder;
 
 /**
@@ -14,9 +16,9 @@ import unnamed.BaseViewHolder;
  * be handled.
  */
 public class AlbumAdapter$AlbumHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.iv_album)
     public ImageView ivAlbum;
-    @BindView
+    @BindView(R.id.tv_album_name)
     public TextView tvAlbumName;
     public View rootView;
 

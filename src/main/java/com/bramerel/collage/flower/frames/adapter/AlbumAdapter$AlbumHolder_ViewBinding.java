@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.editor.photo.flower.photoframe.R;
-
-import unnamed.ViewUtils;
 
 public class AlbumAdapter$AlbumHolder_ViewBinding implements Unbinder {
     /**
@@ -16,7 +15,11 @@ public class AlbumAdapter$AlbumHolder_ViewBinding implements Unbinder {
      * id, and castView throws if the widget is another type.
      */
     public AlbumAdapter$AlbumHolder_ViewBinding(AlbumAdapter$AlbumHolder albumHolder, View view) {
-        albumHolder.ivAlbum = (ImageView) ViewUtils.castView(ViewUtils.findRequiredView(view, R.id.iv_album, "field 'ivAlbum'"), R.id.iv_album, "field 'ivAlbum'", ImageView.class);
-        albumHolder.tvAlbumName = (TextView) ViewUtils.castView(ViewUtils.findRequiredView(view, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
+        albumHolder.ivAlbum = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.iv_album, "field 'ivAlbum'"), R.id.iv_album, "field 'ivAlbum'", ImageView.class);
+        albumHolder.tvAlbumName = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.tv_album_name, "field 'tvAlbumName'"), R.id.tv_album_name, "field 'tvAlbumName'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

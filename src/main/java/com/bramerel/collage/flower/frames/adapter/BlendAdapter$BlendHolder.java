@@ -6,13 +6,15 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.editor.photo.flower.photoframe.R;
+
 import unnamed.BaseViewHolder;
 
 /**
  * Holder for one blend thumbnail. rootView keeps the whole row as the click target.
  */
 public class BlendAdapter$BlendHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.imageView_blend)
     public ImageView ivFilter;
     public View rootView;
 

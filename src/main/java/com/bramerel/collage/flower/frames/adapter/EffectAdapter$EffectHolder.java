@@ -7,15 +7,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.editor.photo.flower.photoframe.R;
+
 import unnamed.BaseViewHolder;
 
 /**
  * Holder for one effect row: a preview image, a name label, and the whole row as click target.
  */
 public class EffectAdapter$EffectHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.imageView_filter)
     public ImageView ivFilter;
-    @BindView
+    @BindView(R.id.effect_name)
     public TextView tvEffectName;
     public View rootView;
 

@@ -7,15 +7,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.editor.photo.flower.photoframe.R;
+
 import unnamed.BaseViewHolder;
 
 /**
  * Holder for one filter row: an icon, a name label, and rootView as the click target.
  */
 class FilterAdapter$FilterHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.imageView_filter)
     public ImageView ivFilter;
-    @BindView
+    @BindView(R.id.effect_name)
     public TextView tvEffectName;
     public View rootView;
 

@@ -15,6 +15,6 @@ public final class FilterClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Position is read at click time, not bind time. It may be -1 while the row is being
         // removed.
-        this.adapter.listener.onFilterSelected(this.holder.getAdapterPosition());
+        this.adapter.listener.applyFilter(this.holder.getAdapterPosition());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.model.PhotoFrame;
 
@@ -11,8 +12,7 @@ import java.util.List;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BaseViewHolder;
-import unnamed.FrameSelectListener;
-import unnamed.Glide;
+import unnamed.PhotoFrameListener;
 
 /**
  * Lists single frames. Every entry in frames must be a PhotoFrame, since bind casts each one.
@@ -20,7 +20,7 @@ import unnamed.Glide;
 public final class IFrameAdapter extends BaseRecyclerAdapter {
     public List                frames;
     public Context             context;
-    public FrameSelectListener listener;
+    public PhotoFrameListener  listener;
 
     public IFrameAdapter(Context context, List frames) {
         this.context = context;
@@ -37,7 +37,7 @@ public final class IFrameAdapter extends BaseRecyclerAdapter {
         IFrameAdapter$IFrameHolder mHolder = (IFrameAdapter$IFrameHolder) holder;
         // The frame's width field is what gets loaded as the image source, so it must name a
         // drawable resource.
-        Glide.getRequestManagerRetriever(this.context).load(((PhotoFrame) this.frames.get(position)).width).into(mHolder.ivFrame);
+        Glide.with(this.context).load(((PhotoFrame) this.frames.get(position)).width).into(mHolder.ivFrame);
         // The listener reads the position when tapped, so recycled holders still report their
         // current row.
         mHolder.ivFrame.setOnClickListener(new IFrameClickListener(this, mHolder));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bramerel.collage.flower.frames.activity.PlayOneFrameActivity;
 import com.bramerel.collage.flower.frames.model.PhotoFrame;
 
-import unnamed.FrameSelectListener;
+import unnamed.PhotoFrameListener;
 
 public final class IFrameClickListener implements View.OnClickListener {
     public final IFrameAdapter     adapter;
@@ -20,7 +20,7 @@ public final class IFrameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int adapterPos;
-        FrameSelectListener listener = this.adapter.listener;
+        PhotoFrameListener listener = this.adapter.listener;
         // Clicks do nothing until a listener is set on the adapter.
         if (listener != null) {
             adapterPos = this.holder.getAdapterPosition();

@@ -6,13 +6,15 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.editor.photo.flower.photoframe.R;
+
 import unnamed.BaseViewHolder;
 
 /**
  * Photo cell in the library grid. iv_photo is filled by the bind call in the constructor.
  */
 public class LibraryAdapter$LibraryPhotoHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.iv_photo)
     public ImageView iv_photo;
 
     public LibraryAdapter$LibraryPhotoHolder(View view) {

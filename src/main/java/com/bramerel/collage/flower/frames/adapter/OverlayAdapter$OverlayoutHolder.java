@@ -6,13 +6,15 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.editor.photo.flower.photoframe.R;
+
 import unnamed.BaseViewHolder;
 
 /**
  * Holder for one overlay thumbnail. The image itself takes the clicks.
  */
 class OverlayAdapter$OverlayoutHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.iv_overlay)
     public ImageView iv_overlay;
 
     public OverlayAdapter$OverlayoutHolder(View view) {

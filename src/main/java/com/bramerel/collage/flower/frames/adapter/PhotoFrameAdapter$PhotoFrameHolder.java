@@ -6,13 +6,15 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.editor.photo.flower.photoframe.R;
+
 import unnamed.BaseViewHolder;
 
 /**
  * Holder for one photo-frame thumbnail. ivFrame shows the image and takes the clicks.
  */
 class PhotoFrameAdapter$PhotoFrameHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.iv_frame)
     public ImageView ivFrame;
 
     public PhotoFrameAdapter$PhotoFrameHolder(View view) {

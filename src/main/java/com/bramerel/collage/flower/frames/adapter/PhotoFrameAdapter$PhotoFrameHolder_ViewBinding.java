@@ -7,12 +7,16 @@ import butterknife.Unbinder;
 
 import com.editor.photo.flower.photoframe.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class PhotoFrameAdapter$PhotoFrameHolder_ViewBinding implements Unbinder {
     public PhotoFrameAdapter$PhotoFrameHolder_ViewBinding(PhotoFrameAdapter$PhotoFrameHolder photoFrameHolder, View view) {
         // This uses the same iv_frame id as the single-frame row, so layouts for both need that
         // ImageView.
-        photoFrameHolder.ivFrame = (ImageView) ViewUtils.castView(ViewUtils.findRequiredView(view, R.id.iv_frame, "field 'ivFrame'"), R.id.iv_frame, "field 'ivFrame'", ImageView.class);
+        photoFrameHolder.ivFrame = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.iv_frame, "field 'ivFrame'"), R.id.iv_frame, "field 'ivFrame'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

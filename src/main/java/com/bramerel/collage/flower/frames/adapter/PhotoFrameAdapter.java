@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.model.PhotoFrame;
 
@@ -11,8 +13,6 @@ import java.util.List;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BaseViewHolder;
-import unnamed.DualDecoderRequestBuilder;
-import unnamed.Glide;
 import unnamed.PhotoFrameClickListener;
 import unnamed.PhotoFrameListener;
 
@@ -42,9 +42,7 @@ public final class PhotoFrameAdapter extends BaseRecyclerAdapter {
         // Entries must be PhotoFrame instances. Their width field is handed to the loader as the
         // image source.
         PhotoFrame frame = (PhotoFrame) this.frames.get(position);
-        DualDecoderRequestBuilder request = Glide.getRequestManagerRetriever(this.context).load(frame.width);
-        // loadMode is changed on the request before into() is called.
-        request.loadMode = 1;
+        RequestBuilder request = Glide.with(this.context).load(frame.width);
         request.into(mHolder.ivFrame);
         // Index and frame are taken at bind time, so the listener receives the item this row was
         // last bound with.

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.editor.photo.flower.photoframe.R;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BaseViewHolder;
-import unnamed.Glide;
 import unnamed.TemplateClickListener;
 import unnamed.TemplateListener;
 
@@ -35,7 +35,7 @@ public final class TemplateAdapter3D extends BaseRecyclerAdapter {
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         TemplateAdapter3D$TemplateHolder mHolder = (TemplateAdapter3D$TemplateHolder) holder;
         // Each id in templateIds is passed straight to the loader as the image source.
-        Glide.getRequestManagerRetriever(this.context).load(this.templateIds[position]).into(mHolder.ivTemplate);
+        Glide.with(this.context).load(this.templateIds[position]).into(mHolder.ivTemplate);
         // The position is fixed at bind and is the index into templateIds for the tapped
         // thumbnail.
         mHolder.ivTemplate.setOnClickListener(new TemplateClickListener(this, position));

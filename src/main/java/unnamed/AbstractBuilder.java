@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Base of several callback classes: a kind, and steps a subclass overrides as it needs.
+ */
+public abstract class AbstractBuilder {
+    public final int kind;
+
+    public AbstractBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public AbstractBuilder() {
+        this(0);
+    }
+
+    public void start() {
+    }
+
+    public void run() {
+    }
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+/**
+ * Long presses on photo slots of the first layout (EditorImageBinder): each starts dragging the
+ * slot (kind 2).
+ */
+public final class BoxLongClickListener implements View.OnLongClickListener {
+    public final Object target;
+    public final int kind;
+
+    public BoxLongClickListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        // Starts dragging this slot, with the view itself as the local state for the drop.
+        ClipboardHelper.startDrag(view, ClipData.newPlainText("8.0", "8.0"), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.bramerel.collage.flower.frames.MainActivity;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The storage-permission answer for Home's 3D collage tile: granted opens the picker in mode 200,
+ * refused offers to ask again.
+ */
+public final class Collage3dPermissionListener implements Observer<Object> {
+
+    public final MainActivity activity;
+
+    public Collage3dPermissionListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // io.reactivex.Observer
+    public final void onNext(Object value) {
+        if ((Boolean) value) {
+            this.activity.openSelector(200);
+            ActivityNavigator.afterNavigation(this.activity);
+        } else {
+            Assertions.requestRetry(this.activity, new RetryCallback(this));
+        }
+    }
+
+    @Override // io.reactivex.Observer
+    public final void onComplete() {
+    }
+
+    @Override // io.reactivex.Observer
+    public final void onSubscribe(Disposable handle) {
+    }
+
+    @Override // io.reactivex.Observer
+    public final void onError(Throwable e) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_3dframeeditor;
+
+/**
+ * The tap on a photo slot of N_3dframeeditor's layouts (kinds 0, 1, 2, 3, 4; the view tells which
+ * slot it is), and kind 5: the cancel button of the text dialog.
+ */
+public final class Collage4Layout12Slot2Click implements View.OnClickListener {
+    public final int kind;
+    public final N_3dframeeditor editor;
+
+    public Collage4Layout12Slot2Click(N_3dframeeditor editor, int kind) {
+        this.kind = kind;
+        this.editor = editor;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 5:
+                this.editor.textDialog.dismiss();
+                return;
+            default:
+                this.editor.onSlotClicked(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Receives a thumbnail that ThumbnailTask loaded, on the main thread.
+ */
+public interface ErrorCallback {
+    void onBitmapLoaded(Bitmap bitmap);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Long press on a photo slot of N_LenceEditor: starts dragging its photo
+ * (N_LenceEditor.startSlotDrag).
+ * Uses:
+ * kind 0: 5 photos, layout 0, iv_Image3 (PorterShapeImageView).
+ * kind 1: 2 photos, layout 5, iv_Image1 (PorterShapeImageView).
+ */
+public final class FivePhoto0Image3LongClick implements View.OnLongClickListener {
+    public final N_LenceEditor editor;
+    public final int kind;
+
+    public FivePhoto0Image3LongClick(N_LenceEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        return N_LenceEditor.startSlotDrag(view);
+    }
+}

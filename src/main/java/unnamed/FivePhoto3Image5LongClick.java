@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Long press on a photo slot of N_LenceEditor: starts dragging its photo
+ * (N_LenceEditor.startSlotDrag).
+ * Uses:
+ * kind 0: 3 photos, layout 7, iv_Image2 (PorterShapeImageView).
+ * kind 1: 5 photos, layout 3, iv_Image5 (PorterShapeImageView).
+ * kind 2: 5 photos, layout 7, iv_Image3 (PorterShapeImageView).
+ */
+public final class FivePhoto3Image5LongClick implements View.OnLongClickListener {
+    public final int kind;
+
+    public FivePhoto3Image5LongClick(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        return N_LenceEditor.startSlotDrag(view);
+    }
+}

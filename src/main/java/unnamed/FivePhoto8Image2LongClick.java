@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Long press on a photo slot of N_LenceEditor: starts dragging its photo
+ * (N_LenceEditor.startSlotDrag).
+ * Uses:
+ * kind 0: 5 photos, layout 8, iv_Image2 (PorterShapeImageView).
+ * kind 1: 2 photos, layout 6, iv_Image1 (PorterShapeImageView).
+ */
+public final class FivePhoto8Image2LongClick implements View.OnLongClickListener {
+    public final N_LenceEditor editor;
+    public final int kind;
+
+    public FivePhoto8Image2LongClick(N_LenceEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        return N_LenceEditor.startSlotDrag(view);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Tap on a photo slot of N_LenceEditor: opens that photo in the per-photo editor
+ * (N_LenceEditor.editSlot).
+ * Uses:
+ * kind 0: 3 photos, layout 8, iv_Image3 (PorterShapeImageView).
+ * kind 1: 4 photos, layout 3, iv_Image4 (PorterShapeImageView).
+ */
+public final class FourPhoto3Image4Click implements View.OnClickListener {
+    public final N_LenceEditor editor;
+    public final int kind;
+
+    public FourPhoto3Image4Click(N_LenceEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.editor.editSlot(view);
+    }
+}

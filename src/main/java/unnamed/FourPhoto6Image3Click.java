@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Tap on a photo slot of N_LenceEditor: opens that photo in the per-photo editor
+ * (N_LenceEditor.editSlot).
+ * Uses:
+ * kind 0: 4 photos, layout 6, iv_Image3 (PorterShapeImageView).
+ * kind 1: 5 photos, layout 2, iv_Image3 (PorterShapeImageView).
+ * kind 2: 2 photos, layout 11, iv_Image1 (TouchImageView_3).
+ */
+public final class FourPhoto6Image3Click implements View.OnClickListener {
+    public final N_LenceEditor editor;
+    public final int kind;
+
+    public FourPhoto6Image3Click(N_LenceEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.editor.editSlot(view);
+    }
+}

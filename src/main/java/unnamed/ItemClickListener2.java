@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which layout of the template strip (OverlayController) was picked. */
+public interface ItemClickListener2 {
+    void onTemplateSelected(TemplateEntry entry);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.widget.SeekBar;
+
+import com.bramerel.collage.flower.frames.N_LenceImageEditor;
+
+/**
+ * N_LenceImageEditor's sharpness slider: the photo captured when the tool opened is shown
+ * sharpened by (progress - 50) / 12.5 (-4 to 4 on a 0 to 100 slider), as in N_3dimageeditor.
+ */
+public final class LenceSharpnessSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final N_LenceImageEditor editor;
+
+    public LenceSharpnessSeekListener(N_LenceImageEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        FilterProcessor2 processor = new FilterProcessor2(editor);
+        processor.setFilter(new SharpenFilter((progress - 50) / 12.5F));
+        editor.editableImage.setImageBitmap(processor.getBitmapWithFilter(editor.currentBitmap));
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one value.
+ */
+public interface Listener {
+    void accept(Object value);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.ShareActivity;
+
+/**
+ * ShareActivity's Pinterest button: sends the saved picture to that app.
+ */
+public final class PinterestClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ShareActivity activity;
+
+    public PinterestClickListener(ShareActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ShareClickListener.sendTo(this.activity, this.activity.photoPath, "com.pinterest");
+    }
+}

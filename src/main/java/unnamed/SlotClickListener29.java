@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_uniqframeeditor;
+
+/**
+ * Taps on photo slots of N_uniqframeeditor's layouts: each opens the tapped photo in
+ * N_uniqimageeditor (kinds 0, 2, 3, 4, 5).
+ * Kind 5: the text dialog's colour button.
+ */
+public final class SlotClickListener29 implements View.OnClickListener {
+    public final N_uniqframeeditor editor;
+    public final int kind;
+
+    public SlotClickListener29(N_uniqframeeditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (kind) {
+            case 5:
+                editor.showTextColorPicker();
+                break;
+            default:
+                // A photo slot: the tapped view is the photo to edit.
+                editor.onSlotClicked(view);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_uniqframeeditor;
+
+/**
+ * Taps on photo slots of N_uniqframeeditor's layouts: each opens the tapped photo in
+ * N_uniqimageeditor (kinds 2, 3).
+ * Kind 3: a tap on the editor's background (total).
+ */
+public final class SlotClickListener47 implements View.OnClickListener {
+    public final N_uniqframeeditor editor;
+    public final int kind;
+
+    public SlotClickListener47(N_uniqframeeditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (kind) {
+            case 3:
+                editor.hideEditorPanels();
+                break;
+            default:
+                // A photo slot: the tapped view is the photo to edit.
+                editor.onSlotClicked(view);
+        }
+    }
+}

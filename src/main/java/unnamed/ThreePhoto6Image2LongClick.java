@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Long press on a photo slot of N_LenceEditor: starts dragging its photo
+ * (N_LenceEditor.startSlotDrag).
+ * Uses:
+ * kind 0: 3 photos, layout 6, iv_Image2 (PorterShapeImageView).
+ */
+public final class ThreePhoto6Image2LongClick implements View.OnLongClickListener {
+    public final N_LenceEditor editor;
+    public final int kind;
+
+    public ThreePhoto6Image2LongClick(N_LenceEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        return N_LenceEditor.startSlotDrag(view);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which top bar button (TemplateTopBar) was pressed. */
+public interface TopBarListener {
+    void onTopBarAction(TopBarAction action);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's precondition checks (obfuscated name; play-services-ads is not served here).
+package unnamed;
+
+public final class Checks {
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index " + index + " not in 0.." + size);
+        }
+        return index;
+    }
+
+    public static void checkState(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+}

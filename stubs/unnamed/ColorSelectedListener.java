@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for the colour picker library's positive-button callback (QuadFlask colorpicker's
+ * ColorPickerClickListener), which no registry serves: the picked colour and the colours shown.
+ */
+public interface ColorSelectedListener {
+    void onColorSelected(int color, Integer[] colors);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for Kotlin's kotlin.jvm.internal.DefaultConstructorMarker: an unused last argument
+ * that tells synthetic constructors apart. Always passed as null.
+ */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a GPU filter of the filter list (FilterType.GAMMA) with its one setting; the
+ * renderer stand-in does not draw it.
+ */
+public class Effect06 extends ImageProcessor {
+    public float value;
+
+    public Effect06(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the GPU sharpen filter of the filter list (FilterType.SHARPEN); the renderer
+ * stand-in does not draw it.
+ */
+public class Effect09 extends ImageProcessor {
+    public float strength;
+
+    public void setStrength(float strength) {
+        this.strength = strength;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for the GPU filter group (FilterType.FILTER_GROUP): its filters, applied in order.
+ */
+public class Effect13 extends ImageProcessor {
+    public final List<ImageProcessor> filters;
+
+    public Effect13(List<ImageProcessor> filters) {
+        this.filters = filters;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the GPU monochrome filter (FilterType.MONOCHROME) with its colour (r, g, b, a).
+ */
+public class Effect17 extends ImageProcessor {
+    public final float[] color;
+
+    public Effect17(float[] color) {
+        this.color = color;
+    }
+}

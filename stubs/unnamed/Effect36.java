@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a GPU two-input blend filter (FilterType.BLEND_SATURATION): the second bitmap is set
+ * through setBitmap.
+ */
+public class Effect36 extends ImageFilterBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the GPU lookup filter (FilterType.LOOKUP_AMATORKA), a two-input filter: the
+ * lookup table bitmap is set through setBitmap.
+ */
+public class Effect42 extends ImageFilterBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the GPU directional Sobel edge filter, a member of the filter group (Effect13).
+ */
+public class Effect60 extends ImageProcessor {
+}

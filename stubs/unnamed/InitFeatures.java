@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's initialization feature switches (obfuscated name; play-services-ads is not served here).
+package unnamed;
+
+public final class InitFeatures {
+    public static final BooleanAdFlag onBackgroundThread = new BooleanAdFlag("init_on_background_thread", false);
+    public static final BooleanAdFlag onExecutor = new BooleanAdFlag("init_on_executor", false);
+}

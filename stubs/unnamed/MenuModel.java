@@ -1,0 +1,8 @@
+// Stand-in for AndroidX appcompat's menu model (MenuBuilder, a renamed copy).
+package unnamed;
+
+/**
+ * A menu of the app bar and its popups.
+ */
+public class MenuModel {
+}

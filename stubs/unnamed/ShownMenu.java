@@ -1,0 +1,13 @@
+// Stand-in for AndroidX appcompat's shown-menu record of a cascading popup (CascadingMenuInfo).
+package unnamed;
+
+/**
+ * One menu that a cascading popup shows.
+ */
+public class ShownMenu {
+    public final MenuModel menu;
+
+    public ShownMenu(MenuModel menu) {
+        this.menu = menu;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Guava-like library copy's splitter (Splitter, renamed).
+package unnamed;
+
+/**
+ * A splitter: the strategy that finds its separators.
+ */
+public class SplitConfig {
+    public final Object strategy;
+
+    public SplitConfig(Object strategy) {
+        this.strategy = strategy;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Guava-like library copy's splitter strategy (Splitter.Strategy, renamed).
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Finds the pieces of a text for a splitter.
+ */
+public interface SplitStrategy {
+    Iterator splittingIterator(SplitConfig config, CharSequence sequence);
+}
