@@ -14,4 +14,10 @@ public final class Checks {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

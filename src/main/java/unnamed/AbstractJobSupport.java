@@ -44,8 +44,8 @@ public abstract class AbstractJobSupport
     @Override
     public final String toString() {
         String simpleName = this.getClass().getSimpleName();
-        String selfId = Config3.identityHex(this);
-        String jobId = Config3.identityHex(this.getJobInternal());
+        String selfId = Config3.getHexAddress(this);
+        String jobId = Config3.getHexAddress(this.getJobInternal());
         return simpleName + '@' + selfId + "[job@" + jobId + ']';
     }
 

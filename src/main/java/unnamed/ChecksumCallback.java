@@ -24,7 +24,7 @@ public final class ChecksumCallback implements PackageManager.OnChecksumsReadyLi
 
         // A null list reports null.
         if (list == null) {
-            digestCallback.set(null);
+            digestCallback.setResult(null);
             return;
         }
         try {
@@ -49,17 +49,17 @@ public final class ChecksumCallback implements PackageManager.OnChecksumsReadyLi
                         tmp[k + 1]=DIGITS_LOWER[v & 15];
                     }
                     finalDigest=new String(tmp);
-                    digestCallback.set(finalDigest);
+                    digestCallback.setResult(finalDigest);
                     return;
                 }
             }
             // With no type-8 entry, the result is null, as it is when any exception is thrown.
-            digestCallback.set(null);
+            digestCallback.setResult(null);
 
 
         }
         catch (Throwable e){
-            digestCallback.set(null);
+            digestCallback.setResult(null);
             return;
         }
 

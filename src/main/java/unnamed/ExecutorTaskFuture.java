@@ -27,7 +27,7 @@ public final class ExecutorTaskFuture extends vs5 {
             try {
                 localTask.executor.execute(localTask);
             } catch (RejectedExecutionException ex) {
-                localTask.futureRef.h(ex);
+                localTask.futureRef.setException(ex);
             }
         }
     }

@@ -11,11 +11,11 @@ public final class IndexedItem implements ComponentState {
      * reset does nothing; count keeps its constructor value.
      */
     @Override
-    public final void reset() {
+    public final void activate() {
     }
 
     @Override
-    public final int getCount() {
+    public final int getState() {
         return this.count;
     }
 }

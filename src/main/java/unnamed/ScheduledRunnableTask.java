@@ -15,7 +15,7 @@ public final class ScheduledRunnableTask extends TimedTask {
       try {
          this.task.run();
       } finally {
-         this.taskContext.afterTask();
+         this.taskContext.activate();
       }
 
    }

@@ -18,7 +18,7 @@ public final class SplitIterable implements Iterable {
 
   @Override
   public final Iterator iterator() {
-    return ((SplitStrategy) splitConfig.strategy).split(splitConfig, input);
+    return ((SplitStrategy) splitConfig.strategy).splittingIterator(splitConfig, input);
   }
 
   /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SynchronizedCache extends ObjectPool {
+public final class SynchronizedCache extends SimpleObjectPool {
     public final Object lock = new Object();  // guards every pool access
 
     public SynchronizedCache(int max) {

@@ -1,0 +1,14 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class AeadFormatMessage {
+    public static MessageBuilder newBuilder() {
+        return null;
+    }
+
+    public static void setAesCtrFormat(AeadFormatMessage p0, AesCtrFormatMessage p1) {
+    }
+
+    public static void setHmacFormat(AeadFormatMessage p0, HmacFormatMessage p1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class AesCtrParamsMessage {
+    public static void applyDefaults(AesCtrParamsMessage p0) {
+    }
+
+    public static MessageBuilder newBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class CipherParams {
+    public Object aesCtrKeySize;
+
+    public ProtoMessage aesGcmKeyFormat;
+
+    public Object compositeFormat;
+
+    public ProtoMessage keyProtoFormat;
+
+    public boolean keyTypeUrl;
+
+    public int symmetricKeySize;
+}

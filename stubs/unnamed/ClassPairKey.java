@@ -1,0 +1,11 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ClassPairKey {
+    public Object first;
+
+    public Object second;
+
+    public ClassPairKey(Class p0, Class p1) {
+    }
+}

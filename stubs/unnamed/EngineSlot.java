@@ -1,0 +1,10 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class EngineSlot {
+    public Object lock;
+
+    public Object state;
+
+    public EventTracker tracker;
+}

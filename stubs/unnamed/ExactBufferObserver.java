@@ -1,0 +1,11 @@
+// Stand-in for a class of the RxJava copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ExactBufferObserver extends StreamObserver {
+    public ExactBufferObserver(StreamObserver downstream, int count, CollectionSupplier bufferSupplier) {
+    }
+
+    public boolean createBuffer() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class HmacFormatMessage {
+    public static MessageBuilder newBuilder() {
+        return null;
+    }
+
+    public static void setKeySize(HmacFormatMessage p0, int p1) {
+    }
+
+    public static void setParams(HmacFormatMessage p0, HmacParamsMessage p1) {
+    }
+}

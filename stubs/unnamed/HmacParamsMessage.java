@@ -1,0 +1,14 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class HmacParamsMessage {
+    public static MessageBuilder newBuilder() {
+        return null;
+    }
+
+    public static void setHashType(HmacParamsMessage p0, int p1) {
+    }
+
+    public static void setTagSize(HmacParamsMessage p0, int p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the shaded Guava-like collection copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface ItemFilter {
+    boolean accepts(Object object);
+}

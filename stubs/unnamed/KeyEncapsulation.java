@@ -1,0 +1,14 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface KeyEncapsulation {
+    default EncapsulatedKey agree(byte[] p0) throws GeneralSecurityException {
+        return null;
+    }
+
+    default byte[] getSalt() {
+        return null;
+    }
+}

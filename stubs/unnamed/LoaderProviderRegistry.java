@@ -1,0 +1,11 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class LoaderProviderRegistry {
+    public static ClassPairKey lookupKey;
+
+    public Object providers;
+
+    public void register(Class p0, Class p1, StreamBitmapProvider p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Kotlin coroutine copies (job nodes) in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the shaded Guava-like collection copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.Map;
+
+public interface Multimap {
+    Map asMap();
+}

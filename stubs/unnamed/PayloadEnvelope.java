@@ -1,0 +1,18 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class PayloadEnvelope {
+    public static EnvelopeBuilder newBuilder() {
+        return null;
+    }
+
+    public static void setHash(PayloadEnvelope p0, ByteBlock p1) {
+    }
+
+    public static void setType(PayloadEnvelope p0, int p1) {
+    }
+
+    public byte[] toBytes() {
+        return null;
+    }
+}

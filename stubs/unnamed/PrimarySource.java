@@ -1,0 +1,12 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class PrimarySource {
+    public Object binder;
+
+    public Object fallback;
+
+    public MarkerCallback marker;
+
+    public Object transformer;
+}

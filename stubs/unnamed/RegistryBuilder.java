@@ -1,0 +1,13 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.content.Context;
+
+public class RegistryBuilder {
+    public RegistryBuilder(Context p0) {
+    }
+
+    public ImageLoaderRegistry build() {
+        return null;
+    }
+}

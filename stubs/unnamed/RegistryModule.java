@@ -1,0 +1,12 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RegistryModule {
+    public Object complete() {
+        return null;
+    }
+
+    public Object prepare() {
+        return null;
+    }
+}

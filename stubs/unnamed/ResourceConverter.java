@@ -1,0 +1,12 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface ResourceConverter {
+    default ResourceHandle convert(ResourceHandle p0) {
+        return null;
+    }
+
+    default String getId() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class SignalMessage {
+    public static MessageBuilder2 newBuilder() {
+        return null;
+    }
+
+    public byte[] toBytes() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the RxJava copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface SimpleQueue<T> {
+    boolean offer(T value);
+
+    T poll();
+
+    boolean isEmpty();
+
+    void clear();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the RxJava copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public abstract class StreamSource {
+    public final void subscribe(StreamObserver observer) {
+    }
+
+    public void subscribeActual(StreamObserver observer) {
+    }
+}

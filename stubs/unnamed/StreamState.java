@@ -1,0 +1,14 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class StreamState {
+    public StreamHandler handler;
+
+    public Object onConnected() {
+        return null;
+    }
+
+    public Object onFailure(Throwable p0) {
+        return null;
+    }
+}

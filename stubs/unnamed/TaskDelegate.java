@@ -1,0 +1,6 @@
+// Stand-in for a class of the small utility copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface TaskDelegate {
+    void update(boolean flag, long delay);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ThreadRandomStorage {
+    public ThreadRandomStorage(int p0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
