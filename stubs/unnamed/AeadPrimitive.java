@@ -1,14 +1,10 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
 package unnamed;
 
 import java.security.GeneralSecurityException;
 
 public interface AeadPrimitive {
-    default byte[] decrypt(byte[] p0, byte[] p1) throws GeneralSecurityException {
-        return null;
-    }
+    byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
 
-    default byte[] encrypt(byte[] p0, byte[] p1) {
-        return null;
-    }
+    byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the AesCtrKey protobuf message that the shaded crypto copies in package unnamed use: only the members they call, with plain bodies.
 package unnamed;
 
-public class AesCtrKey extends MessageKey {
-    public Object getKeyValue() {
+public class AesCtrKey implements MessageKey {
+    public ByteString getKeyValue() {
         return null;
     }
 
@@ -10,15 +10,18 @@ public class AesCtrKey extends MessageKey {
         return null;
     }
 
-    public Object getVersion() {
-        return null;
+    public int getVersion() {
+        return 0;
     }
 
     public static MessageBuilder3 newBuilder() {
         return null;
     }
 
-    public static MessageKey parseFrom(ByteString p0, ExtensionRegistryLite p1) {
+    public static void setKeyValue(AesCtrKey key, ByteString value) {
+    }
+
+    public static AesCtrKey parseFrom(ByteString data, ExtensionRegistryLite registry) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the AesCtrParams protobuf message that the shaded crypto copies in package unnamed use.
 package unnamed;
 
 public class AesCtrParams {
-    public boolean getIvSize() {
-        return false;
+    public int getIvSize() {
+        return 0;
     }
 }

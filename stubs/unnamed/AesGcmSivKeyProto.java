@@ -1,12 +1,16 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the AesGcmSivKey protobuf message that the shaded crypto copies in package unnamed use.
 package unnamed;
 
-public class AesGcmSivKeyProto extends MessageKey {
-    public Object getKeyValue() {
+public class AesGcmSivKeyProto implements MessageKey {
+    public ByteString getKeyValue() {
         return null;
     }
 
-    public Object getVersion() {
+    public int getVersion() {
+        return 0;
+    }
+
+    public static AesGcmSivKeyProto parseFrom(ByteString data, Object registry) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArrayBackedSet {
-    public Object array;
+    public Object[] array;
 
     public int itemCount;
 

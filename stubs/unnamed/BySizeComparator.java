@@ -1,5 +1,11 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the byte-array length comparator that the image loader copies in package unnamed sort by.
 package unnamed;
 
-public class BySizeComparator {
+import java.util.Comparator;
+
+public class BySizeComparator implements Comparator<byte[]> {
+    @Override
+    public int compare(byte[] a, byte[] b) {
+        return 0;
+    }
 }

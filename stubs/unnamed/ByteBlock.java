@@ -1,12 +1,12 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for a protobuf ByteString copy (renamed) that the crypto copies in package unnamed use.
 package unnamed;
 
 public class ByteBlock extends ByteString {
-    public static ByteBlock of(byte[] p0) {
+    public static ByteBlock of(byte[] bytes) {
         return null;
     }
 
-    public static Object ofRange(byte[] p0, int p1, int p2) {
+    public static ByteBlock ofRange(byte[] bytes, int offset, int size) {
         return null;
     }
 }

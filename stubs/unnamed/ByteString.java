@@ -1,8 +1,16 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf ByteString that the shaded crypto copies in package unnamed use: only the members they call, with plain bodies.
 package unnamed;
 
 public class ByteString {
-    public static ByteString copyFrom(byte[] p0) {
+    public static ByteString copyFrom(byte[] bytes) {
         return null;
+    }
+
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's holder of its signal cipher that the crypto copies in package unnamed read.
 package unnamed;
 
 public class CipherHolder {
-    public static boolean cipher;
+    public static AeadPrimitive cipher;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class CollectionHelper {
+public abstract class CollectionHelper {
     public void add(Object p0, Object p1) {
     }
 

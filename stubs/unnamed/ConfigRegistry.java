@@ -1,8 +1,10 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink mutable registry that the crypto copies in package unnamed update.
 package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 public class ConfigRegistry {
     public static ConfigRegistry instance;
 
-    public Object snapshotRef;
+    public final AtomicReference snapshotRef = new AtomicReference();
 }

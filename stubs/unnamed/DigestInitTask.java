@@ -1,5 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's digest warm-up task that the crypto copies in package unnamed start on a thread.
 package unnamed;
 
-public class DigestInitTask {
+public class DigestInitTask implements Runnable {
+    @Override
+    public void run() {
+    }
 }

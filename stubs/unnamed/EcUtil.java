@@ -1,31 +1,35 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink elliptic-curve helpers (EllipticCurves) that the crypto copies in package unnamed call: plain bodies.
 package unnamed;
 
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.security.spec.EllipticCurve;
 
 public class EcUtil {
-    public static byte[] computeSharedSecret(ECPrivateKey p0, ECPublicKey p1) {
+    public static ECParameterSpec getCurveSpec(int curve) throws GeneralSecurityException {
         return null;
     }
 
-    public static ECPublicKey decodePublicKey(KeyPair p0, byte[] p1) {
+    public static KeyPair generateKeyPair(ECParameterSpec spec) throws GeneralSecurityException {
         return null;
     }
 
-    public static byte[] encodePoint(Object p0, int p1, Object p2) {
+    public static ECPublicKey decodePublicKey(ECParameterSpec spec, byte[] encoded) throws GeneralSecurityException {
         return null;
     }
 
-    public static KeyPair generateKeyPair(Object p0) {
+    public static byte[] computeSharedSecret(ECPrivateKey privateKey, ECPublicKey publicKey) throws GeneralSecurityException {
         return null;
     }
 
-    public static KeyPair getCurveSpec(int p0) {
+    public static byte[] encodePoint(EllipticCurve curve, int format, ECPoint point) throws GeneralSecurityException {
         return null;
     }
 
-    public static void validatePoint(Object p0, Object p1) {
+    public static void validatePoint(ECPoint point, EllipticCurve curve) throws GeneralSecurityException {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the AesCtrHmacAeadKey protobuf message that the shaded crypto copies in package unnamed use.
 package unnamed;
 
-public class EncryptionParamsMessage extends MessageKey {
-    public Object getAesCtrKey() {
+public class EncryptionParamsMessage implements MessageKey {
+    public AesCtrKey getAesCtrKey() {
         return null;
     }
 
@@ -10,11 +10,11 @@ public class EncryptionParamsMessage extends MessageKey {
         return null;
     }
 
-    public Object getVersion() {
-        return null;
+    public int getVersion() {
+        return 0;
     }
 
-    public static MessageKey parseFrom(ByteString p0, Object p1) {
+    public static EncryptionParamsMessage parseFrom(ByteString data, ExtensionRegistryLite registry) {
         return null;
     }
 }

@@ -1,19 +1,18 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the event bus's per-lookup state (SubscriberMethodFinder.FindState) that the event bus copies in package unnamed use.
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 public class FindState {
-    public Object subscriberClass;
-
-    public Object subscriberMethods;
-
-    public Object usedPublicMethods;
+    public Class subscriberClass;
+    public List subscriberMethods;
+    public boolean usedPublicMethods;
 
     public void reset() {
     }
 
-    public boolean shouldAdd(Method p0, Class p1) {
+    public boolean shouldAdd(Method method, Class eventType) {
         return false;
     }
 }

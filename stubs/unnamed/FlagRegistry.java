@@ -1,6 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's flag list entries that the crypto copies in package unnamed read.
 package unnamed;
 
 public class FlagRegistry {
-    public static Object chunkedPayloadEnabled;
+    public static BooleanAdFlag chunkedPayloadEnabled;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's entry object (Glide) whose caches the image loader copies in package unnamed trim.
 package unnamed;
 
 public class ImageEngine {
-    public Object arrayPool;
-
+    public ByteArrayPoolBase arrayPool;
     public LruMemoryCache memoryCache;
 }

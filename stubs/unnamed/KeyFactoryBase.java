@@ -1,5 +1,5 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink key factory (KeyTypeManager.KeyFactory) that the crypto copies in package unnamed return.
 package unnamed;
 
-public class KeyFactoryBase {
+public abstract class KeyFactoryBase {
 }

@@ -1,10 +1,10 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink key type manager (KeyTypeManager, second renamed copy) that the crypto copies in package unnamed extend: only the members they use, with plain bodies.
 package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public class KeyManagerBase {
-    public KeyManagerBase(Class p0, KmsAeadPrimitiveFactory p1) {
+public abstract class KeyManagerBase {
+    public KeyManagerBase(Class keyClass, Object... primitiveFactories) {
     }
 
     public String getKeyType() {
@@ -19,10 +19,10 @@ public class KeyManagerBase {
         return 0;
     }
 
-    public MessageKey parseKey(ByteBlock p0) {
+    public MessageKey parseKey(ByteBlock data) throws GeneralSecurityException {
         return null;
     }
 
-    public void validateKey(MessageKey p0) throws GeneralSecurityException {
+    public void validateKey(MessageKey key) throws GeneralSecurityException {
     }
 }

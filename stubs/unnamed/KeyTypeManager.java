@@ -1,16 +1,10 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink key type manager (KeyTypeManager) that the crypto copies in package unnamed extend: only the members they use, with plain bodies.
 package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public class KeyTypeManager {
-    public KeyTypeManager(Class p0, AesCtrHmacAeadPrimitiveFactory p1) {
-    }
-
-    public KeyTypeManager(Class p0, KeyFormatFactory p1) {
-    }
-
-    public KeyTypeManager(Class p0, SivPrimitiveFactory p1) {
+public abstract class KeyTypeManager {
+    public KeyTypeManager(Class keyClass, Object... primitiveFactories) {
     }
 
     public int b() {
@@ -37,10 +31,10 @@ public class KeyTypeManager {
         return 0;
     }
 
-    public MessageKey parseKey(ByteString p0) {
+    public MessageKey parseKey(ByteString data) throws GeneralSecurityException {
         return null;
     }
 
-    public void validateKey(MessageKey p0) throws GeneralSecurityException {
+    public void validateKey(MessageKey key) throws GeneralSecurityException {
     }
 }

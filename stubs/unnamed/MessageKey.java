@@ -1,5 +1,5 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf message interface (MessageLite) that the shaded crypto key managers in package unnamed take keys as.
 package unnamed;
 
-public class MessageKey implements ProtoOptions {
+public interface MessageKey {
 }

@@ -1,10 +1,16 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's idle-time reference cleaner that the image loader copies in package unnamed install.
 package unnamed;
 
+import android.os.MessageQueue;
 import java.lang.ref.ReferenceQueue;
 import java.util.Map;
 
-public class ReferenceCleaner extends Object {
-    public ReferenceCleaner(Map p0, ReferenceQueue p1) {
+public class ReferenceCleaner implements MessageQueue.IdleHandler {
+    public ReferenceCleaner(Map activeResources, ReferenceQueue queue) {
+    }
+
+    @Override
+    public boolean queueIdle() {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class TextUtil {
-    public static byte[] concat(String p0, int p1) {
+    public static String concat(String text, int value) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class ThreadSource {
+public abstract class ThreadSource extends ThreadState {
     public Thread getThread() {
         return null;
     }

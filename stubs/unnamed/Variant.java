@@ -1,6 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class Variant {
-    public static CmacVariant NO_PREFIX;
+    public static Variant NO_PREFIX;
 }

@@ -1,12 +1,16 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's image-view target base (obfuscated name) that the image loader copies in package unnamed extend.
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
-public class nb0 {
-    public nb0(ImageView p0) {
+public abstract class nb0 {
+    public final View b;
+
+    public nb0(ImageView view) {
+        this.b = view;
     }
 
-    public void j(Object p0) {
+    public void j(Object resource) {
     }
 }

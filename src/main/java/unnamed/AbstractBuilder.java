@@ -22,4 +22,16 @@ public abstract class AbstractBuilder {
 
     public void reset() {
     }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onSubscribe(Subscription subscription) {
+    }
+
+    public void onError(Throwable throwable) {
+    }
 }

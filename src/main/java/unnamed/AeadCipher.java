@@ -5,10 +5,10 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
 public final class AeadCipher implements AeadPrimitive {
-    public final ResourceStickerLoader aead;
+    public final NonceAead aead;
 
     public AeadCipher(final byte[] key) throws GeneralSecurityException {
-        this.aead = new ResourceStickerLoader(key);
+        this.aead = new NonceAead(key);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class AesCipherThreadLocal extends ThreadLocal<Cipher> {
     @Override
     public final Cipher initialValue() {
         try {
-            return (Cipher) MacRegistry.cipherFactory.getCipher("AES/ECB/NOPADDING");
+            return (Cipher) MacRegistry.cipherFactory.getInstance("AES/ECB/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -35,7 +35,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyTypeManager {
         EncryptionParamsMessage encryption = (EncryptionParamsMessage) key;
         KeyValidator.validateVersion(encryption.getVersion());
         new AesCtrKeyManager();
-        AesCtrKeyManager.checkKey(encryption.getAesCtrKey());
+        AesCtrKeyManager.validateAesCtrKey(encryption.getAesCtrKey());
         new ProviderInitializer();
         ProviderInitializer.checkKey(encryption.getHmacKey());
     }
@@ -61,20 +61,20 @@ public final class AesCtrHmacAeadKeyManager extends KeyTypeManager {
             aesCtrParamsBuilder.isBuilt = false;
         }
         // The AES-CTR parameters keep their defaults; only the key size comes from the caller.
-        AesCtrParamsMessage.applyDefaults((AesCtrParamsMessage) aesCtrParamsBuilder.instance);
+        AesCtrParamsMessage.applyDefaults((AesCtrParamsMessage) aesCtrParamsBuilder.message);
         AesCtrParamsMessage aesCtrParams = (AesCtrParamsMessage) aesCtrParamsBuilder.build();
 
         if (aesCtrFormatBuilder.isBuilt) {
             aesCtrFormatBuilder.makeMutableCopy();
             aesCtrFormatBuilder.isBuilt = false;
         }
-        AesCtrFormatMessage.setParams((AesCtrFormatMessage) aesCtrFormatBuilder.instance, aesCtrParams);
+        AesCtrFormatMessage.setParams((AesCtrFormatMessage) aesCtrFormatBuilder.message, aesCtrParams);
 
         if (aesCtrFormatBuilder.isBuilt) {
             aesCtrFormatBuilder.makeMutableCopy();
             aesCtrFormatBuilder.isBuilt = false;
         }
-        AesCtrFormatMessage.setKeySize((AesCtrFormatMessage) aesCtrFormatBuilder.instance, aesCtrKeySize);
+        AesCtrFormatMessage.setKeySize((AesCtrFormatMessage) aesCtrFormatBuilder.message, aesCtrKeySize);
         // Each inner message is built before it is set into its parent, so the parent holds
         // finished messages.
         AesCtrFormatMessage aesCtrFormat = (AesCtrFormatMessage) aesCtrFormatBuilder.build();
@@ -86,27 +86,27 @@ public final class AesCtrHmacAeadKeyManager extends KeyTypeManager {
             hmacParamsBuilder.makeMutableCopy();
             hmacParamsBuilder.isBuilt = false;
         }
-        HmacParamsMessage.setHashType((HmacParamsMessage) hmacParamsBuilder.instance, 5);
+        HmacParamsMessage.setHashType((HmacParamsMessage) hmacParamsBuilder.message, 5);
 
         if (hmacParamsBuilder.isBuilt) {
             hmacParamsBuilder.makeMutableCopy();
             hmacParamsBuilder.isBuilt = false;
         }
-        HmacParamsMessage.setTagSize((HmacParamsMessage) hmacParamsBuilder.instance, tagSize);
+        HmacParamsMessage.setTagSize((HmacParamsMessage) hmacParamsBuilder.message, tagSize);
         HmacParamsMessage hmacParams = (HmacParamsMessage) hmacParamsBuilder.build();
 
         if (hmacFormatBuilder.isBuilt) {
             hmacFormatBuilder.makeMutableCopy();
             hmacFormatBuilder.isBuilt = false;
         }
-        HmacFormatMessage.setParams((HmacFormatMessage) hmacFormatBuilder.instance, hmacParams);
+        HmacFormatMessage.setParams((HmacFormatMessage) hmacFormatBuilder.message, hmacParams);
 
         if (hmacFormatBuilder.isBuilt) {
             hmacFormatBuilder.makeMutableCopy();
             hmacFormatBuilder.isBuilt = false;
         }
         // The HMAC key size stays 32 bytes whatever aesCtrKeySize is.
-        HmacFormatMessage.setKeySize((HmacFormatMessage) hmacFormatBuilder.instance, 32);
+        HmacFormatMessage.setKeySize((HmacFormatMessage) hmacFormatBuilder.message, 32);
         HmacFormatMessage hmacFormat = (HmacFormatMessage) hmacFormatBuilder.build();
 
         MessageBuilder keyHelper = AeadFormatMessage.newBuilder();
@@ -115,13 +115,13 @@ public final class AesCtrHmacAeadKeyManager extends KeyTypeManager {
             keyHelper.makeMutableCopy();
             keyHelper.isBuilt = false;
         }
-        AeadFormatMessage.setAesCtrFormat((AeadFormatMessage) keyHelper.instance, aesCtrFormat);
+        AeadFormatMessage.setAesCtrFormat((AeadFormatMessage) keyHelper.message, aesCtrFormat);
 
         if (keyHelper.isBuilt) {
             keyHelper.makeMutableCopy();
             keyHelper.isBuilt = false;
         }
-        AeadFormatMessage.setHmacFormat((AeadFormatMessage) keyHelper.instance, hmacFormat);
+        AeadFormatMessage.setHmacFormat((AeadFormatMessage) keyHelper.message, hmacFormat);
 
         AeadFormatMessage keyFormat = (AeadFormatMessage) keyHelper.build();
 

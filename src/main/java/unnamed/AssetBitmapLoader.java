@@ -27,4 +27,9 @@ public final class AssetBitmapLoader extends BaseLoader {
         }
         return bitmap;
     }
+
+    @Override
+    public Bitmap getBitmap(Context context) {
+        return null;
+    }
 }

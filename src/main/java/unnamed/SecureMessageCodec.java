@@ -25,7 +25,7 @@ public final class SecureMessageCodec {
 
   public static String encode(SignalMessage message, String key) throws UnsupportedEncodingException, GeneralSecurityException {
     byte[] payload = message.toBytes();
-    if (((Boolean) AdConfig.instance.flags.get(FlagRegistry.chunkedPayloadEnabled)).booleanValue()) {
+    if (((Boolean) AdSdkSettings.instance.flags.get(FlagRegistry.chunkedPayloadEnabled)).booleanValue()) {
       Vector<byte[]> chunks = null;
       int length = payload.length;
       if (length > 0) {

@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 public class SuppressedExceptionHelper {
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            Preconditions.checkNotNull(cause, "cause");
-            Preconditions.checkNotNull(exception, "exception");
+            NullChecks.checkNotNullParameter(cause, "cause");
+            NullChecks.checkNotNullParameter(exception, "exception");
             Method method = ReflectionCache.addSuppressedMethod;
             if (method != null) {
                 method.invoke(cause, exception);
@@ -16,7 +16,7 @@ public class SuppressedExceptionHelper {
         }
     }
 
-    public Factory newFactory() {
+    public RandomSource newFactory() {
         return new SecureRandomProvider();
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
-package unnamed;
-
-public class Factory {
-}
