@@ -1,6 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the mp4 parser's box parser (PropertyBoxParserImpl) that the mp4 parser copies in package unnamed pass.
 package unnamed;
 
 public class BoxParsers {
-    public static Object DEFAULT;
+    public static BoxParsers DEFAULT;
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the mp4 parser's byte-buffer data source (ByteBufferByteChannel) that the mp4 parser copies in package unnamed wrap.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
 public class ByteBufferDataSource {
-    public ByteBufferDataSource(ByteBuffer p0) {
+    public ByteBufferDataSource(ByteBuffer buffer) {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the mp4 parser's movie box (MovieBox) that the mp4 parser copies in package unnamed read.
 package unnamed;
 
+import java.util.List;
+
 public class MoovBox extends Mp4Box {
-    public Object getChildren() {
+    public List getChildren() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the mp4 parser's box base (Box) that the mp4 parser copies in package unnamed read.
 package unnamed;
 
 public class Mp4Box {

@@ -1,11 +1,14 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the mp4 parser's file container (IsoFile) that the mp4 parser copies in package unnamed read.
 package unnamed;
 
+import java.io.IOException;
+import java.util.List;
+
 public class Mp4File {
-    public Mp4File(ByteBufferDataSource p0, Object p1) {
+    public Mp4File(ByteBufferDataSource source, BoxParsers parser) throws IOException {
     }
 
-    public Object getChildren() {
+    public List getChildren() {
         return null;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the mp4 parser's movie header box (MovieHeaderBox) that the mp4 parser copies in package unnamed read.
 package unnamed;
 
 public class MvhdBox extends Mp4Box {
     public long duration;
-
     public long timescale;
 }

@@ -32,7 +32,7 @@ public final class TaggedCipher implements AeadPrimitive {
     }
 
     @Override
-    public final byte[] encrypt(final byte[] plaintext, final byte[] associatedData) {
+    public final byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
         final byte[] ciphertext = this.ctrCipher.encrypt(plaintext);
         byte[] actualAad = associatedData;
         if (associatedData == null) {
