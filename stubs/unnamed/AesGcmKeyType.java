@@ -1,6 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink AES-GCM key manager's type URL that the crypto copies in package unnamed compare against.
 package unnamed;
 
 public class AesGcmKeyType {
-    public static boolean TYPE_URL;
+    public static String TYPE_URL;
 }

@@ -1,16 +1,11 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink ECIES DEM parameters (RegistryEciesAeadHkdfDemHelper) that the crypto copies in package unnamed read.
 package unnamed;
 
 public class CipherParams {
-    public Object aesCtrKeySize;
-
+    public int aesCtrKeySize;
     public ProtoMessage aesGcmKeyFormat;
-
-    public Object compositeFormat;
-
+    public CompositeKeyFormat compositeFormat;
     public ProtoMessage keyProtoFormat;
-
-    public boolean keyTypeUrl;
-
+    public String keyTypeUrl;
     public int symmetricKeySize;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink key type URLs that the crypto copies in package unnamed compare against.
 package unnamed;
 
 public class KeyTypes {
-    public static boolean COMPOSITE_TYPE_URL;
-
-    public static boolean KEY_PROTO_TYPE_URL;
+    public static String COMPOSITE_TYPE_URL;
+    public static String KEY_PROTO_TYPE_URL;
 }

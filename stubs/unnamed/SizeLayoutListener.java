@@ -1,7 +1,14 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's pre-draw size listener that the image loader copies in package unnamed install.
 package unnamed;
 
-public class SizeLayoutListener {
-    public SizeLayoutListener(SizeTracker p0) {
+import android.view.ViewTreeObserver;
+
+public class SizeLayoutListener implements ViewTreeObserver.OnPreDrawListener {
+    public SizeLayoutListener(SizeTracker tracker) {
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        return true;
     }
 }

@@ -1,17 +1,18 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's view size determiner (ViewTarget.SizeDeterminer) that the image loader copies in package unnamed use.
 package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+import java.util.ArrayList;
+import java.util.List;
 
 public class SizeTracker {
-    public boolean callbacks;
-
-    public boolean layoutListener;
-
+    public final List callbacks = new ArrayList();
+    public SizeLayoutListener layoutListener;
     public View view;
 
-    public SizeTracker(ImageView p0) {
+    public SizeTracker(ImageView view) {
+        this.view = view;
     }
 
     public int currentHeight() {
@@ -22,7 +23,7 @@ public class SizeTracker {
         return 0;
     }
 
-    public boolean isValid(int p0) {
+    public boolean isValid(int size) {
         return false;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's tracked event builder that the engine copies in package unnamed report.
 package unnamed;
 
 public class TrackedEvent {
-    public ImageLoaderRegistry build() {
+    public Object build() {
         return null;
     }
 
-    public void setSuccess(boolean p0) {
+    public void setSuccess(boolean success) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public interface ViewModelFactory {
-    default ImageLoaderRegistry build(Context p0, ViewModelRegistry p1) {
+    default Object build(Context context, ViewModelRegistry registry) {
         return null;
     }
 

@@ -37,7 +37,7 @@ public final class ClassPair {
 
     @Override
     public final String toString() {
-        return StringUtils.concat(
+        return StringConcat.join(
                 this.dataClass.getSimpleName(),
                 " with serialization type: ",
                 this.serializationClass.getSimpleName()

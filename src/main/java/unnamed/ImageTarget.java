@@ -79,6 +79,6 @@ implements TransitionView {
 
     @Override
     public final String toString() {
-        return TextBuilder.start("Target for: ").append(this.view).toString();
+        return StringBuilderUtil.create("Target for: ").append(this.view).toString();
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
-package unnamed;
-
-public class TextBuilder {
-    public static Object start(String p0) {
-        return null;
-    }
-}
