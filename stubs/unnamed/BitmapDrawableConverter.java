@@ -1,5 +1,19 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's bitmap-to-drawable transcoder that the image loader copies in package unnamed register.
 package unnamed;
 
-public class BitmapDrawableConverter {
+import android.content.res.Resources;
+
+public class BitmapDrawableConverter implements ResourceConverter {
+    public BitmapDrawableConverter(Resources resources, ResourceSource arrayPool) {
+    }
+
+    @Override
+    public ResourceHandle convert(ResourceHandle resource) {
+        return null;
+    }
+
+    @Override
+    public String getId() {
+        return null;
+    }
 }

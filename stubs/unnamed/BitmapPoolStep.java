@@ -1,5 +1,7 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's bitmap encoder step that the image loader copies in package unnamed build.
 package unnamed;
 
 public class BitmapPoolStep {
+    public BitmapPoolStep(ResourceSource arrayPool) {
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's class-pair map key (MultiClassKey) that the image loader copies in package unnamed use.
 package unnamed;
 
 public class ClassPairKey {
-    public Object first;
+    public Class first;
+    public Class second;
 
-    public Object second;
-
-    public ClassPairKey(Class p0, Class p1) {
+    public ClassPairKey(Class first, Class second) {
+        this.first = first;
+        this.second = second;
     }
 }

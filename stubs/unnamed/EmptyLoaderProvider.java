@@ -1,6 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's empty decoder (EmptyDataLoadProvider) that the image loader copies in package unnamed fall back to.
 package unnamed;
 
-public class EmptyLoaderProvider {
+public class EmptyLoaderProvider implements LoaderProvider {
     public static LoaderProvider instance;
 }

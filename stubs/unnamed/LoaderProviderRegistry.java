@@ -1,11 +1,13 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's decoder registry (DataLoadProviderRegistry) that the image loader copies in package unnamed fill.
 package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class LoaderProviderRegistry {
     public static ClassPairKey lookupKey;
+    public final Map providers = new HashMap();
 
-    public Object providers;
-
-    public void register(Class p0, Class p1, StreamBitmapProvider p2) {
+    public void register(Class from, Class to, LoaderProvider provider) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's stream-or-descriptor bitmap decoder that the image loader copies in package unnamed register.
 package unnamed;
 
-public class MergedProvider extends StreamBitmapProvider {
-    public MergedProvider(StreamBitmapProvider p0, DescriptorBitmapProvider p1) {
+public class MergedProvider implements LoaderProvider {
+    public MergedProvider(StreamBitmapProvider streamProvider, DescriptorBitmapProvider descriptorProvider) {
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's animated-image stream decoder that the image loader copies in package unnamed register.
 package unnamed;
 
-public class StreamAnimationProvider extends StreamBitmapProvider {
+import android.content.Context;
+
+public class StreamAnimationProvider implements LoaderProvider {
+    public StreamAnimationProvider(Context context, ResourceSource arrayPool) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's stream-to-bitmap decoder that the image loader copies in package unnamed register.
 package unnamed;
 
-public class StreamBitmapProvider {
+public class StreamBitmapProvider implements LoaderProvider {
+    public StreamBitmapProvider(ResourceSource arrayPool, int decodeFormat) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's stream-to-file decoder that the image loader copies in package unnamed register.
 package unnamed;
 
-public class StreamFileProvider extends StreamBitmapProvider {
+public class StreamFileProvider implements LoaderProvider {
 }

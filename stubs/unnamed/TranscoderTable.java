@@ -1,6 +1,9 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's transcoder registry (TranscoderRegistry) that the image loader copies in package unnamed fill.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class TranscoderTable {
-    public Object transcoders;
+    public final Map transcoders = new HashMap();
 }

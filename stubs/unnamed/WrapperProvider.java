@@ -1,5 +1,7 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's bitmap-or-animation wrapper decoder that the image loader copies in package unnamed register.
 package unnamed;
 
-public class WrapperProvider {
+public class WrapperProvider implements LoaderProvider {
+    public WrapperProvider(MergedProvider bitmapProvider, StreamAnimationProvider animationProvider, ResourceSource arrayPool) {
+    }
 }

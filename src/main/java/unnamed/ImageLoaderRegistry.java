@@ -80,7 +80,7 @@ public final class ImageLoaderRegistry {
     }
 
     public static ViewModel getModelLoader(Class cls, Class cls2, Context context) {
-        return get(context).engineRegistry.lookup(cls, cls2);
+        return get(context).engineRegistry.getViewModel(cls, cls2);
     }
 
     public static ImageLoaderRegistry get(Context context) {
