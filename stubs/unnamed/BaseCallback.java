@@ -1,5 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's encoder interface (Encoder) that the image loader copies in package unnamed extend.
 package unnamed;
 
 public interface BaseCallback {
+    String getId();
 }

@@ -1,10 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded future's waiter/listener node that the future copies in package unnamed link.
 package unnamed;
 
 public class ListenerNode {
     public static ListenerNode TOMBSTONE;
-
-    public Object next;
-
-    public Object thread;
+    public ListenerNode next;
+    public Thread thread;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the exception base that the small utility copies in package unnamed extend.
 package unnamed;
 
-public class MessageExceptionBase {
-    public MessageExceptionBase(String p0) {
+public class MessageExceptionBase extends Exception {
+    public MessageExceptionBase(String message) {
+        super(message);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded timeout future's exception (TimeoutFuture.TimeoutFutureException) that the future copies in package unnamed raise.
 package unnamed;
 
-public class TaskTimeoutException {
-    public TaskTimeoutException(String p0) {
+import java.util.concurrent.TimeoutException;
+
+public class TaskTimeoutException extends TimeoutException {
+    public TaskTimeoutException(String message) {
+        super(message);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's time helper (LogTime) that the image loader copies in package unnamed call.
 package unnamed;
 
 public class TimeUtil {
-    public static Object elapsedMillis(long p0) {
-        return null;
+    public static double elapsedMillis(long startNanos) {
+        return 0;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the Kotlin Unit value that the coroutine copies in package unnamed return.
 package unnamed;
 
-public class UnitValue {
-    public static BaseOrdering INSTANCE;
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
 }
