@@ -1,7 +1,7 @@
 // Stand-in for the AesCtrHmacAeadKey protobuf message that the shaded crypto copies in package unnamed use.
 package unnamed;
 
-public class EncryptionParamsMessage implements MessageKey {
+public class EncryptionParamsMessage extends MessageKey {
     public AesCtrKey getAesCtrKey() {
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the protobuf message interface (MessageLite) that the shaded crypto key managers in package unnamed take keys as.
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public interface MessageKey {
+public class MessageKey {
 }
