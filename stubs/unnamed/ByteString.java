@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ByteString {
+    public static ByteString EMPTY;
+
     public static ByteString copyFrom(byte[] bytes) {
         return null;
     }
@@ -11,6 +13,10 @@ public class ByteString {
     }
 
     public int size() {
+        return 0;
+    }
+
+    public int l() {
         return 0;
     }
 }

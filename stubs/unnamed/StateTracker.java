@@ -1,4 +1,4 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (WorkManager's ConstraintTracker): no members.
 package unnamed;
 
 public class StateTracker {

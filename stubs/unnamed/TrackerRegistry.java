@@ -1,10 +1,10 @@
-// Stand-in for a class of the work-manager copies (constraint trackers) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (WorkManager's Trackers): plain bodies.
 package unnamed;
 
 import android.content.Context;
 
 public class TrackerRegistry {
-    public StateTracker stateTracker;
+    public StateTracker tracker;
 
     public static TrackerRegistry getInstance(Context context, Object executor) {
         return null;

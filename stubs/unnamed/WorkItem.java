@@ -1,6 +1,10 @@
-// Stand-in for a class of the work-manager copies (constraint trackers) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (WorkManager's WorkSpec with its constraints).
 package unnamed;
 
 public class WorkItem {
-    public WorkConstraints constraints;
+    public Constraints constraints;
+
+    public static class Constraints {
+        public boolean required;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ContextBridge extends ConditionController {
     public ContextBridge(Context context, WorkExecutor executor) {
-        super(((StateTracker)TrackerRegistry.getInstance(context, executor).stateTracker));
+        super(((StateTracker)TrackerRegistry.getInstance(context, executor).tracker));
     }
 
     @Override
