@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ByteString {
-    public static ByteString EMPTY;
-
     public static ByteString copyFrom(byte[] bytes) {
         return null;
     }
@@ -13,10 +11,6 @@ public class ByteString {
     }
 
     public int size() {
-        return 0;
-    }
-
-    public int l() {
         return 0;
     }
 }
