@@ -1,4 +1,4 @@
-// Stand-in for a class of the crypto, collection and future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for a class of the small utility copies in package unnamed: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class ContentNode {

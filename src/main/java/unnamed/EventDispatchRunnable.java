@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class EventDispatchRunnable implements Runnable{
     public final EventBus dispatcher;
     public volatile boolean running;
