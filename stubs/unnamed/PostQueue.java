@@ -6,7 +6,7 @@ public class PostQueue {
         return null;
     }
 
-    public PendingEvent pollWaiting() {
+    public PendingEvent pollWaiting() throws InterruptedException {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public final class VideoFrameDecoder implements Transformer2 {
         // be decoded only once.
         mediaMetadataRetriever.release();
         descriptor.close();
-        return BitmapResource.obtain(frameAtTime, bitmapPool);
+        return BitmapResource.wrap(frameAtTime, bitmapPool);
     }
 
     @Override
