@@ -303,7 +303,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 
 		templateView = (TemplateViewFrame) findViewById(R.id.templateView);
 		templateView.setDrawingCacheEnabled(true);
-		templateView.host = this;
+		templateView.effectHost = this;
 
 		messageText = (TextView) findViewById(R.id.txtmessage);
 
@@ -312,8 +312,8 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			messageText.setVisibility(View.INVISIBLE);
 		}
 
-		templateView.imageSelectListener = new ImageSelectListener(this);
-		templateView.pageHolder = new PageHolder(this);
+		templateView.contextHolder = new TemplateViewCallback(this);
+		templateView.pageHolder = new TemplateEffectCallback(this);
 		collage_image_container = (View) findViewById(R.id.collage_image_container);
 
 		// Values are in dp and subtracted from the screen height to get the space left for the
@@ -385,7 +385,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			width = 612;
 			break;
 		}
-		TemplateLoader.loadBitmaps(this, this.imageUris, width, new BitmapsLoadedCallback(this));
+		TemplateLoader.load(this, this.imageUris, width, new CallbackAdapter2((Object) this));
 
 		textView = (InstaTextView) findViewById(R.id.instaTextView);
 		ShowTextStickerView textStickerView = textView.textStickerView;
@@ -399,8 +399,8 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		}
 
 		ShowTextStickerView textStickerView2 = textView.textStickerView;
-		if (templateView.textStickerViews != null) {
-			templateView.textStickerViews.add(textStickerView2);
+		if (templateView.frameListeners != null) {
+			templateView.frameListeners.add(textStickerView2);
 		}
 
 		// getLayoutMode returns 3 in this class, so this branch sets the margins for mode 3 and
@@ -519,19 +519,19 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			// cleared before the bitmap is recycled so it never draws a recycled bitmap.
 			if (this.templateView.backgroundDrawable != null) {
 				this.templateView.backgroundDrawable.setBounds(0, 0, this.templateView.getWidth(), this.templateView.getHeight());
-				this.templateView.backgroundMode = 0;
+				this.templateView.backgroundColor = 0;
 				if (this.templateView.backgroundBitmap != null) {
-					this.templateView.backgroundImageView.setImageBitmap(null);
-					BitmapUtil.recycleBitmap(this.templateView.backgroundBitmap);
+					this.templateView.backgroundImage.setImageBitmap(null);
+					BitmapUtil.recycle(this.templateView.backgroundBitmap);
 					this.templateView.backgroundBitmap = null;
 				}
 				final Drawable drawable = this.templateView.backgroundDrawable;
-				this.templateView.backgroundImageView.setBackground(drawable);
+				this.templateView.backgroundImage.setBackground(drawable);
 			}
 
 			if (templateBitmaps != null && this.templateAdapter != null) {
 				if ((templateView != null)) {
-					templateView.setBorderWidth(templateView.borderWidth);
+					templateView.applyFilterIndex(templateView.currentFilter);
 				}
 			}
 
@@ -590,25 +590,25 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 	@Override
 	public void onDestroy() {
 		if (templateView != null) {
-			if ((templateView.textStickerViews) != null) {
-				(templateView.textStickerViews).clear();
+			if ((templateView.frameListeners) != null) {
+				(templateView.frameListeners).clear();
 			}
-			for (int i = 0; i < templateView.maxImageCount; i++) {
-				if (templateView.imageViews[i] != null) {
-					templateView.imageViews[i].release();
+			for (int i = 0; i < templateView.maxItems; i++) {
+				if (templateView.frameViews[i] != null) {
+					templateView.frameViews[i].release();
 				}
 			}
-			if (templateView.sourceBitmaps != null) {
-				for (Bitmap temp : (List<Bitmap>) templateView.sourceBitmaps) {
+			if (templateView.pendingBitmaps != null) {
+				for (Bitmap temp : (List<Bitmap>) templateView.pendingBitmaps) {
 					if (temp != null && !temp.isRecycled()) {
 						temp.recycle();
 					}
 				}
-				templateView.sourceBitmaps.clear();
+				templateView.pendingBitmaps.clear();
 			}
 			// Views are detached from their bitmaps before those bitmaps are recycled.
-			if (templateView.backgroundImageView != null) {
-				templateView.backgroundImageView.setImageBitmap(null);
+			if (templateView.backgroundImage != null) {
+				templateView.backgroundImage.setImageBitmap(null);
 			}
 			if ((templateView.backgroundBitmap != null) && !templateView.backgroundBitmap.isRecycled()) {
 				templateView.backgroundBitmap.recycle();
@@ -616,15 +616,15 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			templateView.backgroundBitmap = null;
 
 			if(templateView.backgroundDrawable instanceof BitmapDrawable){
-				templateView.backgroundImageView.setBackground(null);
+				templateView.backgroundImage.setBackground(null);
 				templateView.recycleDrawable(templateView.backgroundDrawable);
 			}
 
-			if (templateView.frameBitmap != null) {
-				if (!templateView.frameBitmap.isRecycled()) {
-					templateView.frameBitmap.recycle();
+			if (templateView.swapBitmap != null) {
+				if (!templateView.swapBitmap.isRecycled()) {
+					templateView.swapBitmap.recycle();
 				}
-				templateView.frameBitmap = null;
+				templateView.swapBitmap = null;
 			}
 
 			if (templateView.stickerCanvas != null) {
@@ -632,16 +632,16 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			}
 			// The bitmap cache is static and shared. It is emptied after recycling so no later
 			// instance finds recycled entries.
-			Set<Map.Entry> keySet = TemplateViewFrame.bitmapCache.entrySet();
+			Set<Map.Entry> keySet = TemplateViewFrame.bitmapPairs.entrySet();
 			for (Map.Entry entry : keySet) {
 				Bitmap bitmap = (Bitmap) entry.getValue();
 				if (bitmap != null && !bitmap.isRecycled()) {
 					bitmap.recycle();
 				}
 			}
-			TemplateViewFrame.bitmapCache.clear();
+			TemplateViewFrame.bitmapPairs.clear();
 
-			templateView.imageProcessor.release();
+			templateView.framesProcess.release();
 			templateView.setBackgroundColor(0xFFFFFFFF);
 			if (templateView.bitmaps != null) {
 				for (Bitmap temp2 : (List<Bitmap>) templateView.bitmaps) {
@@ -839,7 +839,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			}
 
 			templateView.setTemplate(null, frameHeight, templateWidth);
-			templateView.setBorderWidth(templateView.borderWidth);
+			templateView.applyFilterIndex(templateView.currentFilter);
 			// The refresh is posted 10 ms later on the main-thread handler instead of running
 			// inline.
 			handler.postDelayed(new LayoutRefreshTask(this, 3), 10);
@@ -872,7 +872,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		}
 	}
 
-	public final void removeBottomBar(RelativeLayout paramRelativeLayout) {
+	public final void removeBottomBar(View paramRelativeLayout) {
 		subFunctionLayout.removeView(paramRelativeLayout);
 	}
 
@@ -880,7 +880,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 	 * The panel is cleared before adding, so only one bar is shown. The bottom margin is
 	 * bottomOffset dp.
 	 */
-	public final void addBottomBar(RelativeLayout paramRelativeLayout) {
+	public final void addBottomBar(View paramRelativeLayout) {
 		try {
 			FrameLayout.LayoutParams adjustTextViewParams = (FrameLayout.LayoutParams) paramRelativeLayout.getLayoutParams();
 			if (adjustTextViewParams == null) {
@@ -1046,23 +1046,23 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			templateView.imageCount = templateBitmaps.size();
 			templateView.setTemplate(templateData, frameHeight, templateWidth);
 			templateView.bitmaps = templateBitmaps;
-			templateView.sourceBitmaps = templateBitmaps;
+			templateView.pendingBitmaps = templateBitmaps;
 
             // Swapping is disabled when there is only one photo.
             if (templateView.imageCount == 1) {
-            	templateView.imageViews[0].setSwapEnabled(false);
+            	templateView.frameViews[0].setSwapEnabled(false);
             } else {
-            	templateView.imageViews[0].setSwapEnabled(true);
+            	templateView.frameViews[0].setSwapEnabled(true);
             }
 			
 			// Slots below imageCount are shown and get their bitmap. The rest are hidden and their
 			// imageSlots entry is cleared. Bitmaps beyond maxImageCount are never bound.
-			for (int i = 0; i < templateView.maxImageCount; i++) {
-				templateView.imageViews[i].setVisibility(templateView.imageCount > i ? View.VISIBLE : View.INVISIBLE);
-				templateView.imageViews[i].setTag(i);
-				templateView.imageViews[i].index = i;
-				if (templateView.imageViews[i].getVisibility() == View.VISIBLE) {
-					templateView.imageViews[i].initBitmap((Bitmap) templateBitmaps.get(i), true, 4.0f);
+			for (int i = 0; i < templateView.maxItems; i++) {
+				templateView.frameViews[i].setVisibility(templateView.imageCount > i ? View.VISIBLE : View.INVISIBLE);
+				templateView.frameViews[i].setTag(i);
+				templateView.frameViews[i].index = i;
+				if (templateView.frameViews[i].getVisibility() == View.VISIBLE) {
+					templateView.frameViews[i].initBitmap((Bitmap) templateBitmaps.get(i), true, 4.0f);
 				} else {
 					templateView.imageSlots[i] = null;
 				}

@@ -19,7 +19,7 @@ public final class ColorPickerListener2 implements ColorSelectListener {
    @Override
    public final void onColorSelected(int color) {
       int index;
-      for(index = 0; this.selecting && index < ColorPalette.size; ++index) {
+      for(index = 0; this.selecting && index < ColorPalette.count; ++index) {
          if (color == ColorPalette.colorAt(index)) {
             TextFixedView view = this.textView;
             view.setTextColor(color);

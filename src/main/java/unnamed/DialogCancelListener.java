@@ -16,6 +16,10 @@ public final class DialogCancelListener implements View.OnClickListener, DialogI
         this(null, 0);
     }
 
+    public DialogCancelListener(Dialog dialog) {
+        this(dialog, 0);
+    }
+
     public DialogCancelListener(Dialog dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilter;
 import com.bramerel.collage.flower.frames.TemplateView;
 
 /** The filter tool of the template editor: opens the filter picker for the selected photo, or closes it. */
@@ -28,7 +27,7 @@ public final class EffectClickListener implements View.OnClickListener {
         CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);
         CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(View.GONE);
         CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
-        TemplateView.effectCache = new LibCollageViewSelectorFilter(activity, null);
+        TemplateView.effectCache = new CollageFilterView(activity, TemplateView.sourceBitmap);
         CollageTemplateActivity2.subFunctionLayout.addView(TemplateView.effectCache);
     }
 }

@@ -12,7 +12,6 @@ import com.bramerel.collage.flower.frames.N_3dframeeditor;
 import com.bramerel.collage.flower.frames.N_3dimageeditor;
 import com.bramerel.collage.flower.frames.N_LenceEditor;
 import com.bramerel.collage.flower.frames.N_LenceImageEditor;
-import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilter;
 import com.bramerel.collage.flower.frames.TemplateView;
 import com.bramerel.collage.flower.frames.TemplateViewFrame;
 
@@ -108,7 +107,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (TemplateView.effectCache != null) {
                     TemplateView.effectCache.releaseFilter();
                     ActivityActionListener pipeline = CollageTemplateActivity2.templateView.pipeline;
-                    LibCollageViewSelectorFilter effect = TemplateView.effectCache;
+                    CollageFilterView effect = TemplateView.effectCache;
                     ((CollageTemplateActivity2) pipeline).removeSubLayout(effect);
                     TemplateView.effectCache = null;
                 }

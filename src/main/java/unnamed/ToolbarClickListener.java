@@ -116,7 +116,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
           TemplateView templateView10 = CollageTemplateActivity2.templateView;
           TemplateView.effectCache.releaseFilter();
           ActivityActionListener listener = CollageTemplateActivity2.templateView.pipeline;
-          LibCollageViewSelectorFilter filterView = TemplateView.effectCache;
+          CollageFilterView filterView = TemplateView.effectCache;
           ((CollageTemplateActivity2) listener).removeSubLayout(filterView);
           TemplateView templateView11 = CollageTemplateActivity2.templateView;
           TemplateView.effectCache = null;

@@ -353,10 +353,4 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements FilterL
             templateView.applyToSelected(TemplateView.filteredBitmap);
         }
     }
-
-    /** Lets go of the list before the picker is removed. */
-    public final void releaseFilter() {
-        filterList.setAdapter(null);
-        this.filterAdapter.listener = null;
-    }
 }

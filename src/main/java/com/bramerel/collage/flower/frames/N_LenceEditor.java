@@ -40,6 +40,7 @@ import com.bramerel.collage.flower.frames.adapter.TemplateAdapter3D;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.ActiveLayer;
@@ -1302,13 +1303,16 @@ public class N_LenceEditor extends AppBaseActivity
             Drawable targetDrawable = ((ImageView) target).getDrawable();
             ((ImageView) target).setImageDrawable(source.getDrawable());
             source.setImageDrawable(targetDrawable);
-            int from = slotIndex(source.getId());
-            int to = slotIndex(target.getId());
-            Object moved = bitmapimageArray.get(from);
-            bitmapimageArray.set(from, bitmapimageArray.get(to));
-            bitmapimageArray.set(to, moved);
+            swapBitmapEntries(source.getId(), target.getId());
         }
         return true;
+    }
+
+    /**
+     * Trades the bitmapimageArray entries of the photos that two slots show.
+     */
+    public static void swapBitmapEntries(int firstId, int secondId) {
+        Collections.swap(bitmapimageArray, slotIndex(firstId), slotIndex(secondId));
     }
 
     /**
@@ -1567,9 +1571,7 @@ public class N_LenceEditor extends AppBaseActivity
                     iv_Image1 = findViewById(swapId1);
                     iv_Image2 = findViewById(swapId2);
                     // The first bitmap is held in a local before its view is overwritten. Example:
-                    // slot A shows a and slot B shows b; a is saved, A gets b, then B gets a. Only
-                    // the views change. bitmapimageArray keeps its order, so a later onLayoutSelected
-                    // binds the slots from the list again.
+                    // slot A shows a and slot B shows b; a is saved, A gets b, then B gets a.
                     bitmap = ((BitmapDrawable) iv_Image1.getDrawable()).getBitmap();
                     iv_Image1.setImageBitmap(((BitmapDrawable) iv_Image2.getDrawable()).getBitmap());
                     iv_Image2.setImageBitmap(bitmap);
@@ -1591,6 +1593,11 @@ public class N_LenceEditor extends AppBaseActivity
                     bitmap = ((BitmapDrawable) touchImageView1.getDrawable()).getBitmap();
                     touchImageView1.setImageBitmap(((BitmapDrawable) iv_Image2.getDrawable()).getBitmap());
                     iv_Image2.setImageBitmap(bitmap);
+                }
+                // The two entries of bitmapimageArray trade places too, so the next template
+                // switch keeps the new order.
+                if ((swapId1 != 0) & (swapId2 != 0)) {
+                    swapBitmapEntries(swapId1, swapId2);
                 }
                 return;
             }

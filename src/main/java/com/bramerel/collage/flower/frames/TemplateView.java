@@ -28,6 +28,7 @@ import java.util.Objects;
 
 import com.editor.photo.flower.photoframe.R;
 
+import unnamed.CollageFilterView;
 import unnamed.BitmapUtil;
 import unnamed.FrameRegion;
 import unnamed.StickerCatalog;
@@ -281,7 +282,7 @@ public class TemplateView
 
     }
 
-    public static LibCollageViewSelectorFilter effectCache;
+    public static CollageFilterView effectCache;
 
     @Override
     public final void clearSticker() {

@@ -31,7 +31,7 @@ import unnamed.BitmapUtil;
 import unnamed.CollageFilterView2;
 import unnamed.CollageTemplateActivity;
 import unnamed.ColorFilter2;
-import unnamed.ContextHolder3;
+import unnamed.TemplateViewCallback;
 import unnamed.FilterInfo;
 import unnamed.StickerCatalog;
 import unnamed.FilterType;
@@ -46,7 +46,7 @@ import unnamed.ItemClickListener;
 import unnamed.ItemDragListener;
 import unnamed.AppPaths;
 import unnamed.EffectHost;
-import unnamed.PageHolder;
+import unnamed.EffectApplier;
 import unnamed.TemplateData;
 import unnamed.TemplateSelectionListener;
 
@@ -67,7 +67,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     public List bitmaps;
     public TemplateData templateData;
     public List pendingBitmaps = null;
-    public PageHolder pageHolder;
+    public EffectApplier pageHolder;
     public static Bitmap currentBitmap;
     public static Bitmap cachedBitmap;
     public Bitmap backgroundBitmap;
@@ -78,7 +78,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     public EffectHost effectHost;
     public FrameLayout containerLayout;
     public Context context;
-    public ContextHolder3 contextHolder;
+    public TemplateViewCallback contextHolder;
     public StickerCatalog filterRegistry = new StickerCatalog();
     public static CollageFilterView2 collageFilterView;
     public int columns = 1;
@@ -202,12 +202,12 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         for (int i = 0; i < maxItems; i++) {
             FrameImageView fm = new FrameImageView(this.context);
 
-            fm.refresh();
+            fm.reset();
             fm.setVisibility(INVISIBLE);
             fm.setTag(i);
             fm.setOnClickListener(new ItemClickListener(this, i));
             frameViews[i] = fm;
-            frameViews[i].index = i;
+            frameViews[i].itemIndex = i;
             fm.selectionListener = new TemplateSelectionListener(this);
             fm.dragListener = new ItemDragListener(this);
             containerLayout.addView(fm, i);
@@ -291,7 +291,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         }
         if (backgroundBitmap != null) {
             backgroundImage.setImageBitmap(null);
-            BitmapUtil.recycleBitmap(backgroundBitmap);
+            BitmapUtil.recycle(backgroundBitmap);
             backgroundBitmap = null;
         }
         // 0 is fully transparent and marks that no plain color is in use.
@@ -304,11 +304,11 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     }
 
     @Override
-    public final void onCanvasReady() {
+    public final void updateTextSticker() {
         if (this.frameListeners != null) {
             for (FrameListener fl:this.frameListeners)
             {
-                fl.onCanvasReady();
+                fl.updateTextSticker();
             }
         }
     }
@@ -330,13 +330,13 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         applyToSelected(processedMap);
         cachedBitmap=processedMap;
         bitmapPairs.put(currentBitmap,cachedBitmap);
-        selectedView.clearImage();
-        selectedView.setBitmap(cachedBitmap, false);
+        selectedView.clearBitmap();
+        selectedView.showBitmap(cachedBitmap, false);
         selectedView.invalidate();
     }
 
     @Override
-    public final void onCanvasRelease() {
+    public final void clearSticker() {
         // The sticker is removed from the canvas before its bitmap is recycled, so the canvas no
         // longer draws it.
         if (activeLayer != null)
@@ -360,7 +360,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         if (this.frameListeners != null) {
             for (FrameListener fl:this.frameListeners)
             {
-                fl.onCanvasRelease();
+                fl.clearSticker();
             }
         }
     }
@@ -396,15 +396,15 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
                 FrameRegion region = ((FrameRegion) this.templateData.regions.get(i));
                 if (ord!=-1)
                 {
-                    region.order=ord;
+                    region.padding=ord;
                     regionIndex=ord;
                 }
                 if (z!=-1)
                 {
-                    region.zOrder=z;
+                    region.border=z;
                     regionDepth=z;
                 }
-                regionSize = ((FrameRegion) this.templateData.regions.get(i)).getRect(ratio);
+                regionSize = ((FrameRegion) this.templateData.regions.get(i)).getBounds(ratio);
 
                 Path path = ((FrameRegion) this.templateData.regions.get(i)).getPath(scaleFactor, scaleFactorY, regionSize.left, regionSize.top, ratio);
                 leftPoint = (int) (((regionSize.left * scaleFactor) * 1.0f) + 0.5f);
@@ -417,9 +417,9 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
                 layoutParams.setMargins(leftPoint, topPoint, 0, 0);
 
                 frameViews[i].setLayoutParams(layoutParams);
-                frameViews[i].regionPath = path;
+                frameViews[i].clipPath = path;
                 angle= (int)maxWidth;
-                frameViews[i].setRegionAlpha(angle);
+                frameViews[i].setLevel(angle);
 
 
                 frameViews[i].invalidate();
@@ -482,21 +482,21 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         selectedView = frameViews[position];
         Boolean wasSelected = selectedView.selected;
         for (int i = 0; i < maxItems; i++) {
-            frameViews[i].markSelected(false);
+            frameViews[i].setChecked(false);
         }
         // A drag started by prepareSwap completes here, with the tapped frame as destination.
         if (dragging) {
             swapViews(selectedView);
         }
         if (!wasSelected) {
-            selectedView.markSelected(true);
+            selectedView.setChecked(true);
 
         }
 
         CollageTemplateActivity.bottomBar.setVisibility(GONE);
         CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         final TemplateViewFrame me2= CollageTemplateActivity.templateView;
-        selectedView.setActive(true);
+        selectedView.setHighlighted(true);
         CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
         CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
         CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
@@ -519,7 +519,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         if (contextHolder!=null)
         {
             String path=names[position];
-            ((CollageTemplateActivity) contextHolder.host).messageText.setVisibility(INVISIBLE);
+            ((CollageTemplateActivity) contextHolder.activity).messageText.setVisibility(INVISIBLE);
         }
 
     }
@@ -544,25 +544,25 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
                 Bitmap dest=bitmapOf(selectedView);
                 if (swapBitmap!=null)
                 {
-                    destination.setBitmapScaled(swapBitmap,true,scaleFactor);
+                    destination.setItemBitmap(swapBitmap,true,scaleFactor);
 
                 }
                 // This first exchange writes the source bitmap into the destination slot.
                 // swapBitmap is then switched to dest, so the second call writes dest into the
                 // source slot.
                 exchangeBitmaps(selectedView);
-                destination.setActive(false);
+                destination.setHighlighted(false);
 
 
 
                 if (dest!=null)
                 {
-                    dragSource.setBitmapScaled(dest,true,scaleFactor);
+                    dragSource.setItemBitmap(dest,true,scaleFactor);
                 }
                 swapBitmap=dest;
                 exchangeBitmaps(dragSource);
                 dragging = false;
-                destination.markSelected(true);
+                destination.setChecked(true);
             }
 
         }
@@ -828,7 +828,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         }
         if (backgroundBitmap != null) {
             backgroundImage.setImageBitmap(null);
-            BitmapUtil.recycleBitmap(backgroundBitmap);
+            BitmapUtil.recycle(backgroundBitmap);
             backgroundBitmap = null;
         }
         if  (bitmap == null||bitmap.isRecycled()) {
@@ -858,7 +858,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         // A null template keeps the previously set templateData and maxWidth.
         if (template != null) {
             this.templateData = template;
-            maxWidth=this.templateData.defaultProgress;
+            maxWidth=this.templateData.alphaLevel;
 
         }
         ViewGroup.LayoutParams params = getLayoutParams();
@@ -893,7 +893,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
             for (loc = 0; loc < regions.size(); loc++) {
                 if (this.templateData.regions.size() >= 1) {
                     FrameRegion region = (FrameRegion) this.templateData.regions.get(loc);
-                    rect = region.getRect(ratio);
+                    rect = region.getBounds(ratio);
                     int startX = (int) ((((rect.left) * scaleX) * 1.0f) + 0.5f);
                     int startY = (int) ((((rect.top) * scaleY) * 1.0f) + 0.5f);
                     int width = (int) (((rect.right - rect.left) * 1.0f * scaleX) + 0.5f);
@@ -902,28 +902,28 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
                     imgVwparams.setMargins(startX, startY, 0, 0);
                     path = region.getPath(scaleX, scaleY, rect.left, rect.top, ratio);
 
-                    if (region.maskSource != null) {
+                    if (region.maskName != null) {
                         FrameImageView frameImgVw = (FrameImageView) this.frameViews[loc];
                         Context context = getContext();
-                        frameImgVw.setOverlay(region.maskSource != null ? BitmapUtil.loadResource(context.getResources(), region.maskSource) : null);
+                        frameImgVw.setMaskBitmap(region.maskName != null ? BitmapUtil.loadBitmap(context.getResources(), region.maskName) : null);
                     } else {
-                        ((FrameImageView) this.frameViews[loc]).setOverlay(null);
+                        ((FrameImageView) this.frameViews[loc]).setMaskBitmap(null);
                     }
                     // Assignment and test in one. The frame takes the region's clip flag, and a
                     // region without clipping also drops the frame's maskBitmap.
-                    if (!(this.frameViews[loc].clipEnabled = region.clipEnabled)) {
-                        this.frameViews[loc].maskBitmap = null;
+                    if (!(this.frameViews[loc].touchEnabled = region.touchEnabled)) {
+                        this.frameViews[loc].dragState = null;
                     }
-                    this.frameViews[loc].borderSize=region.borderSize;
+                    this.frameViews[loc].shape=region.shape;
 
                     this.frameViews[loc].setLayoutParams(imgVwparams);
-                    this.frameViews[loc].regionPath = path;
-                    this.frameViews[loc].clipPath.reset();
+                    this.frameViews[loc].clipPath = path;
+                    this.frameViews[loc].displayMatrix.reset();
 
                     // maxWidth holds the template's defaultProgress, truncated to int for every
                     // frame.
-                    this.frameViews[loc].setRegionAlpha((int)maxWidth);
-                    this.frameViews[loc].refresh();
+                    this.frameViews[loc].setLevel((int)maxWidth);
+                    this.frameViews[loc].reset();
                     this.frameViews[loc].setVisibility(View.VISIBLE);
 
                     this.frameViews[loc].invalidate();
@@ -956,7 +956,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         }
         if (this.backgroundBitmap != null) {
             this.backgroundImage.setImageBitmap(null);
-            BitmapUtil.recycleBitmap(this.backgroundBitmap);
+            BitmapUtil.recycle(this.backgroundBitmap);
             this.backgroundBitmap = null;
         }
         this.backgroundColor =  color;
@@ -1024,13 +1024,13 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         if (this.templateData != null) {
             for (int i = 0; i < this.templateData.regions.size(); i++) {
                 if (this.templateData.regions.size() >= 1) {
-                    if (((FrameRegion) this.templateData.regions.get(i)).editable)
+                    if (((FrameRegion) this.templateData.regions.get(i)).hasBorder)
                     {
-                        this.frameViews[i].setLocked(turnOnOff);
+                        this.frameViews[i].setBorderVisible(turnOnOff);
                     }
                     else
                     {
-                        this.frameViews[i].setLocked(false);
+                        this.frameViews[i].setBorderVisible(false);
 
                     }
 
@@ -1051,8 +1051,8 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
      */
     public final void applyToSelected(Bitmap bitmap)
     {
-        selectedView.clearImage();
-        selectedView.setBitmap(bitmap, false);
+        selectedView.clearBitmap();
+        selectedView.showBitmap(bitmap, false);
         selectedView.invalidate();
     }
 
@@ -1077,7 +1077,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         for (int i = 0; i < this.templateData.regions.size(); i++) {
             if (this.templateData.regions.size() >= 1) {
                 currentFilter=index;
-                this.frameViews[i].setFilterIndex(index);
+                this.frameViews[i].setTintValue(index);
                 this.frameViews[i].invalidate();
                 this.frameViews[i].setVisibility(View.VISIBLE);
 
@@ -1090,18 +1090,18 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     }
 
     @Override
-    public final void onStickerRemoved() {
+    public final void resetTouchFlag() {
         this.activeLayer=null;
         if (this.frameListeners != null) {
             for (FrameListener fl:this.frameListeners)
             {
-                fl.onStickerRemoved();
+                fl.resetTouchFlag();
             }
         }
     }
 
     @Override
-    public final void onStickerChanged(ActiveLayer stickerView) {
+    public final void setSticker(ActiveLayer stickerView) {
         this.activeLayer=stickerView;
     }
 }

@@ -19,8 +19,17 @@ public final class FilterAdapter extends BaseRecyclerAdapter {
     public FilterListener listener;
     public Context        context;
 
+    /** The filters that a template editor's picker (CollageFilterView) lists: label and type. */
+    public final java.util.ArrayList<String> filterNames = new java.util.ArrayList<>();
+    public final java.util.ArrayList<unnamed.FilterType> filterTypes = new java.util.ArrayList<>();
+
     public FilterAdapter(Context context) {
         this.context = context;
+    }
+
+    public final void addFilter(String name, unnamed.FilterType type) {
+        filterNames.add(name);
+        filterTypes.add(type);
     }
 
     @Override
