@@ -18,6 +18,7 @@ public class AdController extends FrameLayout {
     public AdListener listener;
     public String adUnitId;
     public boolean destroyed;
+    public AdViewController controller;
 
     public AdController(Context context) {
         super(context);

@@ -5,6 +5,18 @@ import android.content.Context;
 
 public final class AdFlags {
     public static final BooleanAdFlag backgroundInit = new BooleanAdFlag("init_on_bg_thread", false);
+    public static final BooleanAdFlag fullScreenPixelImpression = new BooleanAdFlag("full_screen_pixel_impression", false);
+    public static final BooleanAdFlag impressionTimeoutEnabled = new BooleanAdFlag("impression_timeout_enabled", false);
+    public static final BooleanAdFlag appOpenShowReporting = new BooleanAdFlag("app_open_show_reporting", false);
+    public static final BooleanAdFlag backgroundShowCheck = new BooleanAdFlag("background_show_check", false);
+    public static final BooleanAdFlag backgroundShowReport = new BooleanAdFlag("background_show_report", false);
+    public static final LongAdFlag activityTrackerTimeout = new LongAdFlag("activity_tracker_timeout", 0L);
+    public static final BooleanAdFlag enabledFlag = new BooleanAdFlag("event_logging_enabled", false);
+    public static final BooleanAdFlag integerKeyFlag = new BooleanAdFlag("event_logging_integer_key", false);
+    public static final BooleanAdFlag deferReceivers = new BooleanAdFlag("defer_receivers", false);
+    public static final BooleanAdFlag receiverFlagsEnabled = new BooleanAdFlag("receiver_flags_enabled", false);
+    public static final BooleanAdFlag initEventLoggingEnabled = new BooleanAdFlag("init_event_logging_enabled", false);
+    public static final BooleanAdFlag initEventLoggingSuppressed = new BooleanAdFlag("init_event_logging_suppressed", false);
     public static Context context;
 
     public static void initialize(Context context) {

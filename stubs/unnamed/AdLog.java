@@ -14,6 +14,10 @@ public final class AdLog {
         Log.w(TAG, message, error);
     }
 
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

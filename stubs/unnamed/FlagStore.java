@@ -8,4 +8,8 @@ public final class FlagStore {
     public Object get(BooleanAdFlag flag) {
         return flag.get();
     }
+
+    public Object get(LongAdFlag flag) {
+        return flag.get();
+    }
 }

@@ -41,38 +41,38 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ((N_3dframeeditor) ((ImageBinder) this.target).host).clearSelection();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image4;
-                N_3dframeeditor.isPorterShapeMode = false;
+                ((N_3dframeeditor) ((ImageBinder) this.target).host).hideSubFunctions();
+                N_3dframeeditor.selectedViewId = R.id.iv_Image4;
+                N_3dframeeditor.selectedIsShape = false;
                 // Swap slots fill in order: an empty first slot takes this id, then an empty
                 // second slot takes it. When both are full, the older entry moves to the first
                 // slot and this id goes second. If the first slot already holds this id, nothing
                 // changes.
-                if (N_3dframeeditor.swapIdFirst == 0) {
+                if (N_3dframeeditor.swapFirstId == 0) {
                     // In this mode the porter flag is false for this slot. The other modes set it
                     // to true.
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // The view's drawable must be a BitmapDrawable. Any other drawable throws
                 // ClassCastException, and a missing one throws NullPointerException.
                 Bitmap bitmap = ((BitmapDrawable)((N_3dframeeditor)((ImageBinder)this.target).host).touchPhoto4.getDrawable()).getBitmap();
                 N_3dframeeditor editor = (N_3dframeeditor)((ImageBinder)this.target).host;
-                editor.mainTouchImage = editor.touchPhoto4;
+                editor.selectedTouchPhoto = editor.touchPhoto4;
                 // The bitmap goes to the next screen through a static field rather than the
                 // Intent, so it must be set before the activity starts.
-                N_3dframeeditor.tempBitmap = bitmap;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 // The result comes back to the host's onActivityResult with request code 56. All
                 // three editor modes use the same code.
                 editor.startActivityForResult(new Intent((N_3dframeeditor)((ImageBinder)this.target).host, N_3dimageeditor.class), 56);
@@ -106,7 +106,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ((EditorImageBinder)this.target).editor.clearSelection();
+                ((EditorImageBinder)this.target).editor.hideEditorPanels();
                 N_uniqframeeditor.galleryTargetId = R.id.iv_Image2;
                 N_uniqframeeditor.usePorterForGallery = true;
                 if (N_uniqframeeditor.swapFirstId == 0) {

@@ -33,9 +33,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ((BasicShadowView) this.target).clearSelection();
-                Objects.requireNonNull(((BasicShadowView) this.target).modeController);
-                ((BasicShadowView) this.target).modeController.select(4);
-                ((BasicShadowView) this.target).shadowButton.setSelected(true);
+                Objects.requireNonNull(((BasicShadowView) this.target).shadowController);
+                ((BasicShadowView) this.target).shadowController.setMode(4);
+                ((BasicShadowView) this.target).fourthOption.setSelected(true);
                 return;
             }
             case 1: {
@@ -89,18 +89,18 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             default: {
                 CollageTemplateActivity.isProcessing = false;
-                CollageTemplateActivity.templateView.restoreBitmap(TemplateViewFrame.originalBitmap);
+                CollageTemplateActivity.templateView.applyToSelected(TemplateViewFrame.currentBitmap);
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
-                TemplateViewFrame.selectedItem.updateState(Boolean.TRUE);
+                TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
                 CollageTemplateActivity.swipeLayout.setVisibility(0);
                 CollageTemplateActivity.blendListLayout.setVisibility(8);
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
-                if (TemplateViewFrame.effectCache != null) {
-                    TemplateViewFrame.effectCache.releaseFilter();
-                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.pipeline).removeBottomBar(TemplateViewFrame.effectCache);
-                    TemplateViewFrame.effectCache = null;
+                if (TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                 }
                 return;
             }

@@ -49,7 +49,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(activity);
             String title = activity.getString(R.string.choose_color);
             builder.dialogBuilder.setTitle(title);
-            builder.initialColor(AppPaths.selectedColor);
+            builder.initialColor(AppPaths.textColor);
             builder.showLightnessSlider();
             builder.showAlphaSlider();
             builder.setOnColorSelectedListener(new NoOpListener());
@@ -156,8 +156,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
          }
          break;
       default:
-         // fontFileNames must have an entry at selectedFontIndex, or this throws.
-         Typeface.createFromAsset(((CollageTemplateActivity)this.target).getAssets(), ((CollageTemplateActivity)this.target).fontFileNames[AppPaths.selectedFontIndex]);
+         // fontFileNames must have an entry at fontIndex, or this throws.
+         Typeface.createFromAsset(((CollageTemplateActivity)this.target).getAssets(), ((CollageTemplateActivity)this.target).fontFileNames[AppPaths.fontIndex]);
          // Only a non-empty title becomes a sticker.
          if(((CollageTemplateActivity)this.target).titleText.getText().toString().length() > 0) {
             Log.e("background", "" + ((CollageTemplateActivity)this.target).selectedIndex);
@@ -166,11 +166,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             Bitmap textBitmap = Bitmap.createBitmap(((CollageTemplateActivity)this.target).titleText.getWidth(), ((CollageTemplateActivity)this.target).titleText.getHeight(), Bitmap.Config.ARGB_8888);
             ((CollageTemplateActivity)this.target).titleText.draw(new Canvas(textBitmap));
             TemplateViewFrame frame = CollageTemplateActivity.templateView;
-            ActiveLayer layer = new ActiveLayer(frame.viewContext);
+            ActiveLayer layer = new ActiveLayer(frame.maxWidthValue);
             layer.setBitmap(textBitmap);
             // Scales the sticker to two thirds of the frame width. Example: a 900 px frame and a
             // 300 px bitmap give 900 / 1.5 / 300 = 2, so the sticker is 600 px wide.
-            float scale = frame.getWidth() / 1.5F / layer.getBitmapWidth();
+            float scale = frame.getWidth() / 1.5F / layer.getWidth();
             Matrix matrix = new Matrix();
             Matrix translateMatrix = new Matrix();
             Matrix scaleMatrix = new Matrix();
@@ -178,10 +178,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Example: a 900 x 1200 frame places the sticker at (600, 800).
             translateMatrix.postTranslate(frame.getWidth() / 1.5F, frame.getHeight() / 1.5F);
             // The bitmap is kept in the frame's list as well as in the layer.
-            frame.stickerBitmaps.add(textBitmap);
-            frame.stickerView.addLayer(layer, matrix, translateMatrix, scaleMatrix);
-            frame.stickerView.refreshLayers();
-            frame.stickerView.invalidate();
+            frame.recycleList.add(textBitmap);
+            frame.stickerCanvas.addSticker(layer, matrix, translateMatrix, scaleMatrix);
+            frame.stickerCanvas.disableEditing();
+            frame.stickerCanvas.invalidate();
          }
 
          // The dialog is dismissed whether or not a sticker was added.

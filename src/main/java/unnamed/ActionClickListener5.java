@@ -146,9 +146,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ((Activity) this.target).startActivity(intent);
                 return;
             case 7:
-                CollageTemplateActivity.templateView.apply(AppPaths.defaultPath);
-                TemplateViewFrame.workingBitmap = null;
-                TemplateViewFrame.workingBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+                CollageTemplateActivity.templateView.selectFrame(AppPaths.selectedIndex);
+                TemplateViewFrame.cachedBitmap = null;
+                TemplateViewFrame.cachedBitmap = TemplateViewFrame.currentBitmap.copy(TemplateViewFrame.currentBitmap.getConfig(), true);
                 if(CollageTemplateActivity.blurSeekbarLayout.isShown()) {
                     CollageTemplateActivity.okBlurButton.performClick();
                     Log.e("ivOkBlur.clicked", "..............");
@@ -165,7 +165,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     CollageTemplateActivity.okBlendButton.performClick();
                     Log.e("ivOkBlend.clicked", "..............");
                 }
-                if(TemplateViewFrame.filterFrame != null) {
+                if(TemplateViewFrame.collageFilterView != null) {
                     LibCollageViewSelectorFilterFrame.closeButton.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
@@ -173,11 +173,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
-                CollageTemplateActivity.templateView.setAmount(90f);
-                if(TemplateViewFrame.filterFrame != null) {
-                    TemplateViewFrame.filterFrame.releaseFilterFrame();
-                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.host).removeBottomBar(TemplateViewFrame.filterFrame);
-                    TemplateViewFrame.filterFrame = null;
+                CollageTemplateActivity.templateView.rotateQuarter(90f);
+                if(TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                 }
                 return;
             default:

@@ -131,12 +131,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 4:
                 TemplateViewFrame templateViewFrame = CollageTemplateActivity.templateView;
-                templateViewFrame.setImage(AppPaths.currentImage);
-                TemplateViewFrame.editBitmap = null;
-                TemplateViewFrame sourceFrame = CollageTemplateActivity.templateView;
+                templateViewFrame.selectFrame(AppPaths.selectedIndex);
+                TemplateViewFrame.cachedBitmap = null;
                 // copy with true gives a mutable bitmap, so filter edits never write into
-                // baseBitmap.
-                sourceFrame.editBitmap = sourceFrame.baseBitmap.copy(sourceFrame.baseBitmap.getConfig(), true);
+                // currentBitmap.
+                TemplateViewFrame.cachedBitmap = TemplateViewFrame.currentBitmap.copy(TemplateViewFrame.currentBitmap.getConfig(), true);
                 // Confirm any adjustment panel that is still open
                 if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
                     CollageTemplateActivity.okBlurButton.performClick();
@@ -154,15 +153,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     CollageTemplateActivity.okBlendButton.performClick();
                     Log.e("ivOkBlend.clicked", "..............");
                 }
-                if (CollageTemplateActivity.templateView.filterView != null) {
-                    LibCollageViewSelectorFilterFrame.closeEffectButton.performClick();
+                if (TemplateViewFrame.collageFilterView != null) {
+                    LibCollageViewSelectorFilterFrame.closeButton.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
                 // 0 is View.VISIBLE; the sub-function bar and swipe layout come back while every
                 // adjustment panel is hidden.
                 CollageTemplateActivity.isProcessing = true;
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
-                TemplateViewFrame.panelState.update(Boolean.valueOf(true));
+                TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
                 CollageTemplateActivity.swipeLayout.setVisibility(0);
                 CollageTemplateActivity.blendListLayout.setVisibility(8);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
@@ -173,24 +172,24 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 translateAnimation.setDuration(300);
                 // With no listener there is no bar to add or remove views on, so nothing is
                 // toggled.
-                if (CollageTemplateActivity.templateView.listener != null) {
+                if (CollageTemplateActivity.templateView.effectHost != null) {
                     // Toggle the filter view: open it if absent, otherwise close it
-                    if (TemplateViewFrame.filterView == null) {
+                    if (TemplateViewFrame.collageFilterView == null) {
                         TemplateViewFrame parentFrame = CollageTemplateActivity.templateView;
-                        CollageFilterView2 newFilterView = new CollageFilterView2(parentFrame.context, parentFrame.baseBitmap);
-                        TemplateViewFrame.filterView = newFilterView;
-                        ((CollageTemplateActivity) CollageTemplateActivity.templateView.listener).addBottomBar(newFilterView);
-                        TemplateViewFrame.filterView.startAnimation(translateAnimation);
+                        CollageFilterView2 newFilterView = new CollageFilterView2(parentFrame.context, TemplateViewFrame.currentBitmap);
+                        TemplateViewFrame.collageFilterView = newFilterView;
+                        ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).addBottomBar(newFilterView);
+                        TemplateViewFrame.collageFilterView.startAnimation(translateAnimation);
                         return;
                     }
                     // Release, removal and nulling happen together, so the next click finds null
                     // and builds a fresh filter view.
-                    TemplateViewFrame.filterView.release();
-                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.listener).removeBottomBar(TemplateViewFrame.filterView);
-                    TemplateViewFrame.filterView = null;
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                     CollageTemplateActivity.bottomBar.setVisibility(8);
                     CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
-                    TemplateViewFrame.panelState.update(Boolean.valueOf(true));
+                    TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
                     CollageTemplateActivity.swipeLayout.setVisibility(0);
                     return;
                 } else {

@@ -59,7 +59,7 @@ public final class ActivityTracker {
             // registered stays false here, so a later call with a suitable context can still
             // register.
             if (app == null) {
-                ErrorReporter.logWarning("Can not cast Context to Application");
+                AdLog.warn("Can not cast Context to Application");
             } else {
                 if (this.tracker == null) {
                     this.tracker = new ActivityLifecycleTracker();

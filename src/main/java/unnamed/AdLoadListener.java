@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdLoadListener extends AdLoadCallbackStub {
+public final class AdLoadListener extends AdListener {
     public final AdPreloader loader;
     public final Context context;
 

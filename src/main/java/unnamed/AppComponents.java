@@ -36,6 +36,9 @@ public final class AppComponents {
    public final ScreenReceiverRegistry screenReceiverRegistry;
    public final MemoryMonitor memoryMonitor;
    public final LocaleHelper localeHelper;
+   public final AppState appState = new AppState();
+   public final java.util.concurrent.atomic.AtomicReference clientInfo = new java.util.concurrent.atomic.AtomicReference();
+   public final RegisteredListeners listenerRegistry = new RegisteredListeners();
 
    /**
     * The constructor is public, so further instances can exist. Each one gets fresh components,

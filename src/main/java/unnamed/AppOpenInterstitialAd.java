@@ -56,7 +56,7 @@ public final class AppOpenInterstitialAd extends AbstractAdTask {
             AppComponents appComponents = AppComponents.instance;
             ForegroundChecker foregroundChecker = appComponents.foregroundChecker;
             if (ForegroundChecker.isAppInBackground(context)) {
-                ErrorReporter.logWarning("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
+                AdLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
                 this.adListener.onPolicyViolation();
                 policyComplianceFlag = AdFlags.backgroundShowReport;
                 if (((Boolean)sdkSettings.flags.get(policyComplianceFlag)).booleanValue()) {
@@ -67,7 +67,7 @@ public final class AppOpenInterstitialAd extends AbstractAdTask {
         }
         // A repeat call reports error code 10 to the listener and shows nothing.
         if (this.shown) {
-            ErrorReporter.logWarning("App open interstitial ad is already visible.");
+            AdLog.warn("App open interstitial ad is already visible.");
             this.adListener.onAdFailedToShow(AdErrorFactory.create(10, null, null));
         }
         if (!this.shown) {

@@ -22,7 +22,22 @@ public final class BackgroundSelectListener {
         this.freeActivity = activity;
     }
 
+    /** The old template editor, whose collage takes the picked background instead; null otherwise. */
+    public CollageTemplateActivity old;
+
+    public BackgroundSelectListener(CollageTemplateActivity activity) {
+        this.activity = null;
+        this.freeActivity = null;
+        this.old = activity;
+    }
+
     public final void onBackgroundSelected(int resId) {
+        if (old != null) {
+            BitmapDrawable tile = new BitmapDrawable(old.getResources(), BitmapFactory.decodeResource(old.getResources(), resId));
+            tile.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+            CollageTemplateActivity.templateView.applyBackgroundDrawable(tile);
+            return;
+        }
         if (freeActivity != null) {
             BitmapDrawable tile = new BitmapDrawable(freeActivity.getResources(), BitmapFactory.decodeResource(freeActivity.getResources(), resId));
             tile.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);

@@ -50,6 +50,25 @@ public final class BackgroundView extends HorizontalScrollView implements View.O
         }
     }
 
+    /** The old template editor's background panel: the same row over its background pictures. */
+    public BackgroundView(CollageTemplateActivity activity) {
+        super(activity);
+        setBackgroundColor(getResources().getColor(R.color.template_panel_bg));
+        row = new LinearLayout(activity);
+        addView(row);
+        int size = ScreenUtil.dpToPx(activity, 60.0f);
+        int pad = ScreenUtil.dpToPx(activity, 4.0f);
+        for (int resId : activity.backgroundIds) {
+            ImageView icon = new ImageView(activity);
+            icon.setPadding(pad, pad, pad, pad);
+            icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            icon.setImageResource(resId);
+            icon.setTag(resId);
+            icon.setOnClickListener(this);
+            row.addView(icon, new LinearLayout.LayoutParams(size, size));
+        }
+    }
+
     @Override
     public void onClick(View view) {
         if (listener != null) {

@@ -11,6 +11,10 @@ import android.os.Looper;
  */
 public abstract class BaseLoader extends TemplateEntry {
     public int type;
+    /** For an item backed by a drawable: its id, and how it wants to be shown (typeB 1 tiles it). */
+    public int sourceId;
+    public int typeA;
+    public int typeB;
 
     public abstract Bitmap getBitmap(Context context);
 

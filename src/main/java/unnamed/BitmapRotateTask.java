@@ -23,7 +23,7 @@ public final class BitmapRotateTask implements Runnable {
                 ImpressionTimer timer = (ImpressionTimer)this.source;
                 synchronized(timer) {
                     if(!timer.result.isDone()) {
-                        timer.result.set(Boolean.TRUE);
+                        timer.result.setResult(Boolean.TRUE);
                     }
                     return;
                 }

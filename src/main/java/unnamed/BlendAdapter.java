@@ -22,14 +22,14 @@ extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        Integer[] blendIcons = CollageTemplateActivity.blendIcons;
+        Integer[] blendIcons = CollageTemplateActivity.maskResIds;
         return 84;
     }
 
     @Override
     public final View getView(int n, View view, ViewGroup viewGroup) {
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.blend_item, null);
-        ((ImageView)view.findViewById(R.id.imageView_blend)).setImageResource(CollageTemplateActivity.blendIcons[n]);
+        ((ImageView)view.findViewById(R.id.imageView_blend)).setImageResource(CollageTemplateActivity.maskResIds[n]);
         view.setOnClickListener(new IndexClickListener(n));
         return view;
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener, MenuCallback, AdEventCallback, AdViewCallback, BorderListener, ResultListener, AdjustListener {
+public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener, MenuCallback, AdEventCallback, AdViewCallback, BorderListener, ResultListener, TemplateAdjustListener {
     public final Object target;
 
     public CallbackAdapter2(Object obj) {
@@ -36,7 +36,7 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
         Looper mainLooper = Looper.getMainLooper();
         Handler handler;
         if (Build.VERSION.SDK_INT >= 28) {
-            handler = AsyncHandlerFactory.createAsync(mainLooper);
+            handler = Handler.createAsync(mainLooper);
         } else {
             try {
                 handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
@@ -108,41 +108,60 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
         }
     }
 
+    /**
+     * The border, spacing, corner and tilt seek bars of the frame template editor (target is the
+     * CollageTemplateActivity). Kinds 1 and 2 set every region's border or padding (-1 keeps the
+     * other); kind 3 sets the corner level of each photo; any other kind tilts the photo container,
+     * with 13..17 snapping to upright. The tilt stays on the container when the borders change.
+     */
     @Override
     public final void onAdjust(int i, int i2) {
-        Objects.requireNonNull(TemplateFrameActivity.templateView);
+        Objects.requireNonNull(CollageTemplateActivity.templateView);
         if (i == 1) {
-            TemplateViewFrame templateViewFrame2 = TemplateFrameActivity.templateView;
-            templateViewFrame2.setBorders(-1, i2 * 2);
-            TemplateFrameActivity.templateView.applyOffset(templateViewFrame2.offset);
+            TemplateViewFrame templateViewFrame2 = CollageTemplateActivity.templateView;
+            templateViewFrame2.updateRegions(-1, i2 * 2);
         } else if (i != 2) {
             if (i == 3) {
-                TemplateFrameActivity activity = (TemplateFrameActivity) target;
-                TemplateViewFrame templateViewFrame3 = TemplateFrameActivity.templateView;
+                CollageTemplateActivity activity = (CollageTemplateActivity) target;
+                TemplateViewFrame templateViewFrame3 = CollageTemplateActivity.templateView;
                 int e = ScreenUtil.dpToPx(activity, i2);
-                for (int i3 = 0; i3 < templateViewFrame3.itemCount; i3++) {
-                    templateViewFrame3.items[i3].setCornerRadius(e);
+                for (int i3 = 0; i3 < templateViewFrame3.frameViews.length; i3++) {
+                    templateViewFrame3.frameViews[i3].setLevel(e);
                 }
-                templateViewFrame3.cornerRadius = e;
+                templateViewFrame3.maxWidth = e;
                 return;
             }
             // Values from 13 to 17 snap to the neutral position.
             if (i2 >= 13 && i2 <= 17) {
                 i2 = 15;
             }
-            TemplateViewFrame templateViewFrame = TemplateFrameActivity.templateView;
+            TemplateViewFrame templateViewFrame = CollageTemplateActivity.templateView;
             i2 -= 15;
-            templateViewFrame.applyOffset(i2);
+            templateViewFrame.containerLayout.setRotation(i2);
         } else {
-            TemplateViewFrame templateViewFrame4 = TemplateFrameActivity.templateView;
-            templateViewFrame4.setBorders(i2 * 2, -1);
-            TemplateFrameActivity.templateView.applyOffset(templateViewFrame4.offset);
+            TemplateViewFrame templateViewFrame4 = CollageTemplateActivity.templateView;
+            templateViewFrame4.updateRegions(i2 * 2, -1);
         }
     }
 
     @Override
     public final void onResults(List list) {
         Log.e("successs...", list.size() + ":Bitmaps.....");
+        if (target instanceof CollageTemplateActivity) {
+            // The old template editor keeps the photos and untouched copies the same way.
+            CollageTemplateActivity.templateBitmaps = list;
+            CollageTemplateActivity.editedBitmaps = new ArrayList<>();
+            for (Object bitmap : list) {
+                CollageTemplateActivity.editedBitmaps.add(((Bitmap) bitmap).copy(((Bitmap) bitmap).getConfig(), true));
+            }
+            if (list.isEmpty()) {
+                Toast.makeText((CollageTemplateActivity) target, ((CollageTemplateActivity) target).getString(R.string.image_is_not_exist), 1).show();
+                return;
+            }
+            ((CollageTemplateActivity) target).bindTemplates();
+            ((CollageTemplateActivity) target).showTemplateBar();
+            return;
+        }
         CollageTemplateActivity2.templateBitmaps = list;
         CollageTemplateActivity2.originalBitmaps = new ArrayList<>();
         for (int i = 0; i < CollageTemplateActivity2.templateBitmaps.size(); i++) {
@@ -168,7 +187,7 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
                 return;
             }
         }
-        Toast.makeText((CollageTemplateActivity2) target, ((CollageTemplateActivity2) target).getString(R.string.image_is_not_exist), 1).show();
+        Toast.makeText((android.app.Activity) target, ((android.app.Activity) target).getString(R.string.image_is_not_exist), 1).show();
     }
 
     @Override
@@ -213,6 +232,6 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
     /** The template editor's photos could not be read. */
     @Override
     public final void onFinished() {
-        Toast.makeText((CollageTemplateActivity2) target, ((CollageTemplateActivity2) target).getString(R.string.image_is_not_exist), 1).show();
+        Toast.makeText((android.app.Activity) target, ((android.app.Activity) target).getString(R.string.image_is_not_exist), 1).show();
     }
 }

@@ -152,15 +152,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5:
-                ((PickImageActivity) this.target).startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 12345);
+                ((android.app.Activity) this.target).startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 12345);
                 return;
             case 6:
-                // Reloads the default template, then keeps a mutable copy of sourceBitmap as
-                // savedBitmap.
-                CollageTemplateActivity.templateView.load(AppPaths.defaultPath);
-                CollageTemplateActivity.templateView.savedBitmap = null;
-                TemplateViewFrame templateViewFrame = CollageTemplateActivity.templateView;
-                templateViewFrame.savedBitmap = TemplateViewFrame.sourceBitmap.copy(TemplateViewFrame.sourceBitmap.getConfig(), true);
+                // Reselects the current photo, then keeps a mutable copy of currentBitmap as
+                // cachedBitmap.
+                CollageTemplateActivity.templateView.selectFrame(AppPaths.selectedIndex);
+                TemplateViewFrame.cachedBitmap = null;
+                TemplateViewFrame.cachedBitmap = TemplateViewFrame.currentBitmap.copy(TemplateViewFrame.currentBitmap.getConfig(), true);
                 // Open panels are confirmed through their OK buttons. isShown depends on
                 // visibility, so these checks must run before the GONE calls below.
                 if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
@@ -179,7 +178,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     CollageTemplateActivity.okBlendButton.performClick();
                     Log.e("ivOkBlend.clicked", "..............");
                 }
-                if (TemplateViewFrame.activeFilter != null) {
+                if (TemplateViewFrame.collageFilterView != null) {
                     LibCollageViewSelectorFilterFrame.closeButton.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
@@ -187,13 +186,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
-                CollageTemplateActivity.templateView.rotate(180.0f);
+                CollageTemplateActivity.templateView.flipVertical(180.0f);
                 // A filter still active after the close click is released and its bottom bar
                 // removed.
-                if (TemplateViewFrame.activeFilter != null) {
-                    TemplateViewFrame.activeFilter.releaseFilterFrame();
-                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.activeFilter);
-                    TemplateViewFrame.activeFilter = null;
+                if (TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                     return;
                 }
                 return;

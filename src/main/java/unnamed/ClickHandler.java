@@ -150,8 +150,8 @@ public final class ClickHandler implements View.OnClickListener {
                     ActiveLayer activeLayer = FreeView.activeLayer;
                     if (activeLayer != null) {
                         int layerIndex = activeLayer.index;
-                        Bitmap bitmap = (Bitmap) freeView.bitmaps.get(layerIndex);
-                        if (bitmap != null && !bitmap.isRecycled()) {
+                        Bitmap layerBitmap = (Bitmap) freeView.bitmaps.get(layerIndex);
+                        if (layerBitmap != null && !layerBitmap.isRecycled()) {
                             LayerItem layerItem = (LayerItem) freeView.layers.get(layerIndex);
                             if (layerItem.flipped) {
                                 layerItem.flipped = false;
@@ -160,15 +160,15 @@ public final class ClickHandler implements View.OnClickListener {
                             }
                             // A vertical flip followed by a half turn mirrors the bitmap horizontally.
                             Matrix matrix = new Matrix();
-                            float width = bitmap.getWidth();
-                            float height = bitmap.getHeight();
+                            float width = layerBitmap.getWidth();
+                            float height = layerBitmap.getHeight();
                             float centerX = width / 2.0f;
                             float centerY = height / 2.0f;
                             matrix.postScale(1.0f, -1.0f, centerX, centerY);
                             matrix.postRotate(180.0f, centerX, centerY);
-                            Bitmap flippedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                            if (flippedBitmap != bitmap && !bitmap.isRecycled()) {
-                                bitmap.recycle();
+                            Bitmap flippedBitmap = Bitmap.createBitmap(layerBitmap, 0, 0, layerBitmap.getWidth(), layerBitmap.getHeight(), matrix, true);
+                            if (flippedBitmap != layerBitmap && !layerBitmap.isRecycled()) {
+                                layerBitmap.recycle();
                             }
                             FreeView.activeLayer.setBitmap(flippedBitmap);
                             freeView.bitmaps.set(layerIndex, flippedBitmap);
@@ -234,56 +234,56 @@ public final class ClickHandler implements View.OnClickListener {
             case 13: {
                 // Track this slot for swapping, then open the image editor on its bitmap.
                 ((N_3dframeeditor) this.target).hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image4;
-                N_3dframeeditor.isPorterShapeMode = false;
-                int image4FirstId = N_3dframeeditor.swapIdFirst;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image4;
+                N_3dframeeditor.selectedIsShape = false;
+                int image4FirstId = N_3dframeeditor.swapFirstId;
                 if (image4FirstId == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image4;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
                     if (image4FirstId != R.id.iv_Image4) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
                 } else if (image4FirstId != R.id.iv_Image4) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap image4Bitmap = ((BitmapDrawable) ((N_3dframeeditor) this.target).touchPhoto4.getDrawable()).getBitmap();
                 N_3dframeeditor frameEditor = (N_3dframeeditor) this.target;
-                frameEditor.mainTouchImage = frameEditor.touchPhoto4;
-                N_3dframeeditor.tempBitmap = image4Bitmap;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto4;
+                N_3dframeeditor.selectedBitmap = image4Bitmap;
                 frameEditor.startActivityForResult(new Intent((N_3dframeeditor) this.target, N_3dimageeditor.class), 56);
                 return;
             }
             case 14: {
                 // Track this slot for swapping, then open the image editor on its bitmap.
                 ((N_3dframeeditor) ((ImageBinder) this.target).host).hideSubFunctions();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
-                N_3dframeeditor.isPorterShapeMode = false;
-                int image3FirstId = N_3dframeeditor.swapIdFirst;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
+                N_3dframeeditor.selectedIsShape = false;
+                int image3FirstId = N_3dframeeditor.swapFirstId;
                 if (image3FirstId == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
                     if (image3FirstId != R.id.iv_Image3) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
                 } else if (image3FirstId != R.id.iv_Image3) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap image3Bitmap = ((BitmapDrawable) ((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto3.getDrawable()).getBitmap();
                 N_3dframeeditor hostEditor = (N_3dframeeditor) ((ImageBinder) this.target).host;
-                hostEditor.mainTouchImage = hostEditor.touchPhoto3;
-                N_3dframeeditor.tempBitmap = image3Bitmap;
+                hostEditor.selectedTouchPhoto = hostEditor.touchPhoto3;
+                N_3dframeeditor.selectedBitmap = image3Bitmap;
                 hostEditor.startActivityForResult(new Intent((N_3dframeeditor) ((ImageBinder) this.target).host, N_3dimageeditor.class), 56);
                 return;
             }
@@ -321,25 +321,25 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             default:
-                CollageTemplateActivity.mIsFirstTime = false;
-                for (i = 0; i < CollageTemplateActivity.templates.size(); i++) {
-                    if (CollageTemplateActivity.templates.get(i) == CollageTemplateActivity.templateView.getSelectedTemplate()) {
-                        List list = CollageTemplateActivity.templates;
-                        list.set(i, TemplateViewFrame.replacementTemplate);
+                CollageTemplateActivity.isProcessing = false;
+                for (i = 0; i < CollageTemplateActivity.templateBitmaps.size(); i++) {
+                    if (CollageTemplateActivity.templateBitmaps.get(i) == CollageTemplateActivity.templateView.getSelectedBitmap()) {
+                        List list = CollageTemplateActivity.templateBitmaps;
+                        list.set(i, TemplateViewFrame.cachedBitmap);
                     }
                 }
-                TemplateViewFrame.lastSelectedTemplate = CollageTemplateActivity.templateView.getSelectedTemplate();
+                TemplateViewFrame.currentBitmap = CollageTemplateActivity.templateView.getSelectedBitmap();
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
-                TemplateViewFrame.selectedItem.setValue(Boolean.TRUE);
+                TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
                 CollageTemplateActivity.swipeLayout.setVisibility(0);
                 CollageTemplateActivity.blendListLayout.setVisibility(8);
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
-                if (TemplateViewFrame.effectCache != null) {
-                    TemplateViewFrame.effectCache.releaseFilterFrame();
-                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.pipeline).removeBottomBar(TemplateViewFrame.effectCache);
-                    TemplateViewFrame.effectCache = null;
+                if (TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                     return;
                 }
                 return;

@@ -52,14 +52,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 n_3dframeeditor.hideSubFunctions();
                 // These static fields are set before the editor starts, so it can read which image
                 // is being replaced.
-                N_3dframeeditor.pendingViewId = R.id.iv_Image1;
-                N_3dframeeditor.isPorterShapeMode = false;
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image1;
+                N_3dframeeditor.selectedIsShape = false;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // touchPhoto1 must hold a BitmapDrawable, or this cast fails.
                 Bitmap bitmap = ((BitmapDrawable) ((N_3dframeeditor) target).touchPhoto1.getDrawable()).getBitmap();
                 N_3dframeeditor n_3dframeeditor2 = (N_3dframeeditor) target;
-                n_3dframeeditor2.mainTouchImage = n_3dframeeditor2.touchPhoto1;
-                N_3dframeeditor.tempBitmap = bitmap;
+                n_3dframeeditor2.selectedTouchPhoto = n_3dframeeditor2.touchPhoto1;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 n_3dframeeditor2.startActivityForResult(new Intent((N_3dframeeditor) target, (Class<?>) N_3dimageeditor.class), 56);
                 return;
             case 3:

@@ -30,7 +30,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 buttonOnClick();
                 break;
             default:
-                ((TemplateViewFrame)target).rotateBy(90.0f);
+                ((TemplateViewFrame)target).rotateQuarter(90.0f);
                 break;
         }
     }

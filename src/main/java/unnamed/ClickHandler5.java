@@ -63,48 +63,48 @@ public final class ClickHandler5 implements View.OnClickListener {
                 break;
             case 1:
                 BasicShadowView ivImageView = (BasicShadowView) target;
-                ivImageView.refresh();
-                Objects.requireNonNull(ivImageView.maskController);
-                ivImageView.maskController.setMode(5);
-                ((BasicShadowView) target).selectionView.setSelected(true);
+                ivImageView.clearSelection();
+                Objects.requireNonNull(ivImageView.shadowController);
+                ivImageView.shadowController.setMode(5);
+                ((BasicShadowView) target).fifthOption.setSelected(true);
                 break;
             case 2:
                 N_3dframeeditor host = ((N_3dframeeditor) (((ImageBinder) target)).host);
                 host.hideSubFunctions();
 
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
-                N_3dframeeditor.isPorterShapeMode = true;
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
+                N_3dframeeditor.selectedIsShape = true;
 
                 // Keeps the last two distinct picked ids. It fills the first slot, then the
                 // second, else moves the second into the first. Example: first A, second B,
                 // clicking iv_Image3 gives first B, second iv_Image3. Clicking the id already held
                 // first changes nothing.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = true;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.secondIsPorterShape = true;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = true;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapSecondIsShape = true;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = true;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = true;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                 }
 
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
 
                 // The drawable must be a BitmapDrawable, or this cast throws.
                 Bitmap bmp = ((BitmapDrawable) ((N_3dframeeditor) (((ImageBinder) target)).host).photoView3.getDrawable()).getBitmap();
 
                 host = (N_3dframeeditor) (((ImageBinder) target).host);
-                host.photoView8 = host.photoView3;
+                host.selectedPhotoView = host.photoView3;
 
-                // The bitmap goes to the editor through the static tempBitmap, not through the
+                // The bitmap goes to the editor through the static selectedBitmap, not through the
                 // Intent.
-                N_3dframeeditor.tempBitmap = bmp;
+                N_3dframeeditor.selectedBitmap = bmp;
                 host = (N_3dframeeditor) (((ImageBinder) target).host);
                 host.startActivityForResult(new Intent(((N_3dframeeditor) (((ImageBinder) target).host)), N_3dimageeditor.class), 56);
                 break;
@@ -200,28 +200,28 @@ public final class ClickHandler5 implements View.OnClickListener {
             default:
                 CollageTemplateActivity.isProcessing = false;
                 // Entries are matched by reference. Every slot holding the selected bitmap is
-                // replaced by sourceBitmap.
+                // replaced by the adjusted bitmap.
                 for (int i = 0; i < CollageTemplateActivity.templateBitmaps.size(); i++) {
                     if (CollageTemplateActivity.templateBitmaps.get(i) ==
                             CollageTemplateActivity.templateView.getSelectedBitmap()) {
                         CollageTemplateActivity.templateBitmaps.set(i,
-                                TemplateViewFrame.sourceBitmap);
+                                TemplateViewFrame.cachedBitmap);
                     }
                 }
                 // Read after the loop, so it takes the view's current selection, not the list
                 // entry just replaced.
-                TemplateViewFrame.lastSelectedBitmap = CollageTemplateActivity.templateView.getSelectedBitmap();
+                TemplateViewFrame.currentBitmap = CollageTemplateActivity.templateView.getSelectedBitmap();
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
-                TemplateViewFrame.selectedItemSubject.setValue(Boolean.TRUE);
-                CollageTemplateActivity.spinnerContainer.setVisibility(0);
+                TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
+                CollageTemplateActivity.swipeLayout.setVisibility(0);
                 CollageTemplateActivity.blendListLayout.setVisibility(8);
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
-                if (TemplateViewFrame.filterFrame != null) {
-                    TemplateViewFrame.filterFrame.releaseFilterFrame();
-                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.host).removeBottomBar(TemplateViewFrame.filterFrame);
-                    TemplateViewFrame.filterFrame = null;
+                if (TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                 }
                 break;
         }

@@ -83,45 +83,45 @@ public final class CollageClickListener2 implements View.OnClickListener {
                     return;
                 }
             case 3:
-                if (TemplateViewFrame.originalBitmap != null) {
-                    TemplateViewFrame.workingBitmap = null;
-                    TemplateViewFrame.workingBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+                if (TemplateViewFrame.currentBitmap != null) {
+                    TemplateViewFrame.cachedBitmap = null;
+                    TemplateViewFrame.cachedBitmap = TemplateViewFrame.currentBitmap.copy(TemplateViewFrame.currentBitmap.getConfig(), true);
                 }
-                if (CollageTemplateActivity.blurLayout.isShown()) {
-                    CollageTemplateActivity.ivOkBlur.performClick();
+                if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okBlurButton.performClick();
                     Log.e("ivOkBlur.clicked", "..............");
                 }
-                if (CollageTemplateActivity.contrastLayout.isShown()) {
-                    CollageTemplateActivity.ivOkContrast.performClick();
+                if (CollageTemplateActivity.contrastSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okContrastButton.performClick();
                     Log.e("ivOkContrast.clicked", "..............");
                 }
-                if (CollageTemplateActivity.sharpenLayout.isShown()) {
-                    CollageTemplateActivity.ivOkSharpen.performClick();
+                if (CollageTemplateActivity.sharpnessSeekbarLayout.isShown()) {
+                    CollageTemplateActivity.okSharpnessButton.performClick();
                     Log.e("ivOkSharpen.clicked", "..............");
                 }
-                if (CollageTemplateActivity.blendLayout.isShown()) {
-                    CollageTemplateActivity.ivOkBlend.performClick();
+                if (CollageTemplateActivity.blendListLayout.isShown()) {
+                    CollageTemplateActivity.okBlendButton.performClick();
                     Log.e("ivOkBlend.clicked", "..............");
                 }
-                if (TemplateViewFrame.effectLayout != null) {
-                    LibCollageViewSelectorFilterFrame.ivCloseEffect.performClick();
+                if (TemplateViewFrame.collageFilterView != null) {
+                    LibCollageViewSelectorFilterFrame.closeButton.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
-                CollageTemplateActivity.isAdjusting = false;
-                CollageTemplateActivity.blendLayout.setVisibility(8);
-                CollageTemplateActivity.contrastLayout.setVisibility(8);
-                CollageTemplateActivity.blurLayout.setVisibility(8);
-                CollageTemplateActivity.sharpenLayout.setVisibility(8);
-                CollageTemplateActivity.mainToolbar.setVisibility(0);
+                CollageTemplateActivity.isProcessing = false;
+                CollageTemplateActivity.blendListLayout.setVisibility(8);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.bottomBar.setVisibility(0);
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(8);
-                if (TemplateViewFrame.stickerView != null) {
-                    TemplateViewFrame.stickerView.setEditing(Boolean.FALSE);
+                if (TemplateViewFrame.selectedView != null) {
+                    TemplateViewFrame.selectedView.setHighlighted(Boolean.FALSE);
                 }
                 CollageTemplateActivity.seekbarContainer.setVisibility(8);
-                if (TemplateViewFrame.effectLayout != null) {
-                    TemplateViewFrame.effectLayout.close();
-                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.listener).removeBottomBar(TemplateViewFrame.effectLayout);
-                    TemplateViewFrame.effectLayout = null;
+                if (TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                 }
                 break;
             default:

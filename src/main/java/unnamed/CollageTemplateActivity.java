@@ -188,7 +188,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		setContentView(R.layout.collageframe_activity_template);
 
 		if (this.adView == null) {
-			this.adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new AdLoadListener(this, 1));
+			this.adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new BannerAdListener(this, 1));
 		}
 
 		PreferenceManager.getDefaultSharedPreferences(CollageTemplateActivity.this);
@@ -269,11 +269,11 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 
 		mainFrame.setOnClickListener(new MainFrameClickListener(this, 3));
 		swipLayout.setOnClickListener(new FrameClickListener(this, 1));
-		changePhotoLayout.setOnClickListener(new ChangePhotoClickListener(this, 6));
+		changePhotoLayout.setOnClickListener(new ClickHandler(this, 16));
 		resetButton.setOnClickListener(new ResetClickListener(this, 3));
 		rotateButton.setOnClickListener(new RotateClickListener(this, 7));
 		effectButton.setOnClickListener(new EffectClickListener(this, 4));
-		dismissButton.setOnClickListener(new DismissClickListener(this, 3));
+		dismissButton.setOnClickListener(new MainFrameClickListener(this, 3));
 		mirrorButton.setOnClickListener(new MirrorClickListener(this, 6));
 		contrastButton.setOnClickListener(new ContrastClickListener(this, 2));
 		blurButton.setOnClickListener(new BlurClickListener(this, 2));
@@ -285,15 +285,15 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		sharpnessSeekBar.setOnSeekBarChangeListener(new SharpnessSeekBarListener());
 
 		okBlurButton.setOnClickListener(new ClickHandler(this, 4));
-		cancelBlurButton.setOnClickListener(new CancelBlurClickListener(this, 5));
+		cancelBlurButton.setOnClickListener(new ActionClickListener3(this, 4));
 		okContrastButton.setOnClickListener(new ClickHandler5(this, 5));
-		cancelContrastButton.setOnClickListener(new CancelContrastClickListener(this, 3));
-		okSharpnessButton.setOnClickListener(new OkSharpnessClickListener(this, 4));
+		cancelContrastButton.setOnClickListener(new ActionClickListener3(this, 4));
+		okSharpnessButton.setOnClickListener(new ClickHandler(this, 4));
 		cancelSharpnessButton.setOnClickListener(new ActionClickListener3(this, 4));
 		okBlendButton.setOnClickListener(new SwitchClickListener(this, 4));
 		closeBlendButton.setOnClickListener(new MenuClickListener(this, 4));
 
-		bottomBar.listener = new EditorActionHandler(this, 7);
+		bottomBar.bottomBarCallback = new EditorActionHandler(this, 7);
 
 		topBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
 		topBar.templateListener = new EditorHolder(this, 5);
@@ -711,8 +711,8 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 
 		            if (loader != null) {
 		            	loader.context = this;
-		            	loader.prepare();
-		            	loader.setResName(resName).load(this, new StickerLoadCallback(this));
+		            	loader.populateEmojis();
+		            	loader.getByName(resName).loadAsync(this, new StickerCallbackHandler(new StickerSelectListener(this), 7));
 		            }
 
 				} catch (Exception e) {
@@ -745,10 +745,10 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 						editedBitmaps.set(i, mBitmap);
 					}
 				}
-				TemplateViewFrame.selectedBitmap = templateView.getSelectedBitmap();
-				TemplateViewFrame.selectedImageView.clearBitmap();
-				TemplateViewFrame.selectedImageView.replaceBitmap(mBitmap, false);
-				TemplateViewFrame.selectedImageView.invalidate();
+				TemplateViewFrame.currentBitmap = templateView.getSelectedBitmap();
+				TemplateViewFrame.selectedView.clearBitmap();
+				TemplateViewFrame.selectedView.replaceBitmap(mBitmap, false);
+				TemplateViewFrame.selectedView.invalidate();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -759,7 +759,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 	 * Any border seek bar is removed first, so at most one exists after any tool click.
 	 */
 	@Override
-	public final void onToolClicked(int id) {
+	public final void handleCommonClick(int id) {
 		try {
 			if (overlaySeekBar != null) {
 				overlaySeekBar.destroyDrawingCache();
@@ -769,7 +769,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 
 			if (id == 0) {
 				seekbarMode = false;
-				templateView.setSeekbarMode(false);
+				templateView.setLocked(false);
 				templateView.setBackgroundColor(0xFFFFFFFF);
 			}
 
@@ -805,7 +805,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 				if (seekbarContainer.indexOfChild(overlaySeekBar) < 0) {
 					seekbarContainer.addView(overlaySeekBar, params);
 				}
-				templateView.setSeekbarMode(seekbarMode);
+				templateView.setLocked(seekbarMode);
 			}  
 			 
 		} catch (Exception e) {
@@ -842,7 +842,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			templateView.applyFilterIndex(templateView.currentFilter);
 			// The refresh is posted 10 ms later on the main-thread handler instead of running
 			// inline.
-			handler.postDelayed(new LayoutRefreshTask(this, 3), 10);
+			handler.postDelayed(new TemplateRefreshTask(this), 10);
 		} catch (Exception e) {
 			Log.e("changeScale", "" + e.toString());
 		}
@@ -859,7 +859,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 
 				Log.e("Gradient emptyyyyyy", ",,,,,");
 				gradientView = new GradientView(this);
-				gradientView.changeListener = new GradientChangeListener(this, 7);
+				gradientView.listener = new GradientSelectListener(this);
 				int height = ScreenUtil.dip2px(this, 120);
 				subFunctionLayout.addView(gradientView);
 				RelativeLayout.LayoutParams subFunctionPrams = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
@@ -947,7 +947,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 				RelativeLayout.LayoutParams subFunctionPrams = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
 				subFunctionPrams.bottomMargin = ScreenUtil.dip2px(this, bottomOffset);
 				subFunctionLayout.addView(backgroundView);
-				backgroundView.listener = new EditorActionListener(this);
+				backgroundView.listener = new BackgroundSelectListener(this);
 				backgroundView.startAnimation(animation);
 			} catch (Exception e) {
 				Log.e("erororxcvzxcvc", "" + e.toString());
@@ -1023,7 +1023,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		} catch (Exception e) {
 		}
 		LinearLayoutCompat dialogCancel = (LinearLayoutCompat)exitDialog.findViewById(R.id.dialog_cancel);
-		dialogCancel.setOnClickListener(new DialogCancelListener(exitDialog));
+		dialogCancel.setOnClickListener(new DialogCancelListener(exitDialog, 1));
 		LinearLayoutCompat dialogExit  = (LinearLayoutCompat)exitDialog.findViewById(R.id.dialog_exit);
 		dialogExit.setOnClickListener(new ToolbarActionClickListener(this, exitDialog, 1));
 	}
@@ -1043,13 +1043,13 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		}
 
 		if (templateData != null && templateBitmaps.size() > 0) {
-			templateView.imageCount = templateBitmaps.size();
+			templateView.columns = templateBitmaps.size();
 			templateView.setTemplate(templateData, frameHeight, templateWidth);
 			templateView.bitmaps = templateBitmaps;
 			templateView.pendingBitmaps = templateBitmaps;
 
             // Swapping is disabled when there is only one photo.
-            if (templateView.imageCount == 1) {
+            if (templateView.columns == 1) {
             	templateView.frameViews[0].setSwapEnabled(false);
             } else {
             	templateView.frameViews[0].setSwapEnabled(true);
@@ -1058,13 +1058,13 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			// Slots below imageCount are shown and get their bitmap. The rest are hidden and their
 			// imageSlots entry is cleared. Bitmaps beyond maxImageCount are never bound.
 			for (int i = 0; i < templateView.maxItems; i++) {
-				templateView.frameViews[i].setVisibility(templateView.imageCount > i ? View.VISIBLE : View.INVISIBLE);
+				templateView.frameViews[i].setVisibility(templateView.columns > i ? View.VISIBLE : View.INVISIBLE);
 				templateView.frameViews[i].setTag(i);
-				templateView.frameViews[i].index = i;
+				templateView.frameViews[i].itemIndex = i;
 				if (templateView.frameViews[i].getVisibility() == View.VISIBLE) {
-					templateView.frameViews[i].initBitmap((Bitmap) templateBitmaps.get(i), true, 4.0f);
+					templateView.frameViews[i].setItemBitmap((Bitmap) templateBitmaps.get(i), true, 4.0f);
 				} else {
-					templateView.imageSlots[i] = null;
+					templateView.names[i] = null;
 				}
 			}
 
@@ -1087,7 +1087,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		// sits after dispose inside the try.
 		if (templateBar != null) {
 			try {
-				templateBar.dispose();
+				templateBar.release();
 				templateBar = null;
 			} catch (Exception e) {
 				Log.e("Erorrr..", "" + e.toString());
@@ -1096,15 +1096,15 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			}
 		}
 		if (maskView != null) {
-			maskView.dispose();
+			maskView.release();
 			maskView = null;
 		}
 		if (stickerView != null) {
-			stickerView.dispose();
+			stickerView.release();
 			stickerView = null;
 		}
 		if (backgroundView != null) {
-			backgroundView.dispose();
+			backgroundView.release();
 			backgroundView = null;
 		}
 		if (activeTool != null) {
@@ -1113,7 +1113,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		if (gradientView != null) {
 			gradientView = null;
 		}
-		bottomBar.resetSelection();
+		bottomBar.clearSelection();
 		subFunctionShown = false;
 	}
 
@@ -1125,11 +1125,11 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 	public final void onTemplateSelected(TemplateEntry paramInt) {
 		Objects.requireNonNull(templateView);
 		TemplateData templateItem = (TemplateData) paramInt;
-		Log.e("this.useTemplateString:", "template_" + paramInt.id + "");
+		Log.e("this.useTemplateString:", "template_" + templateItem.id + "");
 		templateView.setTemplate(templateItem, frameHeight, templateWidth);
 
-		templateView.setBorderWidth(0);
-		templateView.setSeekbarMode(seekbarMode);
+		templateView.applyFilterIndex(0);
+		templateView.setLocked(seekbarMode);
 		
 		Log.e("Width:", templateView.frameWidth + "");
 		Log.e("height", templateView.frameHeight + "");

@@ -28,7 +28,7 @@ public final class DelayedActionRunnable implements Runnable {
                 }
                 return;
             case 1:
-                ((androidx.fragment.app.b) this.target).callStartTransitionListener(false);
+                ((TransitionFragment) this.target).callStartTransitionListener(false);
                 return;
             case 2:
                 ((CancelCallback) this.target).complete(((CancelCallback) this.target).value);

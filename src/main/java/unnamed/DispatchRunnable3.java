@@ -106,7 +106,7 @@ public final class DispatchRunnable3 implements Runnable {
             return;
          case 5:
             try {
-               LabelManager.instance.setState(LabelKind.label, false);
+               CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.label, false);
             } catch (Exception e) {
                Log.e("Erorrr..", e.toString());
                e.printStackTrace();
@@ -115,16 +115,10 @@ public final class DispatchRunnable3 implements Runnable {
          // Every taskType not listed above, 6 included, is treated as a TextFixedView.
          default: {
             TextFixedView textView = (TextFixedView)this.target;
-            if (textView.textInfo != null && textView.drawRect != null) {
-               // The view size is passed to the layout helper only the first time.
-               if (!textView.sizeInitialized) {
-                  textView.layoutHelper.setViewSize(textView.getWidth(), textView.getHeight());
-                  textView.sizeInitialized = true;
-               }
-
+            if (textView.textModel != null && textView.drawRect != null) {
                RectF drawRect = textView.drawRect;
-               String text = textView.textInfo.text;
-               textView.textLayout = textView.buildTextLayout();
+               String text = textView.textModel.text;
+               textView.drawRect = textView.getCenteredRect();
                textView.setSelection(textView.getSelectionEnd());
             }
             return;

@@ -209,17 +209,17 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
     @Override
     public void onToolSelected(TemplateType tab) {
         if (tab == TemplateType.Template) {
-            ((CollageTemplateActivity) target).showTemplatePanel();
+            ((CollageTemplateActivity) target).showTemplateBar();
             return;
         }
         if (tab == TemplateType.Adjust) {
             CollageTemplateActivity activity = (CollageTemplateActivity) target;
             if (CollageTemplateActivity.effectView != null) {
-                activity.resetState();
+                activity.resetSubFunctions();
                 CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Adjust, false);
                 return;
             }
-            activity.resetState();
+            activity.resetSubFunctions();
             CollageTemplateActivity.subFunctionShown = true;
             CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Adjust, true);
             TemplateAdjustView effectView = CollageTemplateActivity.effectView = new TemplateAdjustView(activity);
@@ -234,10 +234,10 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
                 anim.setDuration(activity.animDuration);
                 CollageTemplateActivity.subFunctionLayout.addView(CollageTemplateActivity.effectView);
                 ((RelativeLayout.LayoutParams) CollageTemplateActivity.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(activity, activity.bottomOffset);
-                CollageTemplateActivity.effectView.outerSeekBar.setProgress((int) (float) CollageTemplateActivity.templateView.outerValue);
-                CollageTemplateActivity.effectView.innerSeekBar.setProgress((int) (float) CollageTemplateActivity.templateView.innerValue);
-                CollageTemplateActivity.effectView.cornerSeekBar.setProgress((int) CollageTemplateActivity.templateView.cornerValue);
-                CollageTemplateActivity.effectView.rotationSeekBar.setProgress(CollageTemplateActivity.templateView.rotationValue + 15);
+                CollageTemplateActivity.effectView.outerSeekBar.setProgress(CollageTemplateActivity.templateView.regionDepth / 2);
+                CollageTemplateActivity.effectView.innerSeekBar.setProgress(CollageTemplateActivity.templateView.regionIndex / 2);
+                CollageTemplateActivity.effectView.cornerSeekBar.setProgress((int) CollageTemplateActivity.templateView.maxWidth);
+                CollageTemplateActivity.effectView.rotationSeekBar.setProgress((int) CollageTemplateActivity.templateView.containerLayout.getRotation() + 15);
                 TemplateAdjustView shownView = CollageTemplateActivity.effectView;
                 shownView.listener = new CallbackAdapter2(activity);
                 shownView.startAnimation(anim);
@@ -248,12 +248,12 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             }
         }
         if (tab == TemplateType.Background) {
-            ((CollageTemplateActivity) target).showBackgroundPanel();
+            ((CollageTemplateActivity) target).showBackgroundBar();
             return;
         }
         if (tab == TemplateType.label) {
             CollageTemplateActivity activity = (CollageTemplateActivity) target;
-            activity.resetState();
+            activity.resetSubFunctions();
             CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.label, true);
             if (activity.textView != null) {
                 activity.dialog = new AlertDialog.Builder(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
@@ -267,35 +267,35 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
                 controlLayout.getLayoutParams().width = metrics.widthPixels;
                 activity.dialog.show();
                 activity.titleText = (TextView) activity.dialog.findViewById(R.id.TextviewName);
-                activity.rightIcon = (ImageView) activity.dialog.findViewById(R.id.tvcolor);
-                activity.closeButton = (ImageView) activity.dialog.findViewById(R.id.ivtext);
-                activity.stickerGrid = (GridView) activity.dialog.findViewById(R.id.gridViewFont);
-                activity.filterGrid = (GridView) activity.dialog.findViewById(R.id.gridViewBackground);
+                activity.effectEditorView = (ImageView) activity.dialog.findViewById(R.id.tvcolor);
+                activity.overlayImageView = (ImageView) activity.dialog.findViewById(R.id.ivtext);
+                activity.firstGridView = (GridView) activity.dialog.findViewById(R.id.gridViewFont);
+                activity.secondGridView = (GridView) activity.dialog.findViewById(R.id.gridViewBackground);
                 activity.textInput = (EditText) activity.dialog.findViewById(R.id.edittext);
                 activity.textInput.setHintTextColor(-1);
-                activity.titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), activity.fontFileNames[TextDefaults.fontIndex]));
+                activity.titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), activity.fontFileNames[PreviewHolder.fontIndex]));
                 LinearLayout editTextLayout = (LinearLayout) activity.dialog.findViewById(R.id.edittextlayout);
                 editTextLayout.setVisibility(View.VISIBLE);
-                activity.stickerGrid.setVisibility(View.GONE);
+                activity.firstGridView.setVisibility(View.GONE);
                 activity.titleText = (TextView) activity.dialog.findViewById(R.id.TextviewName);
                 activity.titleText.setHintTextColor(-1);
                 activity.previewButton = (ImageView) activity.dialog.findViewById(R.id.action_done);
-                activity.topImageView = (ImageView) activity.dialog.findViewById(R.id.action_cancel);
+                activity.frameImageView = (ImageView) activity.dialog.findViewById(R.id.action_cancel);
                 activity.cropButton = (ImageView) activity.dialog.findViewById(R.id.ivfont);
-                activity.stickerGrid = (GridView) activity.dialog.findViewById(R.id.gridViewFont);
-                activity.filterGrid = (GridView) activity.dialog.findViewById(R.id.gridViewBackground);
-                activity.filterGrid.setVisibility(View.VISIBLE);
-                activity.titleText.setTextColor(TextDefaults.defaultColor);
+                activity.firstGridView = (GridView) activity.dialog.findViewById(R.id.gridViewFont);
+                activity.secondGridView = (GridView) activity.dialog.findViewById(R.id.gridViewBackground);
+                activity.secondGridView.setVisibility(View.VISIBLE);
+                activity.titleText.setTextColor(PreviewHolder.textColor);
                 FontGridAdapter fontAdapter = new FontGridAdapter(activity);
                 ColorGridAdapter colorAdapter = new ColorGridAdapter(activity);
-                activity.stickerGrid.setAdapter(fontAdapter);
-                activity.filterGrid.setAdapter(colorAdapter);
-                activity.cropButton.setOnClickListener(new LayoutClickListener(activity, editTextLayout));
+                activity.firstGridView.setAdapter(fontAdapter);
+                activity.secondGridView.setAdapter(colorAdapter);
+                activity.cropButton.setOnClickListener(new TemplateTextClickListener(activity, editTextLayout, 0));
                 activity.previewButton.setOnClickListener(new ActionClickListener4(activity, 5));
-                activity.topImageView.setOnClickListener(new ClickHandler6(activity, 3));
-                activity.rightIcon.setOnClickListener(new ClickListener(activity, 1));
-                activity.textInput.addTextChangedListener(new TextWatcherHelper(activity));
-                activity.closeButton.setOnClickListener(new LayoutClickListener2(activity, editTextLayout));
+                activity.frameImageView.setOnClickListener(new TemplateTextClickListener(activity, editTextLayout, 2));
+                activity.effectEditorView.setOnClickListener(new TemplateTextClickListener(activity, editTextLayout, 3));
+                activity.textInput.addTextChangedListener(new TextInputWatcher(activity, activity.textInput));
+                activity.overlayImageView.setOnClickListener(new TemplateTextClickListener(activity, editTextLayout, 1));
             }
             new Handler().postDelayed(new DispatchRunnable3(activity, 5), 500L);
             return;
@@ -303,11 +303,11 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
         if (tab == TemplateType.Frame) {
             CollageTemplateActivity activity = (CollageTemplateActivity) target;
             if (CollageTemplateActivity.maskView != null) {
-                activity.resetState();
+                activity.resetSubFunctions();
                 CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Frame, false);
                 return;
             }
-            activity.resetState();
+            activity.resetSubFunctions();
             CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Frame, true);
             CollageTemplateActivity.subFunctionShown = true;
             CollageTemplateActivity.maskView = new MaskView(activity);
@@ -322,22 +322,22 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             CollageTemplateActivity.subFunctionLayout.addView(CollageTemplateActivity.maskView);
             ((RelativeLayout.LayoutParams) CollageTemplateActivity.subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(activity, activity.bottomOffset);
             MaskView shownView = CollageTemplateActivity.maskView;
-            shownView.callback = new ItemClickHandler(activity);
+            shownView.listener = new ItemClickHandler(activity);
             shownView.startAnimation(anim);
             return;
         }
         if (tab == TemplateType.Sticker) {
-            ((CollageTemplateActivity) target).showStickerPanel();
+            ((CollageTemplateActivity) target).showStickerBar();
             return;
         }
         if (tab == TemplateType.Common) {
             CollageTemplateActivity activity = (CollageTemplateActivity) target;
             if (CollageTemplateActivity.activeTool != null) {
-                activity.resetState();
+                activity.resetSubFunctions();
                 CollageTemplateActivity.activeTool = null;
                 return;
             }
-            activity.resetState();
+            activity.resetSubFunctions();
             if (CollageTemplateActivity.activeTool == null) {
                 CollageTemplateActivity.activeTool = new ActiveTool(activity);
                 CollageTemplateActivity.activeTool.listener = activity;

@@ -48,10 +48,10 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
             ExtraCountState kdv = (ExtraCountState) userResultData;
             // extraCount is applied directly as the background color int.
             CollageTemplateActivity.templateView.setBackgroundColor(kdv.extraCount);
-        } else if (userResultData instanceof GradientEntry) {
+        } else if (userResultData instanceof GradientItem) {
             Log.e("res=GradientRes", "...");
-            GradientEntry grV = (GradientEntry) userResultData;
-            CollageTemplateActivity.templateView.applyGradient(grV.getGradient());
+            GradientItem grV = (GradientItem) userResultData;
+            CollageTemplateActivity.templateView.applyBackgroundDrawable(grV.getBackground());
         } else if (userResultData instanceof BackgroundOptions) {
             Log.e("res=BgRes", "...");
             // The entry is read through BaseLoader, so a BackgroundOptions entry must also be a
@@ -75,9 +75,9 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
             TemplateViewFrame frame = CollageTemplateActivity.templateView;
             // Only typeB 1 passes true; 2 or an uncopied default passes false.
             if (rdo.typeB == 1) {
-                frame.applyBackground(rdo.build(), true);
+                frame.setBackgroundImage(rdo.build(), true);
             } else {
-                frame.applyBackground(rdo.build(), false);
+                frame.setBackgroundImage(rdo.build(), false);
             }
         }
     }

@@ -265,16 +265,16 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
                     // The canvas view is cleared before the snapshot. container.draw below renders
                     // synchronously, so the snapshot reflects the cleared state without waiting
                     // for the invalidate pass.
-                    CollageTemplateActivity.templateView.canvasView.clear();
-                    CollageTemplateActivity.templateView.canvasView.invalidate();
+                    CollageTemplateActivity.templateView.stickerCanvas.disableEditing();
+                    CollageTemplateActivity.templateView.stickerCanvas.invalidate();
                     Bitmap placeholder = BitmapHolder.sharedBitmap;
-                    View container = CollageTemplateActivity.collageImageContainer;
+                    View container = CollageTemplateActivity.collage_image_container;
                     // The snapshot uses the container's laid-out size. Bitmap.createBitmap throws
                     // IllegalArgumentException for a zero width or height, so the container must
                     // already have been measured and laid out.
                     Bitmap b = Bitmap.createBitmap(
                             container.getWidth(),
-                            CollageTemplateActivity.collageImageContainer.getHeight(),
+                            CollageTemplateActivity.collage_image_container.getHeight(),
                             Bitmap.Config.ARGB_8888
                     );
                     container.draw(new Canvas(b));

@@ -3,19 +3,34 @@ package unnamed;
 import android.view.View;
 
 import com.bramerel.collage.flower.frames.TemplateView;
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
 
-/** The filter tool of the template editor: opens the filter picker for the selected photo, or closes it. */
+/** The filter tool of the template editors: opens the filter picker for the selected photo, or closes it. */
 public final class EffectClickListener implements View.OnClickListener {
-    public final CollageTemplateActivity2 activity;
+    public final android.app.Activity host;
     public final int kind;
 
-    public EffectClickListener(CollageTemplateActivity2 activity, int kind) {
-        this.activity = activity;
+    public EffectClickListener(android.app.Activity host, int kind) {
+        this.host = host;
         this.kind = kind;
     }
 
     @Override
     public final void onClick(View view) {
+        if (host instanceof CollageTemplateActivity) {
+            CollageTemplateActivity old = (CollageTemplateActivity) host;
+            if (TemplateViewFrame.collageFilterView != null) {
+                TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                old.removeBottomBar(TemplateViewFrame.collageFilterView);
+                TemplateViewFrame.collageFilterView = null;
+                return;
+            }
+            CollageTemplateActivity.templateView.selectFrame(AppPaths.selectedIndex);
+            TemplateViewFrame.collageFilterView = new CollageFilterView2(old, TemplateViewFrame.currentBitmap);
+            old.addBottomBar(TemplateViewFrame.collageFilterView);
+            return;
+        }
+        CollageTemplateActivity2 activity = (CollageTemplateActivity2) host;
         if (TemplateView.effectCache != null) {
             TemplateView.effectCache.releaseFilter();
             activity.removeSubLayout(TemplateView.effectCache);

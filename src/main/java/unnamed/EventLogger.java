@@ -17,6 +17,10 @@ public final class EventLogger {
      */
     public final List events = Collections.synchronizedList(new ArrayList());
 
+    public EventLogger() {
+        this(null, null, null, null);
+    }
+
     public EventLogger(Clock sessionInfo, EventSettings settings, ClockSource clock, TaskScheduler scheduler) {
         this.sessionInfo = sessionInfo;
         this.settings = settings;

@@ -55,29 +55,29 @@ public final class FrameClickListener implements View.OnClickListener {
             default: {
                 CollageTemplateActivity.templateView.selectFrame(AppPaths.selectedIndex);
                 ((CollageTemplateActivity)this.owner).dismissButton.performClick();
-                TemplateViewFrame.workingBitmap = null;
-                TemplateViewFrame.workingBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+                TemplateViewFrame.cachedBitmap = null;
+                TemplateViewFrame.cachedBitmap = TemplateViewFrame.currentBitmap.copy(TemplateViewFrame.currentBitmap.getConfig(), true);
                 Log.e("Selected:", "" + AppPaths.selectedIndex);
                 TemplateViewFrame templateView = CollageTemplateActivity.templateView;
                 int index = AppPaths.selectedIndex;
                 Log.e("Long Clicked..........", "" + index);
                 CollageTemplateActivity.bottomBar.setVisibility(0);
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(8);
-                TemplateViewFrame.selectedImage.setHighlighted(Boolean.FALSE);
+                TemplateViewFrame.selectedView.setHighlighted(Boolean.FALSE);
                 CollageTemplateActivity.swipeLayout.setVisibility(8);
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
                 CollageTemplateActivity.blendListLayout.setVisibility(8);
-                if(templateView.frameListener != null) {
-                    (TemplateViewFrame.selectedImage = templateView.images[index]).setActive(Boolean.TRUE);
-                    templateView.refreshFrames();
-                    FrameListener listener = templateView.frameListener;
-                    FrameImageView image = templateView.images[index];
-                    String path = templateView.imagePaths[index];
-                    listener.onFrameChanged();
+                if(templateView.pageHolder != null) {
+                    (TemplateViewFrame.selectedView = templateView.frameViews[index]).setChecked(Boolean.TRUE);
+                    templateView.prepareSwap();
+                    EffectApplier listener = templateView.pageHolder;
+                    FrameImageView image = templateView.frameViews[index];
+                    String path = templateView.names[index];
+                    listener.apply();
                     Log.e("Long Clicked..........", "" + index);
-                    TemplateViewFrame.selectedPosition = index;
+                    TemplateViewFrame.exchangeFrom = index;
                 }
             }
         }

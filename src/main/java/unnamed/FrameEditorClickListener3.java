@@ -42,7 +42,7 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                 // In instant mode the remaining work is posted 200 ms later, and the sticker
                 // refresh below does not run from this click.
                 if (textLabelOverlayView.instantMode) {
-                    new Handler().postDelayed(new vv3(this, 3), 200);
+                    new Handler().postDelayed(new LabelBackRunnable(this, 3), 200);
                     return;
                 }
                 TextFixedView textFixedView = textLabelOverlayView.fixedView;
@@ -57,7 +57,7 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                 }
                 // Posted rather than run inline, so it executes after this click has finished
                 // dispatching.
-                new Handler().post(new ti2(this, 4));
+                new Handler().post(new LabelBackRunnable(this, 4));
                 return;
             case 2:
                 N_3dframeeditor editor3d = (N_3dframeeditor) ((ImageBinder) this.target).host;

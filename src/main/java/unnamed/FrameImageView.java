@@ -25,6 +25,8 @@ public class FrameImageView extends ImageView {
     public int itemIndex;
     public FrameItemListener itemListener;
     public FrameItemCallback itemCallback;
+    /** The old template editor's slots (TemplateViewFrame) show their popup on a long press through it. */
+    public TemplateCallback selectionListener;
     public Path clipPath;
     public Matrix displayMatrix = new Matrix();
     public Bitmap bitmap;
@@ -58,6 +60,8 @@ public class FrameImageView extends ImageView {
             public void onLongPress(MotionEvent e) {
                 if (itemCallback != null && swapEnabled) {
                     itemCallback.onItemLongPressed(FrameImageView.this);
+                } else if (selectionListener != null) {
+                    selectionListener.showPopup();
                 }
             }
         });

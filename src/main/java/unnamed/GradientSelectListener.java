@@ -2,21 +2,29 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** Puts the picked gradient behind the template editor's collage; the close button shuts the panel. */
+/** Puts the picked gradient behind a template editor's collage; the close button shuts the panel. */
 public final class GradientSelectListener implements GradientListener {
-    public final CollageTemplateActivity2 activity;
+    public final android.app.Activity activity;
 
-    public GradientSelectListener(CollageTemplateActivity2 activity) {
+    public GradientSelectListener(android.app.Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onGradientSelected(Drawable gradient) {
-        CollageTemplateActivity2.templateView.applyBackgroundDrawable(gradient);
+        if (activity instanceof CollageTemplateActivity2) {
+            CollageTemplateActivity2.templateView.applyBackgroundDrawable(gradient);
+        } else {
+            CollageTemplateActivity.templateView.applyBackgroundDrawable(gradient);
+        }
     }
 
     @Override
     public final void onButtonClick() {
-        activity.resetPanels();
+        if (activity instanceof CollageTemplateActivity2) {
+            ((CollageTemplateActivity2) activity).resetPanels();
+        } else {
+            ((CollageTemplateActivity) activity).resetSubFunctions();
+        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Reports an impression on load, on a full-screen video event, or for type 2 after a timeout. The
  * result future settles at most once.
  */
-public final class ImpressionTimer implements AdLifecycleListener, AdLoadListener, ImpressionListener, AdEventListener, VideoEventListener {
+public final class ImpressionTimer implements AdLifecycleListener, AdLoadedListener, ImpressionListener, AdEventListener, VideoEventListener {
    public final AtomicBoolean impressionFired;
    public final RenderParams config;
    public final Executor executor;
@@ -40,7 +40,7 @@ public final class ImpressionTimer implements AdLifecycleListener, AdLoadListene
             task.cancel(true);
          }
 
-         this.result.set(Boolean.TRUE);
+         this.result.setResult(Boolean.TRUE);
       }
 
    }
@@ -88,8 +88,8 @@ public final class ImpressionTimer implements AdLifecycleListener, AdLoadListene
       int type = this.config.impressionType;
       // Types 0 and 1 report on load, unless the pixel flag moves reporting to the video path.
       if(type == 0 || type == 1) {
-         AdFlag pixelFlag = AdFlags.fullScreenPixelImpression;
-         if(!(Boolean)AdSdkSettings.instance.flagStore.get(pixelFlag)) {
+         BooleanAdFlag pixelFlag = AdFlags.fullScreenPixelImpression;
+         if(!(Boolean)AdSdkSettings.instance.flags.get(pixelFlag)) {
             this.listener.notifyImpression();
          }
       }
@@ -97,11 +97,11 @@ public final class ImpressionTimer implements AdLifecycleListener, AdLoadListene
 
    @Override
    public final void onVideoEvent(VideoEvent event) {
-      AdFlag pixelFlag = AdFlags.fullScreenPixelImpression;
+      BooleanAdFlag pixelFlag = AdFlags.fullScreenPixelImpression;
       // compareAndSet lets at most one full-screen impression fire per instance. Type 2 is
       // excluded here.
-      if((Boolean)AdSdkSettings.instance.flagStore.get(pixelFlag) && this.config.impressionType != 2 && event.isFullScreen && this.impressionFired.compareAndSet(false, true)) {
-         ErrorReporter.log("Full screen 1px impression occurred");
+      if((Boolean)AdSdkSettings.instance.flags.get(pixelFlag) && this.config.impressionType != 2 && event.isFullScreen && this.impressionFired.compareAndSet(false, true)) {
+         AdLog.info("Full screen 1px impression occurred");
          this.listener.notifyImpression();
       }
 
@@ -113,9 +113,9 @@ public final class ImpressionTimer implements AdLifecycleListener, AdLoadListene
 
    @Override
    public final void schedule() {
-      AdFlag timeoutFlag = AdFlags.impressionTimeoutEnabled;
+      BooleanAdFlag timeoutFlag = AdFlags.impressionTimeoutEnabled;
       // With the flag off, no timeout is ever scheduled.
-      if((Boolean)AdSdkSettings.instance.flagStore.get(timeoutFlag)) {
+      if((Boolean)AdSdkSettings.instance.flags.get(timeoutFlag)) {
          RenderParams params = this.config;
          if(params.impressionType == 2) {
             // A zero timeout reports immediately, with no timer.
@@ -126,7 +126,7 @@ public final class ImpressionTimer implements AdLifecycleListener, AdLoadListene
 
             // The callback is attached before the timer starts.
             FutureUtils.addCallback(this.result, new ImpressionFutureCallback(this, 0), this.executor);
-            this.timeoutTask = this.scheduler.schedule(new ImpressionTimeoutTask(this, 0), this.config.impressionTimeoutMs, TimeUnit.MILLISECONDS);
+            this.timeoutTask = this.scheduler.schedule(new BitmapRotateTask(this, 0), this.config.impressionTimeoutMs, TimeUnit.MILLISECONDS);
          }
       }
 

@@ -17,9 +17,9 @@ public final class IndexClickListener implements View.OnClickListener {
         int i = this.index;
         // Index 0 shows the blank background. Any other index must lie within maskResIds.
         if (i == 0) {
-            CollageTemplateActivity.templateView.setBackgroundRes(R.drawable.blank);
+            CollageTemplateActivity.templateView.applyFilterResource(R.drawable.blank);
         } else {
-            CollageTemplateActivity.templateView.setBackgroundRes(CollageTemplateActivity.maskResIds[i]);
+            CollageTemplateActivity.templateView.applyFilterResource(CollageTemplateActivity.maskResIds[i]);
         }
     }
 }

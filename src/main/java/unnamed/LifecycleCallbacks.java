@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class LifecycleCallbacks implements ContextCallbacks, EventCallback {
+public final class LifecycleCallbacks implements ContextCallbacks, NameCollector {
     public final RenderParams params;
 
     public LifecycleCallbacks(RenderParams renderParams) {

@@ -35,30 +35,30 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same steps as ImageSlotClickListener7 index 0, using touchPhoto4 and iv_Image4.
             N_3dframeeditor editor = (N_3dframeeditor) ((ImageBinder) this.target).host;
             editor.hideSubFunctions();
-            N_3dframeeditor.pendingViewId = R.id.iv_Image4;
-            N_3dframeeditor.isPorterShapeMode = false;
+            N_3dframeeditor.selectedViewId = R.id.iv_Image4;
+            N_3dframeeditor.selectedIsShape = false;
             // Keeps the last two distinct slots tapped, with 0 meaning empty. Once both are set, a
             // new slot shifts second into first. Re-tapping the first slot changes nothing.
-            if (N_3dframeeditor.swapIdFirst == 0) {
-                N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                N_3dframeeditor.swapIdFirst = R.id.iv_Image4;
-            } else if (N_3dframeeditor.swapIdSecond == 0) {
-                if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                    N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+            if (N_3dframeeditor.swapFirstId == 0) {
+                N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.selectedIsShape;
+                N_3dframeeditor.swapFirstId = R.id.iv_Image4;
+            } else if (N_3dframeeditor.swapSecondId == 0) {
+                if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                    N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-            } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image4) {
-                N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                N_3dframeeditor.secondIsPorterShape = N_3dframeeditor.isPorterShapeMode;
-                N_3dframeeditor.swapIdSecond = R.id.iv_Image4;
+            } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
+                N_3dframeeditor.swapSecondId = R.id.iv_Image4;
             }
-            N_3dframeeditor.replaceIndex = 0;
+            N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
             // The drawable must be a BitmapDrawable. The bitmap reaches the editor through the
-            // static tempBitmap, set before the request-56 start.
+            // static selectedBitmap, set before the request-56 start.
             Bitmap bitmap = ((BitmapDrawable) ((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto4.getDrawable()).getBitmap();
-            ((N_3dframeeditor) ((ImageBinder) this.target).host).mainTouchImage = ((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto4;
-            N_3dframeeditor.tempBitmap = bitmap;
+            ((N_3dframeeditor) ((ImageBinder) this.target).host).selectedTouchPhoto = ((N_3dframeeditor) ((ImageBinder) this.target).host).touchPhoto4;
+            N_3dframeeditor.selectedBitmap = bitmap;
             ((N_3dframeeditor) ((ImageBinder) this.target).host).startActivityForResult(new Intent((N_3dframeeditor) ((ImageBinder) this.target).host, N_3dimageeditor.class), 56);
         } else if (n == 1) {
             ((N_LenceEditor) this.target).hideSubPanels();
@@ -117,21 +117,21 @@ public final class MenuClickListener implements View.OnClickListener {
             }
         } else {
             // Mirrors the branch above for CollageTemplateActivity, without the bitmap list
-            // update. It also restores border visibility and shows the swipe layout.
+            // update. It puts the unadjusted bitmap back on the photo and shows the swipe layout.
             CollageTemplateActivity.isProcessing = false;
-            CollageTemplateActivity.templateView.setBorderVisible(TemplateViewFrame.borderVisible);
+            CollageTemplateActivity.templateView.applyToSelected(TemplateViewFrame.currentBitmap);
             CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
-            TemplateViewFrame.selectedItem.setValue(Boolean.TRUE);
+            TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
             CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
             CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
             CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
             CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
             CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
             // Release and remove before clearing, for the same reason as above.
-            if (TemplateViewFrame.effectCache != null) {
-                TemplateViewFrame.effectCache.releaseFilterFrame();
-                ((CollageTemplateActivity) CollageTemplateActivity.templateView.renderer).removeBottomBar(TemplateViewFrame.effectCache);
-                TemplateViewFrame.effectCache = null;
+            if (TemplateViewFrame.collageFilterView != null) {
+                TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                TemplateViewFrame.collageFilterView = null;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 BasicShadowView shadowView = (BasicShadowView) owner;
-                ShadowSettings settings = shadowView.editorView.shadowSettings;
+                ShadowSettings settings = shadowView.shadowController;
                 if (settings.enabled) {
                     settings.enabled = false;
                     shadowView.toggleButton.setSelected(false);
@@ -42,7 +42,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     shadowView.toggleButton.setSelected(true);
                     ((BasicShadowView) owner).shadowControls.setFocusable(true);
                 }
-                View editorView = ((BasicShadowView) owner).editorView;
+                View editorView = ((BasicShadowView) owner).textView;
                 if (editorView != null) {
                     editorView.invalidate();
                 }
@@ -88,9 +88,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 lenceEditor.startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) owner).target, N_LenceImageEditor.class), 56);
                 return;
             default:
-                CollageTemplateActivity.templateView.apply(AppPaths.defaultSetting);
-                TemplateViewFrame.workingBitmap = null;
-                TemplateViewFrame.workingBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+                CollageTemplateActivity.templateView.selectFrame(AppPaths.selectedIndex);
+                TemplateViewFrame.cachedBitmap = null;
+                TemplateViewFrame.cachedBitmap = TemplateViewFrame.currentBitmap.copy(TemplateViewFrame.currentBitmap.getConfig(), true);
                 if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
                     CollageTemplateActivity.okBlurButton.performClick();
                     Log.e("ivOkBlur.clicked", "..............");
@@ -107,7 +107,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     CollageTemplateActivity.okBlendButton.performClick();
                     Log.e("ivOkBlend.clicked", "..............");
                 }
-                if (TemplateViewFrame.activeEffect != null) {
+                if (TemplateViewFrame.collageFilterView != null) {
                     LibCollageViewSelectorFilterFrame.closeButton.performClick();
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
@@ -116,18 +116,18 @@ public final class MultiClickListener implements View.OnClickListener {
                 slide_up_anim.setDuration(300);
                 CollageTemplateActivity.blendListLayout.startAnimation(slide_up_anim);
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
-                TemplateViewFrame.editModeState.setEnabled(Boolean.TRUE);
+                TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
                 CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
                 CollageTemplateActivity.blendListLayout.setVisibility(View.VISIBLE);
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
 
-                if (TemplateViewFrame.activeEffect != null) {
-                    TemplateViewFrame.activeEffect.dismiss();
-                    TemplateCallback callback = CollageTemplateActivity.templateView.callback;
-                    ((CollageTemplateActivity) callback).removeBottomBar(TemplateViewFrame.activeEffect);
-                    TemplateViewFrame.activeEffect = null;
+                if (TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    EffectHost callback = CollageTemplateActivity.templateView.effectHost;
+                    ((CollageTemplateActivity) callback).removeBottomBar(TemplateViewFrame.collageFilterView);
+                    TemplateViewFrame.collageFilterView = null;
                 }
                 return;
         }

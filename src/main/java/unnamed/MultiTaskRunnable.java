@@ -27,7 +27,7 @@ public final class MultiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((Application) this.target).unregisterActivityLifecycleCallbacks((LifecycleCallbacks) this.argument);
+                ((Application) this.target).unregisterActivityLifecycleCallbacks((ActivityLifecycleTracker) this.argument);
                 return;
             case 1:
                 try {

@@ -23,13 +23,13 @@ public final class PhotoSlotClickListener5 implements View.OnClickListener {
         switch (this.caseKind) {
             case 0 : 
                 BasicShadowView shadowView = (BasicShadowView)this.target;
-                shadowView.shadowPreview.setShadowMode(1);
-                shadowView.shadowModeButton.setSelected(true);
-                shadowView.plainModeButton.setSelected(false);
-                shadowView.extraModeButton.setSelected(false);
+                shadowView.shadowController.setMode(1);
+                shadowView.firstOption.setSelected(true);
+                shadowView.secondOption.setSelected(false);
+                shadowView.thirdOption.setSelected(false);
                 return;
             case 1 : 
-                FrameEditorHolder binder = (FrameEditorHolder)this.target;
+                ImageBinder binder = (ImageBinder)this.target;
                 ((N_3dframeeditor)binder.host).hideSubFunctions();
                 N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                 N_3dframeeditor.selectedIsShape = false;
@@ -58,7 +58,7 @@ public final class PhotoSlotClickListener5 implements View.OnClickListener {
                 ((N_3dframeeditor)binder.host).startActivityForResult(intent2, 56);
                 return;
             case 2 : 
-                PhotoSlotClickListener6 editor = (PhotoSlotClickListener6)this.target;
+                EditorHolder editor = (EditorHolder)this.target;
                 ((N_LenceEditor)editor.target).hideSubPanels();
                 N_LenceEditor.pickImageId = R.id.iv_Image3;
                 N_LenceEditor.useUniqueView = false;
@@ -138,7 +138,7 @@ public final class PhotoSlotClickListener5 implements View.OnClickListener {
                 N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 BitmapDrawable drawable1a = (BitmapDrawable)holder.editor.touchImage2.getDrawable();
                 Bitmap temp2a = drawable1a.getBitmap();
-                holder.editor.selectedImageView = holder.editor.touchImage2;
+                holder.editor.replacedTouchImage = holder.editor.touchImage2;
                 N_uniqframeeditor.pendingBitmap = temp2a;
                 Intent intent2aa = new Intent(holder.editor, N_uniqimageeditor.class);
                 holder.editor.startActivityForResult(intent2aa, 56);

@@ -22,7 +22,7 @@ public final class RemoteCallRunnable implements Runnable
                         callback.onAdEvent(1);
                     }
                     catch (RemoteException ex) {
-                        AdLog.logError("#007 Could not call remote method.", ex);
+                        AdLog.error("#007 Could not call remote method.", ex);
                     }
                 }
                 break;

@@ -6,12 +6,12 @@ import android.view.View;
 
 import com.bramerel.collage.flower.frames.TemplateView;
 
-/** The rotate tool of the template editor: the selected photo (and its filtered copy) turns 90 degrees. */
+/** The rotate tool of the template editors: the selected photo (and its filtered copy) turns 90 degrees. */
 public final class RotateClickListener implements View.OnClickListener {
-    public final CollageTemplateActivity2 activity;
+    public final android.app.Activity activity;
     public final int kind;
 
-    public RotateClickListener(CollageTemplateActivity2 activity, int kind) {
+    public RotateClickListener(android.app.Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -24,6 +24,11 @@ public final class RotateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (activity instanceof CollageTemplateActivity) {
+            // The old editor's view turns its selected photo itself.
+            CollageTemplateActivity.templateView.rotateQuarter(90.0f);
+            return;
+        }
         TemplateView tv = CollageTemplateActivity2.templateView;
         tv.selectItem(AppPaths.selectedIndex);
         Bitmap bitmap = tv.getBitmapForView(TemplateView.selectedItem);

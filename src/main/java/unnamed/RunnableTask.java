@@ -23,7 +23,7 @@ public final class RunnableTask implements Runnable {
     public final void run() {
         switch (index) {
             case 0:
-                AdContainerView adView = (AdContainerView) target;
+                AdController adView = (AdController) target;
                 try {
                     AdViewController controller = adView.controller;
                     // A null controller throws NullPointerException here, outside the
@@ -36,7 +36,7 @@ public final class RunnableTask implements Runnable {
                         }
                     } catch (RemoteException e) {
                         // Remote failures are logged, not rethrown.
-                        AdLog.logError("#007 Could not call remote method.", e);
+                        AdLog.error("#007 Could not call remote method.", e);
                     }
                 } catch (IllegalStateException e2) {
                     CrashReporter.forContext(adView.getContext()).report(e2, "BaseAdView.resume");

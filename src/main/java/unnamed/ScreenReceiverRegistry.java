@@ -40,7 +40,7 @@ public final class ScreenReceiverRegistry {
         if (appContext == null) {
             appContext = context;
         }
-        AdFlags.load(appContext);
+        AdFlags.initialize(appContext);
         // deferred is read here, so b and c called before a register and unregister directly.
         deferred = ((Boolean) AdSdkSettings.instance.flags.get(AdFlags.deferReceivers)).booleanValue();
         IntentFilter intentFilter = new IntentFilter();
@@ -65,7 +65,7 @@ public final class ScreenReceiverRegistry {
             pendingReceivers.put(broadcastReceiver, intentFilter);
             return;
         }
-        AdFlags.load(context);
+        AdFlags.initialize(context);
         if (!((Boolean) AdSdkSettings.instance.flags.get(AdFlags.receiverFlagsEnabled)).booleanValue() || Build.VERSION.SDK_INT < 33) {
             context.registerReceiver(broadcastReceiver, intentFilter);
         } else {

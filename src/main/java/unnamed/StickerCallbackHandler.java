@@ -42,17 +42,17 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
                 reporter.urlPinger.sendPings(reporter.urlBuilder.buildUrls(reporter.adResponse, reporter.adConfig, false, "", (String)o, reporter.adConfig.trackingUrls), true == AppComponents.instance.appState.hasFeatureEnabled(((AdRequestReporter)this.target).context) ? 2 : 1);
                 break;
             }
-            // Other kinds: target is an AppOpenAdLoader and o the newly loaded ad. Under the
+            // Other kinds: target is an AppOpenAdCache and o the newly loaded ad. Under the
             // loader's lock the previous ad is destroyed before it is replaced, so the loader
             // holds at most one ad.
             default: {
                 final AppOpenInterstitialAd ad = (AppOpenInterstitialAd)o;
-                synchronized ((AppOpenAdLoader)this.target) {
-                    final AppOpenInterstitialAd previous = ((AppOpenAdLoader)this.target).loadedAd;
+                synchronized ((AppOpenAdCache)this.target) {
+                    final AppOpenInterstitialAd previous = ((AppOpenAdCache)this.target).loadedAd;
                     if (previous != null) {
                         previous.destroy();
                     }
-                    final AppOpenAdLoader loader = (AppOpenAdLoader)this.target;
+                    final AppOpenAdCache loader = (AppOpenAdCache)this.target;
                     loader.loadedAd = ad;
                     final AdInfo interstitialAd = ad.interstitialAd;
                     if (interstitialAd != null) {
@@ -60,7 +60,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
                         // interstitial.
                         interstitialAd.setAdListener(loader);
                     }
-                    final AppOpenAdLoader loader2 = (AppOpenAdLoader)this.target;
+                    final AppOpenAdCache loader2 = (AppOpenAdCache)this.target;
                     // The notifier is posted to the callback queue before notifyLoaded is called
                     // on the ad.
                     loader2.callbackQueue.post(new AdLoadedNotifier(ad, loader2, loader2.callbackQueue));
@@ -87,7 +87,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
     public final void onStickerLoaded(final Bitmap bitmap) {
         // Same flow as StickerChooseCallback, but for CollageTemplateActivity with a
         // StickerSelectListener target.
-        final StickerCanvasView listeners = CollageTemplateActivity.templateView.listeners;
+        final StickerCanvasView listeners = CollageTemplateActivity.templateView.stickerCanvas;
         int stickerCount;
         if (listeners != null) {
             stickerCount = listeners.getStickerCount();
@@ -110,7 +110,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
                 bitmapMissing = false;
             }
             Log.e("bitmap....", (new StringBuilder()).append(bitmapMissing).append("").toString());
-            CollageTemplateActivity.templateView.addSticker(bitmap);
+            CollageTemplateActivity.templateView.addStickerBitmap(bitmap);
             if (CollageTemplateActivity.stickerView != null) {
                 CollageTemplateActivity.subFunctionLayout.removeView(CollageTemplateActivity.stickerView);
                 CollageTemplateActivity.stickerView.release();
@@ -141,8 +141,8 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
     @Override
     public final void onFinished() {
         // Locks the same loader as onResult, so clearing cannot interleave with a replacement.
-        synchronized ((AppOpenAdLoader)this.target) {
-            ((AppOpenAdLoader)this.target).loadedAd = null;
+        synchronized ((AppOpenAdCache)this.target) {
+            ((AppOpenAdCache)this.target).loadedAd = null;
         }
     }
     
@@ -190,10 +190,10 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
         this.kind = 1;
         // The platform content info type is only available from API 25
         if (Build.VERSION.SDK_INT >= 25) {
-            this.target = new ContentInfoApi25(contentUri, description, linkUri);
+            this.target = new android.view.inputmethod.InputContentInfo(contentUri, description, linkUri);
         }
         else {
-            this.target = new ContentInfoLegacy(contentUri, description, linkUri);
+            this.target = new androidx.core.view.inputmethod.InputContentInfoCompat(contentUri, description, linkUri);
         }
     }
 }

@@ -445,7 +445,7 @@ public final class StickerCatalog implements Listener {
    * neither field.
    */
   @Override
-  public final void onValue(Object object) {
+  public final void accept(Object object) {
     // The cast needs a MediaEventListener or null. Any other object type throws ClassCastException
     // before the method returns.
     MediaEventListener mediaEventListener = (MediaEventListener)object;

@@ -36,33 +36,33 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ToolbarHolder.panelView.setVisibility(8);
                 return;
             case 1: {
-                ((N_3dframeeditor) ((FrameEditorHolder) this.owner).editor).unselectLayer();
-                N_3dframeeditor.pendingViewId = R.id.iv_Image3;
-                N_3dframeeditor.isPorterShapeMode = false;
+                ((N_3dframeeditor) ((ImageBinder) this.owner).host).hideSubFunctions();
+                N_3dframeeditor.selectedViewId = R.id.iv_Image3;
+                N_3dframeeditor.selectedIsShape = false;
                 // Two-slot record of the last distinct picks. When both slots are full, the second
                 // shifts to the first and the new id takes the second.
-                if (N_3dframeeditor.swapIdFirst == 0) {
-                    N_3dframeeditor.firstIsPorterShape = false;
-                    N_3dframeeditor.swapIdFirst = R.id.iv_Image3;
-                } else if (N_3dframeeditor.swapIdSecond == 0) {
-                    if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                        N_3dframeeditor.secondIsPorterShape = false;
-                        N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
+                    N_3dframeeditor.swapFirstId = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapSecondId == 0) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                        N_3dframeeditor.swapSecondIsShape = false;
+                        N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapIdFirst != R.id.iv_Image3) {
-                    N_3dframeeditor.swapIdFirst = N_3dframeeditor.swapIdSecond;
-                    N_3dframeeditor.firstIsPorterShape = N_3dframeeditor.secondIsPorterShape;
-                    N_3dframeeditor.secondIsPorterShape = false;
-                    N_3dframeeditor.swapIdSecond = R.id.iv_Image3;
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = false;
+                    N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                 }
-                N_3dframeeditor.replaceIndex = 0;
+                N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // The drawable must be a BitmapDrawable, or the cast throws ClassCastException.
-                Bitmap bitmap = ((BitmapDrawable) ((N_3dframeeditor) ((FrameEditorHolder) this.owner).editor).touchPhoto3.getDrawable()).getBitmap();
-                N_3dframeeditor editor = (N_3dframeeditor) ((FrameEditorHolder) this.owner).editor;
-                editor.mainTouchImage = editor.touchPhoto3;
-                N_3dframeeditor.tempBitmap = bitmap;
+                Bitmap bitmap = ((BitmapDrawable) ((N_3dframeeditor) ((ImageBinder) this.owner).host).touchPhoto3.getDrawable()).getBitmap();
+                N_3dframeeditor editor = (N_3dframeeditor) ((ImageBinder) this.owner).host;
+                editor.selectedTouchPhoto = editor.touchPhoto3;
+                N_3dframeeditor.selectedBitmap = bitmap;
                 // Request code 56 identifies this result when the image editor returns.
-                editor.startActivityForResult(new Intent((N_3dframeeditor) ((FrameEditorHolder) this.owner).editor, N_3dimageeditor.class), 56);
+                editor.startActivityForResult(new Intent((N_3dframeeditor) ((ImageBinder) this.owner).host, N_3dimageeditor.class), 56);
                 return;
             }
             case 2: {
@@ -113,23 +113,23 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                CollageTemplateActivity.pendingFlag = false;
+                CollageTemplateActivity.isProcessing = false;
                 for (int i = 0; i < CollageTemplateActivity.templateBitmaps.size(); i++) {
-                    // Matches by reference, not equals, so only entries holding the exact current
+                    // Matches by reference, not equals, so only entries holding the exact selected
                     // bitmap are replaced; every such entry is.
-                    if (CollageTemplateActivity.templateBitmaps.get(i) == CollageTemplateActivity.templateView.getCurrentBitmap()) {
+                    if (CollageTemplateActivity.templateBitmaps.get(i) == CollageTemplateActivity.templateView.getSelectedBitmap()) {
                         List bitmaps = CollageTemplateActivity.templateBitmaps;
-                        bitmaps.set(i, TemplateViewFrame.editedBitmap);
+                        bitmaps.set(i, TemplateViewFrame.cachedBitmap);
                     }
                 }
-                TemplateViewFrame.displayedBitmap = TemplateViewFrame.editedBitmap;
+                TemplateViewFrame.currentBitmap = CollageTemplateActivity.templateView.getSelectedBitmap();
                 // Releases and removes the cached effect once, then clears the cache.
-                if (TemplateViewFrame.effectCache != null) {
-                    TemplateViewFrame.effectCache.releaseFilter();
-                    FrameTemplateCallback pipeline = CollageTemplateActivity.templateView.pipeline;
-                    FrameEffectState effect = TemplateViewFrame.effectCache;
+                if (TemplateViewFrame.collageFilterView != null) {
+                    TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                    EffectHost pipeline = CollageTemplateActivity.templateView.effectHost;
+                    CollageFilterView2 effect = TemplateViewFrame.collageFilterView;
                     ((CollageTemplateActivity) pipeline).removeBottomBar(effect);
-                    TemplateViewFrame.effectCache = null;
+                    TemplateViewFrame.collageFilterView = null;
                 }
                 return;
         }

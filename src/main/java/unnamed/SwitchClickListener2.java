@@ -38,28 +38,23 @@ public final class SwitchClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (mode) {
-            // Mode 0 compares the clicked view by identity against fields of the SearchView. A
-            // click on q does nothing, a click on j calls d(), and any other view is ignored.
-            case 0:
+            // Mode 0 is AppCompat's SearchView button handler. Its buttons are private fields of
+            // the served SearchView, so the clicked view is told apart by its AppCompat id name,
+            // and the public calls stand for the private ones: the search button opens the field,
+            // go submits the query, close clears it; the voice button and the text field do
+            // nothing here.
+            case 0: {
                 SearchView searchView = (SearchView) target;
-                if (view == searchView.n) {
-                    searchView.j(false);
-                    searchView.j.requestFocus();
-                    searchView.j.b(true);
-                } else if (view == searchView.p) {
-                    searchView.e();
-                } else if (view == searchView.o) {
-                    searchView.f();
-                } else if (view == searchView.q) {
-                    return;
-                } else {
-                    if (view == searchView.j) {
-                        searchView.d();
-                        return;
-                    }
-                    return;
+                String idName = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+                if ("search_button".equals(idName)) {
+                    searchView.setIconified(false);
+                } else if ("search_go_btn".equals(idName)) {
+                    searchView.setQuery(searchView.getQuery(), true);
+                } else if ("search_close_btn".equals(idName)) {
+                    searchView.setQuery("", false);
                 }
                 return;
+            }
             // Mode 1 needs a target that implements Toggleable.
             case 1:
                 ((Toggleable) target).toggle(true);

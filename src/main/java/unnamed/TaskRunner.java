@@ -30,7 +30,7 @@ public final class TaskRunner implements Runnable {
         int index = 0;
         switch (i) {
             case 0:
-                ((SearchView) this.target).h();
+                ((SearchViewInternals) this.target).h();
                 return;
             case 1:
                 AppComponents.instance.listenerRegistry.listeners.remove((RegisteredListener) this.target);

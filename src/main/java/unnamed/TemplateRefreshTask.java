@@ -1,17 +1,39 @@
 package unnamed;
 
+import com.bramerel.collage.flower.frames.TemplateViewFrame;
+
 import com.bramerel.collage.flower.frames.FramesViewProcess;
 import com.bramerel.collage.flower.frames.TemplateView;
 
 public final class TemplateRefreshTask implements Runnable {
     public final CollageTemplateActivity2 owner;
+    /** The old template editor, when the refresh is its own; null otherwise. */
+    public final CollageTemplateActivity old;
 
     public TemplateRefreshTask(CollageTemplateActivity2 activity) {
         owner = activity;
+        old = null;
+    }
+
+    public TemplateRefreshTask(CollageTemplateActivity activity) {
+        owner = null;
+        old = activity;
     }
 
     @Override
     public void run() {
+        if (old != null) {
+            // The old editor: its pending border is laid again at the new size, then its filter.
+            TemplateViewFrame frame = CollageTemplateActivity.templateView;
+            FilterInfo border = CollageTemplateActivity.pendingFilter;
+            if (border != null) {
+                frame.framesProcess.viewWidth = frame.getWidth();
+                frame.framesProcess.viewHeight = frame.getHeight();
+                frame.framesProcess.applyFilterInfo(border);
+            }
+            frame.applyFilterIndex(frame.currentFilter);
+            return;
+        }
         CollageTemplateActivity2 activity =
                 owner;
 

@@ -30,61 +30,61 @@ public final class TemplateSelectionListener implements TemplateCallback, Shadow
     public final void selectTemplate(final int position) {
         // The position is stored before the close clicks below, because performClick runs each
         // panel's close handler at once, and those handlers then see the new position.
-        PreviewHolder.selectedPosition = position;
-        if (CollageTemplateActivity.editPanel.isShown()) {
-            CollageTemplateActivity.editPanelClose.performClick();
+        AppPaths.selectedIndex = position;
+        if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
+            CollageTemplateActivity.okBlurButton.performClick();
         }
-        if (CollageTemplateActivity.adjustPanel.isShown()) {
-            CollageTemplateActivity.adjustPanelClose.performClick();
+        if (CollageTemplateActivity.contrastSeekbarLayout.isShown()) {
+            CollageTemplateActivity.okContrastButton.performClick();
         }
-        if (CollageTemplateActivity.optionPanel.isShown()) {
-            CollageTemplateActivity.optionPanelClose.performClick();
+        if (CollageTemplateActivity.sharpnessSeekbarLayout.isShown()) {
+            CollageTemplateActivity.okSharpnessButton.performClick();
         }
-        if (CollageTemplateActivity.toolPanel.isShown()) {
-            CollageTemplateActivity.toolPanelClose.performClick();
+        if (CollageTemplateActivity.blendListLayout.isShown()) {
+            CollageTemplateActivity.okBlendButton.performClick();
         }
-        if (CollageTemplateActivity.templateFrame.activeOverlay != null) {
+        if (TemplateViewFrame.collageFilterView != null) {
             LibCollageViewSelectorFilterFrame.closeButton.performClick();
         }
         // The selection state is read before every cell is cleared below. Tapping the cell that
         // was already selected therefore leaves no cell selected, and tapping any other cell
         // selects it. position must be a valid index into cells.
-        final Boolean wasSelected = (TemplateViewFrame.selectedCell = (CollageCell) ((TemplateViewFrame) owner).cells[position]).selected;
-        for (int i = 0; i < ((TemplateViewFrame) owner).cellCount; i++) {
-            ((TemplateViewFrame) owner).cells[i].setSelected(false);
+        final Boolean wasSelected = (TemplateViewFrame.selectedView = ((TemplateViewFrame) owner).frameViews[position]).checked;
+        for (int i = 0; i < ((TemplateViewFrame) owner).maxItems; i++) {
+            ((TemplateViewFrame) owner).frameViews[i].setChecked(false);
         }
-        ((TemplateViewFrame) owner).focusCell(TemplateViewFrame.selectedCell);
+        ((TemplateViewFrame) owner).swapViews(TemplateViewFrame.selectedView);
         // The cell gets focus either way; only its selected flag depends on the state read above.
         if (!wasSelected) {
-            TemplateViewFrame.selectedCell.setSelected(true);
+            TemplateViewFrame.selectedView.setChecked(true);
         }
         // Whichever panels were open, the template toolbar and options end up visible and all four
         // panels hidden.
-        CollageTemplateActivity.mainToolbar.setVisibility(View.GONE);
-        CollageTemplateActivity.templateToolbar.setVisibility(View.VISIBLE);
-        TemplateViewFrame.selectedCell.setEditable(true);
-        CollageTemplateActivity.templateOptions.setVisibility(View.VISIBLE);
-        CollageTemplateActivity.adjustPanel.setVisibility(View.GONE);
-        CollageTemplateActivity.editPanel.setVisibility(View.GONE);
-        CollageTemplateActivity.optionPanel.setVisibility(View.GONE);
-        CollageTemplateActivity.toolPanel.setVisibility(View.GONE);
-        ((TemplateViewFrame) owner).refreshCells();
+        CollageTemplateActivity.bottomBar.setVisibility(View.GONE);
+        CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
+        TemplateViewFrame.selectedView.setHighlighted(true);
+        CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+        CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+        CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+        CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+        CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+        ((TemplateViewFrame) owner).clearToolViews();
         // The reference is cleared after dismissing, so a later call does not dismiss the same
         // popup again.
-        if (CollageTemplateActivity.activePopup != null) {
-            CollageTemplateActivity.activePopup.dismiss();
-            CollageTemplateActivity.activePopup = null;
+        if (CollageTemplateActivity.templateBar != null) {
+            CollageTemplateActivity.templateBar.release();
+            CollageTemplateActivity.templateBar = null;
         }
         // The preview is captured after refreshCells, so it shows the selection state that was
         // just applied.
-        TemplateViewFrame.previewBitmap = ((TemplateViewFrame) owner).captureBitmap();
+        TemplateViewFrame.currentBitmap = ((TemplateViewFrame) owner).getSelectedBitmap();
         // The host of the listener must be a CollageTemplateActivity, or this cast throws
         // ClassCastException.
-        if (((TemplateViewFrame) owner).templateListener != null) {
-            final TemplateListener listener = ((TemplateViewFrame) owner).templateListener;
-            final CollageCell cell = TemplateViewFrame.selectedCell;
-            final String cellName = ((TemplateViewFrame) owner).cellNames[position];
-            ((CollageTemplateActivity) listener.host).hintView.setVisibility(View.INVISIBLE);
+        if (((TemplateViewFrame) owner).contextHolder != null) {
+            final TemplateViewCallback listener = ((TemplateViewFrame) owner).contextHolder;
+            final FrameImageView cell = TemplateViewFrame.selectedView;
+            final String cellName = ((TemplateViewFrame) owner).names[position];
+            ((CollageTemplateActivity) listener.activity).messageText.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -146,63 +146,63 @@ public final class TemplateSelectionListener implements TemplateCallback, Shadow
 
     /**
      * Does nothing unless the selected cell is marked selected and the frame is not busy.
-     * TemplateViewFrame.selectedCell must be non-null here.
+     * TemplateViewFrame.selectedView must be non-null here.
      */
     @Override
     public final void showPopup() {
-        if (!TemplateViewFrame.selectedCell.selected || ((TemplateViewFrame) owner).busy) {
+        if (!TemplateViewFrame.selectedView.checked || ((TemplateViewFrame) owner).dragging) {
             return;
         }
         // The old overlay is removed from both the frame and the host's bottom bar before being
         // cleared, so no stale overlay stays attached.
-        if (TemplateViewFrame.activeOverlay != null) {
-            TemplateViewFrame.activeOverlay.remove();
-            ((CollageTemplateActivity) ((TemplateViewFrame) owner).host).removeBottomBar(TemplateViewFrame.activeOverlay);
-            TemplateViewFrame.activeOverlay = null;
+        if (TemplateViewFrame.collageFilterView != null) {
+            TemplateViewFrame.collageFilterView.releaseFilterFrame();
+            ((CollageTemplateActivity) ((TemplateViewFrame) owner).effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+            TemplateViewFrame.collageFilterView = null;
         }
-        TemplateViewFrame.selectedCell.setSelected(true);
-        final View popupView = ((TemplateViewFrame) owner).popupView = ((LayoutInflater) ((TemplateViewFrame) owner).getContext().getSystemService("layout_inflater")).inflate(R.layout.collage_popview_item, null);
+        TemplateViewFrame.selectedView.setChecked(true);
+        final View popupView = ((TemplateViewFrame) owner).contentView = ((LayoutInflater) ((TemplateViewFrame) owner).getContext().getSystemService("layout_inflater")).inflate(R.layout.collage_popview_item, null);
 
         popupView.setOnTouchListener(new PopupTouchListener((TemplateViewFrame) owner));
-        if (CollageTemplateActivity.editPanel.isShown()) {
-            CollageTemplateActivity.editPanelClose.performClick();
+        if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
+            CollageTemplateActivity.okBlurButton.performClick();
         }
-        if (CollageTemplateActivity.adjustPanel.isShown()) {
-            CollageTemplateActivity.adjustPanelClose.performClick();
+        if (CollageTemplateActivity.contrastSeekbarLayout.isShown()) {
+            CollageTemplateActivity.okContrastButton.performClick();
         }
-        if (CollageTemplateActivity.optionPanel.isShown()) {
-            CollageTemplateActivity.optionPanelClose.performClick();
+        if (CollageTemplateActivity.sharpnessSeekbarLayout.isShown()) {
+            CollageTemplateActivity.okSharpnessButton.performClick();
         }
-        if (CollageTemplateActivity.toolPanel.isShown()) {
-            CollageTemplateActivity.toolPanelClose.performClick();
+        if (CollageTemplateActivity.blendListLayout.isShown()) {
+            CollageTemplateActivity.okBlendButton.performClick();
         }
-        if (CollageTemplateActivity.templateFrame.activeOverlay != null) {
+        if (TemplateViewFrame.collageFilterView != null) {
             LibCollageViewSelectorFilterFrame.closeButton.performClick();
         }
         // While toolbarLocked is set, toolbar and panel visibility and any open popup are left as
         // they are. Only the close clicks above still run.
-        if (!CollageTemplateActivity.toolbarLocked) {
-            CollageTemplateActivity.mainToolbar.setVisibility(View.GONE);
-            CollageTemplateActivity.templateToolbar.setVisibility(View.VISIBLE);
-            TemplateViewFrame.selectedCell.setEditable(true);
-            CollageTemplateActivity.templateOptions.setVisibility(View.VISIBLE);
-            CollageTemplateActivity.adjustPanel.setVisibility(View.GONE);
-            CollageTemplateActivity.editPanel.setVisibility(View.GONE);
-            CollageTemplateActivity.optionPanel.setVisibility(View.GONE);
-            CollageTemplateActivity.toolPanel.setVisibility(View.GONE);
-            if (CollageTemplateActivity.activePopup != null) {
-                CollageTemplateActivity.activePopup.dismiss();
-                CollageTemplateActivity.activePopup = null;
+        if (!CollageTemplateActivity.isProcessing) {
+            CollageTemplateActivity.bottomBar.setVisibility(View.GONE);
+            CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
+            TemplateViewFrame.selectedView.setHighlighted(true);
+            CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+            CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+            CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+            CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+            CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+            if (CollageTemplateActivity.templateBar != null) {
+                CollageTemplateActivity.templateBar.release();
+                CollageTemplateActivity.templateBar = null;
             }
         }
-        if (((TemplateViewFrame) owner).popupView != null) {
-            TemplateViewFrame.previewBitmap = ((TemplateViewFrame) owner).captureBitmap();
+        if (((TemplateViewFrame) owner).contentView != null) {
+            TemplateViewFrame.currentBitmap = ((TemplateViewFrame) owner).getSelectedBitmap();
             // Click handlers are attached to the popup's images only when a usable preview bitmap
             // exists. Otherwise the popup has no handlers.
-            if (TemplateViewFrame.previewBitmap != null && !TemplateViewFrame.previewBitmap.isRecycled()) {
-                (((TemplateViewFrame) owner).adImageView = (ImageView) ((TemplateViewFrame) owner).popupView.findViewById(R.id.image_ad)).setOnClickListener(new ViewClickDispatcher((TemplateViewFrame) owner, 2));
-                (((TemplateViewFrame) owner).imageView2 = (ImageView) ((TemplateViewFrame) owner).popupView.findViewById(R.id.imageView2)).setOnClickListener(new ActionClickDispatcher((TemplateViewFrame) owner, 5));
-                (((TemplateViewFrame) owner).imageView3 = (ImageView) ((TemplateViewFrame) owner).popupView.findViewById(R.id.imageView3)).setOnClickListener(new ButtonClickDispatcher((TemplateViewFrame) owner, 6));
+            if (TemplateViewFrame.currentBitmap != null && !TemplateViewFrame.currentBitmap.isRecycled()) {
+                (((TemplateViewFrame) owner).topIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.image_ad)).setOnClickListener(new ViewClickDispatcher((TemplateViewFrame) owner, 2));
+                (((TemplateViewFrame) owner).leftIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.imageView2)).setOnClickListener(new ActionClickDispatcher((TemplateViewFrame) owner, 5));
+                (((TemplateViewFrame) owner).rightIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.imageView3)).setOnClickListener(new ButtonClickDispatcher((TemplateViewFrame) owner, 6));
             }
         }
     }

@@ -22,7 +22,7 @@ import com.bramerel.collage.flower.frames.TextFixedView;
 
 /**
  * Dispatches on kind, and the expected type of target depends on it. 0 expects BasicShadowView, 1
- * SelectorHost, 2 EditorHolder wrapping an N_LenceEditor, and 3 EditorImageBinder. 4
+ * TextLabelOverlayView, 2 EditorHolder wrapping an N_LenceEditor, and 3 EditorImageBinder. 4
  * ignores target and uses static state of CollageTemplateActivity2. Any other value expects
  * TemplateViewFrame plus static state of CollageTemplateActivity.
  */
@@ -38,7 +38,7 @@ public final class ViewClickHandler implements View.OnClickListener {
     /**
      * Fixes kind at 1, the selector-host branch.
      */
-    public ViewClickHandler(SelectorHost host) {
+    public ViewClickHandler(TextLabelOverlayView host) {
         this(host, 1);
     }
 
@@ -49,17 +49,17 @@ public final class ViewClickHandler implements View.OnClickListener {
                 BasicShadowView bsv = (BasicShadowView) target;
                 // Switches the controller to mode 3 and leaves only the second of the three
                 // buttons selected.
-                bsv.controller.setMode(3);
-                bsv.firstButton.setSelected(false);
-                bsv.secondButton.setSelected(true);
-                bsv.thirdButton.setSelected(false);
+                bsv.shadowController.setMode(3);
+                bsv.firstOption.setSelected(false);
+                bsv.secondOption.setSelected(true);
+                bsv.thirdOption.setSelected(false);
                 break;
             case 1:
                 // The tapped view's tag must be an Integer; a missing tag fails on unboxing and
                 // another type fails on the cast.
                 int handle = (Integer) view.getTag();
-                SelectorHost host = (SelectorHost) target;
-                TextFixedView tv = host.textView;
+                TextLabelOverlayView host = (TextLabelOverlayView) target;
+                TextFixedView tv = host.fixedView;
                 int none = InstaTextView.NONE;
                 throw null;
             case 2:
@@ -204,21 +204,21 @@ public final class ViewClickHandler implements View.OnClickListener {
                     CollageTemplateActivity.okBlendButton.performClick();
                 }
 
-                if (CollageTemplateActivity.templateView.sharedFilterFrame != null) {
+                if (TemplateViewFrame.collageFilterView != null) {
                     LibCollageViewSelectorFilterFrame.closeButton.performClick();
                 }
 
                 CollageTemplateActivity.bottomBar.setVisibility(View.GONE);
                 CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
-                CollageTemplateActivity.templateView.selectedItem.setValue(true);
+                TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
                 CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
                 CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
-                ((TemplateViewFrame) target).resetFrame();
-
-                // Nulled right after release, so the bar is released at most once.
+                // Empties the tool panels; it also releases templateBar and nulls it, so the check
+                // below finds it released at most once.
+                ((TemplateViewFrame) target).clearToolViews();
                 if (CollageTemplateActivity.templateBar != null) {
                     CollageTemplateActivity.templateBar.release();
                     CollageTemplateActivity.templateBar = null;
@@ -228,14 +228,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Toggles the shared filter frame. It is created and added when absent, or
                 // notified, removed and cleared when present. Without a callback nothing is
                 // toggled.
-                if (tsv.callback != null) {
-                    if (CollageTemplateActivity.templateView.sharedFilterFrame == null) {
-                        CollageTemplateActivity.templateView.sharedFilterFrame = new CollageFilterView(tsv.context, CollageTemplateActivity.templateView.sharedFilterSource);
-                        ((CollageTemplateActivity) tsv.callback).addFilter(CollageTemplateActivity.templateView.sharedFilterFrame);
+                if (tsv.effectHost != null) {
+                    if (TemplateViewFrame.collageFilterView == null) {
+                        TemplateViewFrame.collageFilterView = new CollageFilterView2(tsv.context, TemplateViewFrame.currentBitmap);
+                        ((CollageTemplateActivity) tsv.effectHost).addBottomBar(TemplateViewFrame.collageFilterView);
                     } else {
-                        CollageTemplateActivity.templateView.sharedFilterFrame.notifyReady();
-                        ((CollageTemplateActivity) tsv.callback).removeFilter(CollageTemplateActivity.templateView.sharedFilterFrame);
-                        CollageTemplateActivity.templateView.sharedFilterFrame = null;
+                        TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                        ((CollageTemplateActivity) tsv.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                        TemplateViewFrame.collageFilterView = null;
                     }
                 }
                 break;

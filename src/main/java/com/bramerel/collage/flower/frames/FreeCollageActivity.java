@@ -48,7 +48,7 @@ import unnamed.EmojiAssetLoader;
 import unnamed.BitmapHolder;
 import unnamed.DialogCancelClickListener;
 import unnamed.CollageClickListener;
-import unnamed.AdLoadListener;
+import unnamed.BannerAdListener;
 import unnamed.ResultListener;
 import unnamed.TemplateLoader;
 import unnamed.ScreenUtil;
@@ -710,7 +710,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         this.requestWindowFeature(1);
         setContentView(R.layout.activity_free_collage);
         if (adView == null) {
-            adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new AdLoadListener(this));
+            adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new BannerAdListener(this));
         }
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
         getWindow().setFlags(1024, 1024);

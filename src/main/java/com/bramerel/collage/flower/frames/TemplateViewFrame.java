@@ -209,7 +209,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
             frameViews[i] = fm;
             frameViews[i].itemIndex = i;
             fm.selectionListener = new TemplateSelectionListener(this);
-            fm.dragListener = new ItemDragListener(this);
+            fm.setOnDragListener(new ItemDragListener(this, 2));
             containerLayout.addView(fm, i);
 
         }
@@ -270,7 +270,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
             // becomes 12.
             int angle = (int)maxWidth;
             for (int i = 0; i < maxItems; i++) {
-                frameViews[i].setAngle(angle);
+                frameViews[i].updateLevel(angle);
             }
             maxWidth=angle;
 
@@ -454,7 +454,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
      * cleared, so tapping the already selected frame leaves it unmarked.
      */
     public final void selectFrame(int position) {
-        AppPaths.selectedPosition = position;
+        AppPaths.selectedIndex = position;
         if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
 
 
@@ -480,7 +480,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
                 }
 
         selectedView = frameViews[position];
-        Boolean wasSelected = selectedView.selected;
+        Boolean wasSelected = selectedView.checked;
         for (int i = 0; i < maxItems; i++) {
             frameViews[i].setChecked(false);
         }
@@ -800,11 +800,11 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
             CollageTemplateActivity.activeTool = null;
         }
 
-        if (CollageTemplateActivity.activeEffect != null) {
-            CollageTemplateActivity.activeEffect = null;
+        if (CollageTemplateActivity.gradientView != null) {
+            CollageTemplateActivity.gradientView = null;
         }
 
-        CollageTemplateActivity.bottomBar.reset();
+        CollageTemplateActivity.bottomBar.clearSelection();
 
         CollageTemplateActivity.subFunctionShown = false;
 
@@ -883,10 +883,10 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
             float scaleY = totalWidth / (3060.0f * ratio);
             // Requires at least one region. The first region's order, rounded to the nearest int,
             // and its zOrder seed regionIndex and regionDepth.
-            this.regionIndex = (int) (((FrameRegion) this.templateData.regions.get(loc)).order + 0.5f);
+            this.regionIndex = (int) (((FrameRegion) this.templateData.regions.get(loc)).padding + 0.5f);
 
 
-            this.regionDepth = ((FrameRegion) this.templateData.regions.get(loc)).zOrder;
+            this.regionDepth = ((FrameRegion) this.templateData.regions.get(loc)).border;
             List regions = this.templateData.regions;
 
 
@@ -1103,5 +1103,13 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
     @Override
     public final void setSticker(ActiveLayer stickerView) {
         this.activeLayer=stickerView;
+    }
+
+    /** Rotation of the photos, -15 to 15 degrees (adjust panel). */
+    public int offset;
+
+    public final void applyOffset(int value) {
+        offset = value;
+        containerLayout.setRotation(value);
     }
 }

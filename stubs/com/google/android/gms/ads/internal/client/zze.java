@@ -49,4 +49,9 @@ public final class zze implements Parcelable {
         out.writeString(k);
         out.writeString(l);
     }
+
+    /** The load error that this parcel describes. */
+    public zze f() {
+        return this;
+    }
 }

@@ -62,7 +62,7 @@ import unnamed.ActiveLayer;
 import unnamed.ActivityActionListener;
 import unnamed.ActivityNavigator;
 import unnamed.AdFactory;
-import unnamed.AdLoadListener;
+import unnamed.BannerAdListener;
 import unnamed.AlphaOverlayFilter;
 import unnamed.AppBaseActivity;
 import unnamed.PreviewHolder;
@@ -333,7 +333,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
 
         // The ad view is built once per activity and reused by the exit dialog.
         if (this.adView == null) {
-            this.adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new AdLoadListener(this));
+            this.adView = AdFactory.createBanner(this, getString(R.string.ad_unit_id1), new BannerAdListener(this));
         }
         // Binding must come before any use of the @BindView fields below (toolbar, frame image,
         // sticker canvas).

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package ads.policy;
+
+/** A policy event the SDK reports. */
+public final class PolicyEvent {
+    public static final PolicyEvent backgroundShow = new PolicyEvent();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK and protobuf-lite internals that the reached library copies in package unnamed use (play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.content.Context;
+
+public class AdPreloader {
+    public void handleLoadError(Context p0, String p1, boolean p2, boolean p3) {
+    }
+}

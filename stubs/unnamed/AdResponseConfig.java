@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdResponseConfig {
+    public List trackingUrls = new ArrayList();
+}

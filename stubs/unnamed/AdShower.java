@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.content.Context;
+
+public class AdShower {
+    public void show(boolean immersive, Context context, AdListenerProxy3 listener) throws AdShowException {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.content.Context;
+
+public class AppState {
+    public boolean hasFeatureEnabled(Context context) {
+        return false;
+    }
+}

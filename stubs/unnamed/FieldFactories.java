@@ -1,0 +1,7 @@
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public final class FieldFactories {
+    public static final Object LITE = null;
+    public static final Object FULL = null;
+}

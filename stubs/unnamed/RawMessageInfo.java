@@ -1,0 +1,7 @@
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RawMessageInfo {
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+    }
+}

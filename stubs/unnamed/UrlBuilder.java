@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UrlBuilder {
+    public List buildUrls(Object response, AdResponseConfig config, boolean clicked, String first, String second, List urls) {
+        return new ArrayList();
+    }
+}
