@@ -12,7 +12,7 @@ import java.util.Objects;
  * kind picks the action and the type target is cast to: 0 for ProgressDrawable, 1 for
  * ViewTransitionRecord, and any other value for AdInitializer.
  */
-public final class DeferredTask implements Runnable {
+public final class ProgressTransitionTask implements Runnable {
     public final int kind;
     public final Object target;
 
@@ -72,7 +72,7 @@ public final class DeferredTask implements Runnable {
         }
     }
 
-    public DeferredTask(Object obj, int i) {
+    public ProgressTransitionTask(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }

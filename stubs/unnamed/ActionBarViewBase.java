@@ -1,0 +1,12 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ActionBarViewBase {
+    public Object currentAnimation;
+
+    public static void setVisibilitySuper(ActionBarViewBase p0, int p1) {
+    }
+
+    public static void showSuper(ActionBarViewBase p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class AppCompatAttrs {
+    public static Object ActionBarLayout;
+
+    public static int ActionBarLayout_android_layout_gravity;
+
+    public static int[] AppCompatTextView;
+
+    public static int AppCompatTextView_emojiCompatEnabled;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ChangeInfo {
+    public int fromX;
+
+    public int fromY;
+
+    public Object newHolder;
+
+    public Object oldHolder;
+
+    public int toX;
+
+    public int toY;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ConstraintFilter {
+    public ConstraintFilter(StateTracker p0) {
+    }
+
+    public boolean hasConstraint(WorkItem p0) {
+        return false;
+    }
+
+    public boolean isConstrained(Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ConstraintParams {
+    public ConstraintParams(Context p0, AttributeSet p1) {
+    }
+
+    public ConstraintParams() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.view.View;
+
+public class MenuEntry {
+    public Object actionViewExpanded;
+
+    public Object menu;
+
+    public View getActionView() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ParamChecks {
+    public static boolean areEqual(boolean p0, Class p1) {
+        return false;
+    }
+
+    public static void checkNotNull(ModelInitializer[] p0, String p1) {
+    }
+}

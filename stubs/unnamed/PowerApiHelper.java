@@ -1,0 +1,10 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.PowerManager;
+
+public class PowerApiHelper {
+    public static boolean isPowerSaveMode(PowerManager p0) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+public class QueuedTask {
+    public Object owner;
+
+    public void executeOnExecutor(ThreadPoolExecutor p0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ShareHistory {
+    public ArrayList activities;
+
+    public Object lock;
+
+    public void addRecord(HistoryRecord p0) {
+    }
+
+    public void ensureLoaded() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.view.View;
+
+public class ViewContentHelper {
+    public static boolean receiveContent(View p0, Object p1) {
+        return false;
+    }
+}

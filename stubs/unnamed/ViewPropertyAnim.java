@@ -1,0 +1,16 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ViewPropertyAnim {
+    public void alpha2(float p0) {
+    }
+
+    public void cancel2() {
+    }
+
+    public void duration(long p0) {
+    }
+
+    public void listener(FragmentTransitionCallback p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+public class qs {
+    public qs(Component p0, ThreadPoolExecutor p1) {
+    }
+}
