@@ -1,12 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for appcompat's styleable entries that TextViewEmojiHelper reads; appcompat 1.1.0 has no emojiCompatEnabled attribute.
 package unnamed;
 
 public class AppCompatAttrs {
-    public static Object ActionBarLayout;
-
-    public static int ActionBarLayout_android_layout_gravity;
-
-    public static int[] AppCompatTextView;
+    public static int[] AppCompatTextView = androidx.appcompat.R.styleable.AppCompatTextView;
 
     public static int AppCompatTextView_emojiCompatEnabled;
 }

@@ -1,19 +1,16 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for appcompat's progress-bar drawable helper (AppCompatProgressBarHelper) that SeekBarHelper and BitmapRatingBar extend and use: plain bodies.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
-import android.widget.SeekBar;
+import android.widget.ProgressBar;
 
 public class ProgressBarHelper {
     public Bitmap tileBitmap;
 
-    public ProgressBarHelper(SeekBar p0) {
+    public ProgressBarHelper(ProgressBar view) {
     }
 
-    public ProgressBarHelper(BitmapRatingBar p0) {
-    }
-
-    public void loadFromAttributes(AttributeSet p0, int p1) {
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
     }
 }

@@ -1,36 +1,37 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for appcompat's tint-aware TypedArray wrapper as SeekBarHelper reads it (with its wrapped array): plain bodies.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 public class TintedAttributes {
-    public Object wrappedArray;
+    public TypedArray wrappedArray;
 
-    public ColorStateList getColorStateList(Object p0) {
+    public static TintedAttributes obtain(Context context, AttributeSet attrs, int[] ids, int defStyleAttr) {
+        return new TintedAttributes();
+    }
+
+    public ColorStateList getColorStateList(int index) {
         return null;
     }
 
-    public Drawable getDrawable(Object p0) {
+    public Drawable getDrawable(int index) {
         return null;
     }
 
-    public Drawable getDrawableFromStyle(Drawable p0) {
+    public Drawable getDrawableFromStyle(int index) {
         return null;
     }
 
-    public Object getInt(Object p0, int p1) {
-        return null;
+    public int getInt(int index, int defValue) {
+        return defValue;
     }
 
-    public boolean hasValue(Object p0) {
+    public boolean hasValue(int index) {
         return false;
-    }
-
-    public static TintedAttributes obtain(Context p0, AttributeSet p1, int[] p2, int p3) {
-        return null;
     }
 
     public void recycle() {

@@ -1,14 +1,16 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for core's ViewCompat members that appcompat 1.1.0's core lacks (saveAttributeDataForStyleable) and its view map: plain bodies.
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.widget.SeekBar;
+import android.view.View;
+
 import java.util.WeakHashMap;
 
 public class ViewSupport {
     public static WeakHashMap viewMap;
 
-    public static void saveAttributeData(SeekBar p0, Context p1, int[] p2, AttributeSet p3, Object p4, int p5) {
+    public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray array, int defStyleAttr) {
     }
 }

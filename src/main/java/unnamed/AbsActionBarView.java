@@ -36,7 +36,7 @@ public abstract class AbsActionBarView extends ViewGroup {
         TypedValue outValue = new TypedValue();
         // Wraps the context only when the theme names a real popup style; with no such style, or a
         // resource id of 0, popups use this view's own context.
-        if (context.getTheme().resolveAttribute(Attrs.actionBarPopupTheme, outValue, true) && outValue.resourceId != 0) {
+        if (context.getTheme().resolveAttribute(androidx.appcompat.R.attr.actionBarPopupTheme, outValue, true) && outValue.resourceId != 0) {
             this.popupContext = new ContextThemeWrapper(context, outValue.resourceId);
         } else {
             this.popupContext = context;
@@ -113,8 +113,8 @@ public abstract class AbsActionBarView extends ViewGroup {
         super.onConfigurationChanged(newConfig);
         // The action bar height is read again from the style because it can depend on the new
         // configuration.
-        TypedArray array = this.getContext().obtainStyledAttributes((AttributeSet)null, Styleables.ActionBar, Attrs.actionBarStyle, 0);
-        this.setContentHeight(array.getLayoutDimension(Styleables.ActionBar_height, 0));
+        TypedArray array = this.getContext().obtainStyledAttributes((AttributeSet)null, androidx.appcompat.R.styleable.ActionBar, androidx.appcompat.R.attr.actionBarStyle, 0);
+        this.setContentHeight(array.getLayoutDimension(androidx.appcompat.R.styleable.ActionBar_height, 0));
         array.recycle();
         androidx.appcompat.widget.b presenter = this.presenter;
         if (presenter != null) {

@@ -11,9 +11,9 @@ public class ActionBarLayoutParams extends ViewGroup.MarginLayoutParams {
     public ActionBarLayoutParams(Context context, AttributeSet atts) {
         super(context, atts);
         this.gravity = 0;
-        TypedArray a = context.obtainStyledAttributes(atts, AppCompatAttrs.ActionBarLayout);
+        TypedArray a = context.obtainStyledAttributes(atts, androidx.appcompat.R.styleable.ActionBarLayout);
         // Gravity stays 0 when layout_gravity is absent.
-        this.gravity = a.getInt(AppCompatAttrs.ActionBarLayout_android_layout_gravity, 0);
+        this.gravity = a.getInt(androidx.appcompat.R.styleable.ActionBarLayout_android_layout_gravity, 0);
         // The TypedArray is recycled once the value is read.
         a.recycle();
     }

@@ -26,7 +26,7 @@ public final class AnimatorLayerListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         View view = this.view;
         WeakHashMap weakHashMap = ViewCompatRegistry.viewMap;
-        if (ViewCompatApi.hasOverlappingRendering(view) && this.view.getLayerType() == 0) {
+        if (androidx.core.view.ViewCompat.hasOverlappingRendering(view) && this.view.getLayerType() == 0) {
             this.layerApplied = true;
             this.view.setLayerType(2, null);
         }

@@ -10,10 +10,10 @@ public final class BitmapRatingBar extends RatingBar {
     public final ProgressBarHelper helper;
 
     public BitmapRatingBar(Context context, AttributeSet attrs) {
-        super(context, attrs, AttrIds.ratingBarStyle);
+        super(context, attrs, androidx.appcompat.R.attr.ratingBarStyle);
         ThemeCheck.verify(this, getContext());
         this.helper = new ProgressBarHelper(this);
-        this.helper.loadFromAttributes(attrs, AttrIds.ratingBarStyle);
+        this.helper.loadFromAttributes(attrs, androidx.appcompat.R.attr.ratingBarStyle);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ClipBoundsProperty extends Property {
     public final Object get(Object object) {
         View view = (View) object;
         WeakHashMap viewMap = ViewCompatHelper.viewMap;
-        return ViewClipHelper.getClipBounds(view);
+        return androidx.core.view.ViewCompat.getClipBounds(view);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ClipBoundsProperty extends Property {
         View view = (View) object;
         Rect rect = (Rect) value;
         WeakHashMap viewMap = ViewCompatHelper.viewMap;
-        ViewClipHelper.setClipBounds(view, rect);
+        androidx.core.view.ViewCompat.setClipBounds(view, rect);
     }
 }

@@ -60,48 +60,48 @@ public final class ConstraintTransform extends ConstraintParams {
         this.transformPivotY = 0.0f;
         this.translationX = 0.0f;
         this.translationY = 0.0f;
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, Styleable.ConstraintSet);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, androidx.constraintlayout.widget.R.styleable.ConstraintSet);
         // getIndexCount covers only attributes that are actually set, so absent ones keep their
         // defaults. Each getFloat falls back to the field's current value. For example,
         // alpha="0.5" alone gives alpha 0.5 and leaves scaleX and scaleY at 1.
         for (int indexCount = obtainStyledAttributes.getIndexCount(), i = 0; i < indexCount; ++i) {
             final int index = obtainStyledAttributes.getIndex(i);
-            if (index == Styleable.ConstraintSet_android_alpha) {
+            if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_alpha) {
                 this.alpha = obtainStyledAttributes.getFloat(index, this.alpha);
             }
-            else if (index == Styleable.ConstraintSet_android_elevation) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_elevation) {
                 this.elevation = obtainStyledAttributes.getFloat(index, this.elevation);
                 // This flag lets an explicit elevation, even 0, be told apart from the default.
                 this.hasElevation = true;
             }
-            else if (index == Styleable.ConstraintSet_android_rotationX) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_rotationX) {
                 this.rotationX = obtainStyledAttributes.getFloat(index, this.rotationX);
             }
-            else if (index == Styleable.ConstraintSet_android_rotationY) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_rotationY) {
                 this.rotationY = obtainStyledAttributes.getFloat(index, this.rotationY);
             }
-            else if (index == Styleable.ConstraintSet_android_rotation) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_rotation) {
                 this.rotation = obtainStyledAttributes.getFloat(index, this.rotation);
             }
-            else if (index == Styleable.ConstraintSet_android_scaleX) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_scaleX) {
                 this.scaleX = obtainStyledAttributes.getFloat(index, this.scaleX);
             }
-            else if (index == Styleable.ConstraintSet_android_scaleY) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_scaleY) {
                 this.scaleY = obtainStyledAttributes.getFloat(index, this.scaleY);
             }
-            else if (index == Styleable.ConstraintSet_android_transformPivotX) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_transformPivotX) {
                 this.transformPivotX = obtainStyledAttributes.getFloat(index, this.transformPivotX);
             }
-            else if (index == Styleable.ConstraintSet_android_transformPivotY) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_transformPivotY) {
                 this.transformPivotY = obtainStyledAttributes.getFloat(index, this.transformPivotY);
             }
-            else if (index == Styleable.ConstraintSet_android_translationX) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_translationX) {
                 this.translationX = obtainStyledAttributes.getFloat(index, this.translationX);
             }
-            else if (index == Styleable.ConstraintSet_android_translationY) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_translationY) {
                 this.translationY = obtainStyledAttributes.getFloat(index, this.translationY);
             }
-            else if (index == Styleable.ConstraintSet_android_translationZ) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_translationZ) {
                 this.translationX = obtainStyledAttributes.getFloat(index, 0.0f);
             }
         }

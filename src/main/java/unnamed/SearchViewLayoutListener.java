@@ -28,8 +28,8 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
             int iconOffset = 0;
 
             if (sv.mIconifiedByDefault) {
-                iconOffset = res.getDimensionPixelSize(AppCompatDimens.abc_dropdownitem_icon_width) + 
-                    res.getDimensionPixelSize(AppCompatDimens.abc_dropdownitem_text_padding_left);
+                iconOffset = res.getDimensionPixelSize(androidx.appcompat.R.dimen.abc_dropdownitem_icon_width) + 
+                    res.getDimensionPixelSize(androidx.appcompat.R.dimen.abc_dropdownitem_text_padding_left);
             }
 
             sv.mSearchSrcTextView.getDropDownBackground().getPadding(bg);

@@ -31,16 +31,16 @@ public final class SeekBarHelper extends ProgressBarHelper {
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         super.loadFromAttributes(attrs, defStyleAttr);
         Context context = seekBar.getContext();
-        int[] attrId = StyleableIds.AppCompatSeekBar;
+        int[] attrId = androidx.appcompat.R.styleable.AppCompatSeekBar;
         TintedAttributes a = TintedAttributes.obtain(context, attrs, attrId, defStyleAttr);
         ViewSupport.saveAttributeData(seekBar, seekBar.getContext(), attrId, attrs, a.wrappedArray, defStyleAttr);
         // The thumb is replaced only when the style supplies one; otherwise the SeekBar keeps its
         // own.
-        Drawable drawable = a.getDrawableFromStyle(StyleableIds.AppCompatSeekBar_android_thumb);
+        Drawable drawable = a.getDrawableFromStyle(androidx.appcompat.R.styleable.AppCompatSeekBar_android_thumb);
         if (drawable != null) {
             seekBar.setThumb(drawable);
         }
-        drawable = a.getDrawable(StyleableIds.AppCompatSeekBar_tickMark);
+        drawable = a.getDrawable(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMark);
         // Detach the previous tick drawable so it stops invalidating this SeekBar.
         if (tickMarkDrawable != null) {
             tickMarkDrawable.setCallback(null);
@@ -51,7 +51,7 @@ public final class SeekBarHelper extends ProgressBarHelper {
             WeakHashMap map = ViewSupport.viewMap;
             // A new tick drawable takes the view's layout direction and current state before it is
             // tinted.
-            DrawableSupport.setLayoutDirection(drawable, LayoutDirections.getLayoutDirection(seekBar));
+            androidx.core.graphics.drawable.DrawableCompat.setLayoutDirection(drawable, androidx.core.view.ViewCompat.getLayoutDirection(seekBar));
             if (drawable.isStateful()) {
                 drawable.setState(seekBar.getDrawableState());
             }
@@ -59,12 +59,12 @@ public final class SeekBarHelper extends ProgressBarHelper {
         }
         seekBar.invalidate();
         // An unknown mode value falls back to the current tickMarkTintMode.
-        if (a.hasValue(StyleableIds.AppCompatSeekBar_tickMarkTintMode)) {
-            tickMarkTintMode = TintModes.parse(a.getInt(StyleableIds.AppCompatSeekBar_tickMarkTintMode, -1), tickMarkTintMode);
+        if (a.hasValue(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
+            tickMarkTintMode = androidx.appcompat.widget.DrawableUtils.parseTintMode(a.getInt(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), tickMarkTintMode);
             hasTickMarkTintMode = true;
         }
-        if (a.hasValue(StyleableIds.AppCompatSeekBar_tickMarkTint)) {
-            tickMarkTint = a.getColorStateList(StyleableIds.AppCompatSeekBar_tickMarkTint);
+        if (a.hasValue(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTint)) {
+            tickMarkTint = a.getColorStateList(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTint);
             hasTickMarkTint = true;
         }
         a.recycle();
@@ -79,12 +79,12 @@ public final class SeekBarHelper extends ProgressBarHelper {
         if (tickMarkDrawable != null && (hasTickMarkTint || hasTickMarkTintMode)) {
             // mutate() keeps the tint off other drawables sharing the same constant state. wrap()
             // may return a different object, so the field is reassigned.
-            tickMarkDrawable = DrawableSupport.wrap(tickMarkDrawable.mutate());
+            tickMarkDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(tickMarkDrawable.mutate());
             if (hasTickMarkTint) {
-                DrawableSupport.setTintList(tickMarkDrawable, tickMarkTint);
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(tickMarkDrawable, tickMarkTint);
             }
             if (hasTickMarkTintMode) {
-                DrawableSupport.setTintMode(tickMarkDrawable, tickMarkTintMode);
+                androidx.core.graphics.drawable.DrawableCompat.setTintMode(tickMarkDrawable, tickMarkTintMode);
             }
             // The wrapped drawable needs the view state again so the tint picks the right color.
             if (tickMarkDrawable.isStateful()) {

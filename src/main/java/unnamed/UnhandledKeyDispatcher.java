@@ -16,7 +16,7 @@ public final class UnhandledKeyDispatcher {
     public WeakReference focusedRef = null;
 
     public final boolean dispatchToListeners(View view, KeyEvent keyEvent) {
-        ArrayList arrayList = (ArrayList) view.getTag(ViewTagIds.tag_unhandled_key_listeners);
+        ArrayList arrayList = (ArrayList) view.getTag(androidx.core.R.id.tag_unhandled_key_listeners);
         if (arrayList != null) {
             for (int size = arrayList.size() - 1; size >= 0; size--) {
                 if (((KeyHandler) arrayList.get(size)).handle()) {
