@@ -1,6 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use: the receiver of a deferred call, with its handler.
 package unnamed;
 
 public class CallReceiver {
-    public Object handler;
+    public Handler handler;
+
+    public interface Handler {
+        void invoke();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (Room's SupportSQLiteStatement): plain bodies.
 package unnamed;
 
 public class CompiledStatement {
+    public int executeUpdateDelete() {
+        return 0;
+    }
 }

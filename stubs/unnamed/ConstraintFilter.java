@@ -1,15 +1,11 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (WorkManager's ConstraintController): plain bodies.
 package unnamed;
 
-public class ConstraintFilter {
-    public ConstraintFilter(StateTracker p0) {
+public abstract class ConstraintFilter {
+    public ConstraintFilter(StateTracker tracker) {
     }
 
-    public boolean hasConstraint(WorkItem p0) {
-        return false;
-    }
+    public abstract boolean hasConstraint(WorkItem item);
 
-    public boolean isConstrained(Object p0) {
-        return false;
-    }
+    public abstract boolean isConstrained(Object value);
 }

@@ -1,11 +1,11 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (Room's RoomDatabase as SharedSQLiteStatement uses it): plain bodies.
 package unnamed;
 
 public class Database {
     public void checkAccess() {
     }
 
-    public CompiledStatement compile(String p0) {
+    public CompiledStatement compile(String sql) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (SupportSQLiteOpenHelper.Callback): plain bodies.
 package unnamed;
 
 public class DatabaseCallback {
-    public void deleteDatabaseFile(String p0) {
+    public void deleteDatabaseFile(String path) {
     }
 }

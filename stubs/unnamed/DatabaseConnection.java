@@ -1,13 +1,15 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (the framework SQLite database wrapped for SupportSQLite): plain bodies.
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class DatabaseConnection extends MediaEvent {
-    public boolean database;
+    public SQLiteDatabase database;
 
     public void close() {
     }
 
-    public void execute(String p0) {
+    public void execute(String sql) {
     }
 
     public String getPath() {

@@ -1,10 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use: finds the wrapper of a framework database; plain body.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
 public class DatabaseUtils {
-    public static DatabaseConnection findConnection(DatabaseConnection[] p0, SQLiteDatabase p1) {
+    public static DatabaseConnection findConnection(DatabaseConnection[] connections, SQLiteDatabase database) {
         return null;
     }
 }

@@ -1,18 +1,16 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (emoji2's EmojiTextViewHelper implementation): plain bodies.
 package unnamed;
 
 import android.text.InputFilter;
 
 public class EmojiFilterHelper {
-    public Object applyEnabled(boolean p0) {
-        return null;
+    public void applyEnabled(boolean enabled) {
     }
 
-    public InputFilter[] filterInputs(InputFilter[] p0) {
-        return null;
+    public InputFilter[] filterInputs(InputFilter[] filters) {
+        return filters;
     }
 
-    public Object setEnabled(boolean p0) {
-        return null;
+    public void setEnabled(boolean enabled) {
     }
 }

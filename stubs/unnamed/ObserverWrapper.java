@@ -1,14 +1,18 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (Room's InvalidationTracker.ObserverWrapper): only the fields its callers read.
 package unnamed;
 
 import java.util.Set;
 
 public class ObserverWrapper {
-    public Object observer;
+    public TableObserver observer;
 
     public Set singleTableSet;
 
-    public int tableIds;
+    public int[] tableIds;
 
-    public Object tableNames;
+    public String[] tableNames;
+
+    public interface TableObserver {
+        void onInvalidated(Set tables);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use: an action that runs later.
 package unnamed;
 
 public class PendingAction {
-    public Object perform() {
-        return null;
+    public void perform() {
     }
 }

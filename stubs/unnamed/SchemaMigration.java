@@ -1,10 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (Room's Migration): plain bodies.
 package unnamed;
 
 public class SchemaMigration {
-    public SchemaMigration(int p0, int p1) {
+    public SchemaMigration(int startVersion, int endVersion) {
     }
 
-    public void migrate(MediaEvent p0) {
+    public void migrate(MediaEvent database) {
     }
 }

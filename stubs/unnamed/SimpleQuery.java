@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (Room's SimpleSQLiteQuery): plain constructor.
 package unnamed;
 
 public class SimpleQuery {
-    public SimpleQuery(String p0) {
+    public SimpleQuery(String sql) {
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (Room's InvalidationTracker): only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.database.Cursor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class TableInvalidationTracker {
-    public Object cleanupStatement;
+    public CompiledStatement cleanupStatement;
 
-    public Cursor database;
+    public RoomStore database;
 
-    public Object observerMap;
+    public SafeIterableMap observerMap;
 
-    public boolean pendingRefresh;
+    public AtomicBoolean pendingRefresh;
 
     public boolean ensureInitialized() {
         return false;

@@ -1,10 +1,12 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (WorkManager's Trackers): plain bodies.
 package unnamed;
 
 import android.content.Context;
 
 public class TrackerRegistry {
-    public static Object getInstance(Context p0, TaskRunner p1) {
+    public StateTracker tracker;
+
+    public static TrackerRegistry getInstance(Context context, Object executor) {
         return null;
     }
 }

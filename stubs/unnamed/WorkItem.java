@@ -1,6 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (WorkManager's WorkSpec with its constraints).
 package unnamed;
 
 public class WorkItem {
-    public Object constraints;
+    public Constraints constraints;
+
+    public static class Constraints {
+        public boolean required;
+    }
 }
