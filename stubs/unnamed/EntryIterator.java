@@ -1,12 +1,20 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (arch core's SafeIterableMap list iterator): plain bodies.
 package unnamed;
 
-public class EntryIterator {
+import java.util.Iterator;
+
+public abstract class EntryIterator implements Iterator, EntryRemovalListener {
+    @Override
     public boolean hasNext() {
         return false;
     }
 
-    public Map.Entry next() {
+    @Override
+    public Object next() {
         return null;
+    }
+
+    @Override
+    public void onResult(LinkedEntry entry) {
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (arch core's SafeIterableMap.SupportRemove).
 package unnamed;
 
-public class EntryRemovalListener {
-    public Object onResult(LinkedEntry p0) {
-        return null;
-    }
+public interface EntryRemovalListener {
+    void onResult(LinkedEntry entry);
 }

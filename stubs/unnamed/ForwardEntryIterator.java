@@ -1,17 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (arch core's SafeIterableMap ascending iterator): plain bodies.
 package unnamed;
 
-import java.util.Iterator;
-
-public class ForwardEntryIterator implements Iterator {
-    public ForwardEntryIterator(LinkedEntry p0, LinkedEntry p1) {
-    }
-
-    public boolean hasNext() {
-        return false;
-    }
-
-    public Object next() {
-        return null;
+public class ForwardEntryIterator extends EntryIterator {
+    public ForwardEntryIterator(LinkedEntry start, LinkedEntry expectedEnd) {
     }
 }

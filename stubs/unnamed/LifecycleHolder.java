@@ -1,5 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (a lifecycle owner as the saved-state owner extends it).
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public interface LifecycleHolder {
+    Lifecycle getLifecycle();
 }

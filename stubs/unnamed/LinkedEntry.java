@@ -1,15 +1,34 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (arch core's SafeIterableMap entry): a key, a value and its two links.
 package unnamed;
 
-public class LinkedEntry {
-    public boolean key;
+import java.util.Map;
+
+public class LinkedEntry implements Map.Entry {
+    public final Object key;
+
+    public final Object value;
 
     public LinkedEntry next;
 
     public LinkedEntry previous;
 
-    public Object value;
+    public LinkedEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
 
-    public LinkedEntry(Object p0, Object p1) {
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

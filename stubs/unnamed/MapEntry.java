@@ -1,6 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (the entry type that the fast SafeIterableMap copy returns; a LinkedEntry).
 package unnamed;
 
-public class MapEntry {
-    public Object value;
+public class MapEntry extends LinkedEntry {
+    public MapEntry(Object key, Object value) {
+        super(key, value);
+    }
 }

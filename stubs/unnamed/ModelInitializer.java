@@ -1,8 +1,12 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (lifecycle's ViewModelInitializer: a class and its initializer).
 package unnamed;
 
 public class ModelInitializer {
-    public Object initializer;
+    public Class modelClass;
 
-    public boolean modelClass;
+    public Initializer initializer;
+
+    public interface Initializer {
+        Object create(CreationData extras);
+    }
 }

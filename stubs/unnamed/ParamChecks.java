@@ -1,11 +1,11 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the Kotlin runtime's parameter checks that the library copies call: plain bodies.
 package unnamed;
 
 public class ParamChecks {
-    public static boolean areEqual(boolean p0, Class p1) {
-        return false;
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
-    public static void checkNotNull(ModelInitializer[] p0, String p1) {
+    public static void checkNotNull(Object value, String name) {
     }
 }

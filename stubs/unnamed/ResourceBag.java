@@ -1,18 +1,17 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (a ViewModel's bag of tagged and closeable values): plain bodies.
 package unnamed;
 
-import java.io.Closeable;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
 public class ResourceBag {
-    public Object cleared;
+    public boolean cleared;
 
     public LinkedHashSet closeables;
 
     public HashMap taggedValues;
 
-    public static void closeValue(Object p0) {
+    public static void closeValue(Object value) {
     }
 
     public void onCleared() {

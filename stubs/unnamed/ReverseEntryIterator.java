@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (arch core's SafeIterableMap descending iterator): plain bodies.
 package unnamed;
 
-public class ReverseEntryIterator {
-    public ReverseEntryIterator(SafeIterableMap p0) {
+public class ReverseEntryIterator extends EntryIterator {
+    public ReverseEntryIterator(SafeIterableMap map) {
     }
 }

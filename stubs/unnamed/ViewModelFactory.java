@@ -1,12 +1,18 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (a view-model factory, by class with optional creation data, or by context and registry): plain bodies.
 package unnamed;
 
+import android.content.Context;
+
 public interface ViewModelFactory {
-    default ViewModelBase create(Class p0) {
+    default ViewModelBase create(Class modelClass) {
         return null;
     }
 
-    default ViewModelBase create(Class p0, CreationData p1) {
+    default ViewModelBase create(Class modelClass, CreationData extras) {
+        return null;
+    }
+
+    default ManagedModel create(Context context, ViewModelRegistry registry) {
         return null;
     }
 }

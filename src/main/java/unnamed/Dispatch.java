@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 @Target({ ElementType.METHOD })
 @Deprecated
 public @interface Dispatch {
-    LifecycleEvent value();
+    androidx.lifecycle.Lifecycle.Event value();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +24,7 @@ public final class LifecycleObserverRegistry {
         this.observerMethods = map;
         this.handlersByEvent = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            LifecycleEventKind event = (LifecycleEventKind) entry.getValue();
+            Lifecycle.Event event = (Lifecycle.Event) entry.getValue();
             List list = (List) this.handlersByEvent.get(event);
             if (list == null) {
                 list = new ArrayList();
@@ -32,7 +35,7 @@ public final class LifecycleObserverRegistry {
     }
 
     // Invokes each observer method with the argument count given by its id (0, 1 or 2).
-    public static void dispatchEvents(List list, LifecycleSource source, LifecycleEventKind event, Object obj) {
+    public static void dispatchEvents(List list, LifecycleOwner source, Lifecycle.Event event, Object obj) {
         if (list != null) {
             // Walks the list from last to first, so methods added later are called first.
             for (int size = list.size() - 1; size >= 0; size--) {

@@ -18,8 +18,8 @@ public final class ResultCache extends SafeIterableMap {
     }
 
     @Override
-    public final Object remove(Object key) {
-        Object removed = super.remove(key);
+    public final Object removeEntry(Object key) {
+        Object removed = super.removeEntry(key);
         map.remove(key);
         return removed;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StoreOwner {
-    ViewModelStore getViewModelStore();
+    CloseableRegistry getViewModelStore();
 }

@@ -29,7 +29,7 @@ public final class ViewModelInitializerFactory implements ViewModelFactory {
         }
 
         if(found == null) {
-            throw new IllegalArgumentException(TextUtil.newBuilder("No initializer set for given class ").append(modelClass.getName())
+            throw new IllegalArgumentException(StringBuilderUtil.newBuilder("No initializer set for given class ").append(modelClass.getName())
                     .toString());
         }
 

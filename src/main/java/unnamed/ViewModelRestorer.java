@@ -14,7 +14,7 @@ public final class ViewModelRestorer implements EventCallback {
             Iterator iterator = new HashSet(store.entries.keySet()).iterator();
             while(iterator.hasNext()) {
                 ViewModelBase viewModel = (ViewModelBase)store.entries.get(((String)iterator.next()));
-                androidx.lifecycle.a.a(viewModel, registry, owner.getLifecycle());
+                SavedStateAttacher.attachHandleIfNeeded(viewModel, registry, owner.getLifecycle());
             }
 
             if(!new HashSet(store.entries.keySet()).isEmpty()) {
