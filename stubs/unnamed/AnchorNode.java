@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's ResolutionNode): plain bodies.
 package unnamed;
 
 public class AnchorNode {
-    public void addDependent(SolverNode p0) {
+    public void addDependent(SolverNode node) {
     }
 }

@@ -1,12 +1,18 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's ArrayRow): plain bodies.
 package unnamed;
 
 public class EquationRow {
-    public Object variables;
+    public Variables variables = new Variables();
 
-    public void setGreaterThan(Object p0, SystemVariable p1, SystemVariable p2, int p3) {
+    public void setGreaterThan(SystemVariable a, SystemVariable b, SystemVariable slack, int margin) {
     }
 
-    public void setLowerThan(Object p0, SystemVariable p1, SystemVariable p2, int p3) {
+    public void setLowerThan(SystemVariable a, SystemVariable b, SystemVariable slack, int margin) {
+    }
+
+    public static class Variables {
+        public float get(SystemVariable variable) {
+            return 0.0f;
+        }
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's LinearSystem): plain bodies.
 package unnamed;
 
 public class EquationSystem {
-    public void addErrorTerm(EquationRow p0, int p1, int p2) {
-    }
-
-    public void addRow(EquationRow p0) {
+    public SystemVariable createVariable(Object anchor) {
+        return null;
     }
 
     public EquationRow createRow() {
@@ -14,5 +12,14 @@ public class EquationSystem {
 
     public SystemVariable createSlackVariable() {
         return null;
+    }
+
+    public void addErrorTerm(EquationRow row, int strength, int type) {
+    }
+
+    public void addRow(EquationRow row) {
+    }
+
+    public void addGreaterThan(SystemVariable a, SystemVariable b, int margin, int strength) {
     }
 }

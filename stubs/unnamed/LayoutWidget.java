@@ -1,18 +1,24 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's ConstraintWidget): only the members its callers use, with plain bodies.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class LayoutWidget {
-    public SystemVariable anchors;
+    public WidgetAnchor left;
 
-    public Object bottom;
+    public WidgetAnchor top;
 
-    public boolean dimensionBehaviour;
+    public WidgetAnchor right;
 
-    public Object left;
+    public WidgetAnchor bottom;
 
-    public Object right;
+    public WidgetAnchor[] anchors = new WidgetAnchor[4];
 
-    public Object top;
+    public ArrayList anchorList = new ArrayList();
+
+    public int[] dimensionBehaviour = new int[2];
+
+    public LayoutWidget parent;
 
     public int x;
 
@@ -28,5 +34,17 @@ public class LayoutWidget {
 
     public int getWidth() {
         return 0;
+    }
+
+    public void addToSystem(EquationSystem system) {
+    }
+
+    public void analyze(int optimizationLevel) {
+    }
+
+    public void clearResolution() {
+    }
+
+    public void resolve() {
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's ResolutionAnchor): plain bodies.
 package unnamed;
 
-public class SolverNode {
+public class SolverNode extends AnchorNode {
     public float offset;
 
-    public boolean state;
+    public int state;
 
     public SolverNode target;
 
-    public Object type;
+    public int type;
 
     public void markResolved() {
+    }
+
+    public void resolve(SolverNode target, float offset) {
     }
 }

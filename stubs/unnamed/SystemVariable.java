@@ -1,10 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's SolverVariable).
 package unnamed;
 
-import java.util.ArrayList;
-
-public class SystemVariable extends ArrayList {
-    public int length;
-
-    public Object strength;
+public class SystemVariable {
+    public int strength;
 }

@@ -1,6 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's ConstraintAnchor, with its variable and resolution node).
 package unnamed;
 
-public class WidgetAnchor {
-    public Object solverVariable;
+public class WidgetAnchor extends Item {
+    public SystemVariable solverVariable;
+
+    public SolverNode resolutionNode;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the constraint-layout solver internals that the library copies in package unnamed use (the solver's ConstraintWidgetContainer): plain bodies.
 package unnamed;
 
 public class WidgetContainer extends LayoutWidget {
-    public boolean isOptimizing(int p0) {
+    public boolean isOptimizing(int feature) {
         return false;
     }
 }

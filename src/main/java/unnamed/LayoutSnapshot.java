@@ -16,7 +16,7 @@ public final class LayoutSnapshot {
         width = layout.getWidth();
         height = layout.getHeight();
 
-        ArrayList widgets = layout.anchors;
+        ArrayList widgets = layout.anchorList;
         int widgetsCount = widgets.size();
         for (int i = 0; i < widgetsCount; i++) {
             WidgetAnchor widget = (WidgetAnchor) widgets.get(i);

@@ -20,7 +20,7 @@ public final class PagerLayoutParams extends ViewGroup.LayoutParams {
 
     public PagerLayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray array = context.obtainStyledAttributes(attributeSet, ViewPager.d0);
+        TypedArray array = context.obtainStyledAttributes(attributeSet, new int[] {android.R.attr.layout_gravity});
         this.gravity = array.getInteger(0, 48);
         array.recycle();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Runs ViewHelper.onViewAttached once, the first time the view attaches; the listener removes
+ * Requests the insets once, the first time the view attaches; the listener removes
  * itself first.
  */
 public final class ViewAttachWatcher implements View.OnAttachStateChangeListener {
@@ -17,7 +17,7 @@ public final class ViewAttachWatcher implements View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View picture) {
         // Only the first attach is handled
         this.view.removeOnAttachStateChangeListener(this);
-        ViewHelper.onViewAttached(this.view);
+        WindowInsetsUtil.requestInsets(this.view);
     }
 
     @Override
