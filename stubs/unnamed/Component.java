@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (emoji2's metadata loader callback): plain body.
 package unnamed;
 
 public class Component {
-    public void t(Throwable p0) {
+    public void t(Throwable error) {
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's ContentInfoCompat.Builder): plain bodies.
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 public class ContentInfoBuilder {
-    public Object build() {
+    public ContentPayload build() {
         return null;
     }
 
-    public void setExtras(Bundle p0) {
+    public void setExtras(Bundle extras) {
     }
 
-    public void setLinkUri(Object p0) {
+    public void setLinkUri(Uri linkUri) {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's ContentInfoCompat builder on API 31): plain constructor.
 package unnamed;
 
 import android.content.ClipData;
 
-public class ContentInfoBuilderApi31 {
-    public ContentInfoBuilderApi31(ClipData p0, int p1) {
+public class ContentInfoBuilderApi31 extends ContentInfoBuilder {
+    public ContentInfoBuilderApi31(ClipData clip, int source) {
     }
 }

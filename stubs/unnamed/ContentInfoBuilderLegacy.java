@@ -1,9 +1,9 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's ContentInfoCompat builder before API 31): plain constructor.
 package unnamed;
 
 import android.content.ClipData;
 
-public class ContentInfoBuilderLegacy {
-    public ContentInfoBuilderLegacy(ClipData p0, int p1) {
+public class ContentInfoBuilderLegacy extends ContentInfoBuilder {
+    public ContentInfoBuilderLegacy(ClipData clip, int source) {
     }
 }

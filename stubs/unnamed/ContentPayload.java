@@ -1,11 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's ContentInfoCompat): its implementation.
 package unnamed;
 
-import android.view.ContentInfo;
-
 public class ContentPayload {
-    public ContentInfo impl;
+    public PlatformContentImpl impl;
 
-    public ContentPayload(PlatformContentImpl p0) {
+    public ContentPayload(PlatformContentImpl impl) {
+        this.impl = impl;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's OnReceiveContentListener).
 package unnamed;
 
 import android.view.View;
 
-public class ContentReceiver {
-    public ContentPayload onReceive(View p0, ContentPayload p1) {
-        return null;
-    }
+public interface ContentReceiver {
+    ContentPayload onReceive(View view, ContentPayload payload);
 }

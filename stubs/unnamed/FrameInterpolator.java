@@ -1,11 +1,17 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (transition's frame-animation interpolator): plain bodies.
 package unnamed;
 
+import android.animation.TimeInterpolator;
 import android.graphics.drawable.AnimationDrawable;
 
 public class FrameInterpolator implements TimeInterpolator {
     public long duration;
 
-    public FrameInterpolator(AnimationDrawable p0, boolean p1) {
+    public FrameInterpolator(AnimationDrawable drawable, boolean reversed) {
+    }
+
+    @Override
+    public float getInterpolation(float input) {
+        return input;
     }
 }

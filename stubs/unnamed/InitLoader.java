@@ -1,7 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (emoji2's metadata repo loader).
 package unnamed;
 
 public interface InitLoader {
-    default void load(AbstractBuilder p0) {
-    }
+    void load(Component callback);
 }

@@ -1,26 +1,17 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's InputContentInfoCompat implementation).
 package unnamed;
 
+import android.content.ClipDescription;
 import android.net.Uri;
 
-public class InputContentSource {
-    public Object getClipDescription() {
-        return null;
-    }
+public interface InputContentSource {
+    ClipDescription getClipDescription();
 
-    public Object getInputContentInfo() {
-        return null;
-    }
+    Object getInputContentInfo();
 
-    public Object getLinkUri() {
-        return null;
-    }
+    Uri getLinkUri();
 
-    public Uri getUri() {
-        return null;
-    }
+    Uri getUri();
 
-    public Object requestPermission() {
-        return null;
-    }
+    void requestPermission();
 }

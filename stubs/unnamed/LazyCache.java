@@ -1,10 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (emoji2's default config factory, as the emoji loader calls it): plain body.
 package unnamed;
 
 import android.content.Context;
 
 public class LazyCache {
-    public static hs c(Context p0) {
+    public static hs c(Context context) {
         return null;
     }
 }

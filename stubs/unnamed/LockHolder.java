@@ -1,6 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use: an owner of releasable handles, with the list it locks.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class LockHolder {
-    public Object handles;
+    public final ArrayList handles = new ArrayList();
 }

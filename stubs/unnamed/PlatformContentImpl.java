@@ -1,9 +1,13 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's ContentInfoCompat wrapping the platform ContentInfo): plain bodies.
 package unnamed;
 
 import android.view.ContentInfo;
 
 public class PlatformContentImpl {
-    public PlatformContentImpl(ContentInfo p0) {
+    public PlatformContentImpl(ContentInfo info) {
+    }
+
+    public ContentInfo toContentInfo() {
+        return null;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's OnReceiveContentViewBehavior).
 package unnamed;
 
 public interface ReceiveContentHandler {
-    default ContentPayload onReceiveContent(ContentPayload p0) {
-        return null;
-    }
+    ContentPayload onReceiveContent(ContentPayload payload);
 }

@@ -1,10 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use: binds items for a controller; plain bodies.
 package unnamed;
 
 public class RecyclerItemDecoration {
-    public RecyclerItemDecoration(RecyclerViewHolder p0) {
+    public RecyclerItemDecoration(RecyclerViewHolder controller) {
     }
 
-    public void onBindItem(HeaderViewHolder p0) {
+    public void onBindItem(HeaderViewHolder holder) {
     }
 }

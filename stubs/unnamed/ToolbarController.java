@@ -1,12 +1,15 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's toolbar wrapper for the decor: its toolbar, title, window callback and menu state).
 package unnamed;
+
+import android.view.View;
+import android.view.Window;
 
 public class ToolbarController {
     public Window.Callback callback;
 
-    public Object menu;
+    public CharSequence menu;
 
     public boolean open;
 
-    public Object view;
+    public View view;
 }

@@ -1,10 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's ViewCompat.performReceiveContent): plain body.
 package unnamed;
 
 import android.view.View;
 
 public class ViewContentHelper {
-    public static boolean receiveContent(View p0, Object p1) {
-        return false;
+    public static ContentPayload receiveContent(View view, ContentPayload payload) {
+        return null;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (a listener bound to a view's tree observer): plain bodies.
 package unnamed;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 public class ViewObserverBinding {
-    public ViewObserverBinding(View p0) {
+    public ViewObserverBinding(View view) {
+    }
+
+    public ViewTreeObserver getObserver() {
+        return null;
     }
 }

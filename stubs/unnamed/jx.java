@@ -1,8 +1,13 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (emoji2's font-request config, under its short name): its lock, executor and load call.
 package unnamed;
 
-public class jx {
-    public Object d;
+import java.util.concurrent.Executor;
 
-    public Object f;
+public class jx {
+    public final Object d = new Object();
+
+    public Executor f;
+
+    public void a(qs callback) {
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (emoji2's font-request loader callback, under its short name): plain constructor.
 package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class qs {
-    public qs(Component p0, ThreadPoolExecutor p1) {
+    public qs(Component callback, ThreadPoolExecutor executor) {
     }
 }

@@ -40,7 +40,7 @@ public final class AttributeReader {
         if (this.typedArray.hasValue(i)) {
             int resourceId = this.typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = ResourceLoader.getColorStateList(this.context, resourceId);
+                ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(this.context, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -57,7 +57,7 @@ public final class AttributeReader {
         if (this.typedArray.hasValue(i)) {
             int resourceId = this.typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                return ResourceLoader.getDrawable(this.context, resourceId);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, resourceId);
             }
         }
         return this.typedArray.getDrawable(i);

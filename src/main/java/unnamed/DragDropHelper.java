@@ -21,7 +21,7 @@ public final class DragDropHelper {
             ClipData clipData = dragEvent.getClipData();
             // API 31 and later use the platform content-info builder. Older versions use the
             // legacy builder.
-            ContentReceiverHelper.performReceiveContent(textView, (Build.VERSION.SDK_INT >= 31 ? new ContentInfoBuilderApi31(clipData, 3) : new ContentInfoBuilderLegacy(clipData, 3)).build());
+            ViewContentHelper.receiveContent(textView, (Build.VERSION.SDK_INT >= 31 ? new ContentInfoBuilderApi31(clipData, 3) : new ContentInfoBuilderLegacy(clipData, 3)).build());
             return true;
         } finally {
             // The batch edit is always ended, even if receiving the content throws.
@@ -32,7 +32,7 @@ public final class DragDropHelper {
     public static boolean handleViewDrop(DragEvent dragEvent, View view, Activity activity) {
         activity.requestDragAndDropPermissions(dragEvent);
         ClipData clipData = dragEvent.getClipData();
-        ContentReceiverHelper.performReceiveContent(view, (Build.VERSION.SDK_INT >= 31 ? new ContentInfoBuilderApi31(clipData, 3) : new ContentInfoBuilderLegacy(clipData, 3)).build());
+        ViewContentHelper.receiveContent(view, (Build.VERSION.SDK_INT >= 31 ? new ContentInfoBuilderApi31(clipData, 3) : new ContentInfoBuilderLegacy(clipData, 3)).build());
         return true;
     }
 }

@@ -21,8 +21,8 @@ public final class EmojiCompatLoader implements InitLoader {
      * @param loaderCallback callback that receives the initialization result
      */
     @Override
-    public final void load(final AbstractBuilder loaderCallback) {
-        final ThreadPoolExecutor executor = ThreadPools.createExecutor("EmojiCompatInitializer");
+    public final void load(final Component loaderCallback) {
+        final ThreadPoolExecutor executor = PriorityExecutors.createExecutor("EmojiCompatInitializer");
         // The same executor is also handed to the runnable it runs.
         executor.execute(new EmojiInitRunnable(this, loaderCallback, executor));
     }

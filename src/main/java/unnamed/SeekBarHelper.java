@@ -32,8 +32,8 @@ public final class SeekBarHelper extends ProgressBarHelper {
         super.loadFromAttributes(attrs, defStyleAttr);
         Context context = seekBar.getContext();
         int[] attrId = androidx.appcompat.R.styleable.AppCompatSeekBar;
-        TintedAttributes a = TintedAttributes.obtain(context, attrs, attrId, defStyleAttr);
-        ViewHelper.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), attrId, attrs, a.wrappedArray, defStyleAttr, 0);
+        AttributeReader a = AttributeReader.obtain(context, attrs, attrId, defStyleAttr);
+        ViewHelper.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), attrId, attrs, a.typedArray, defStyleAttr, 0);
         // The thumb is replaced only when the style supplies one; otherwise the SeekBar keeps its
         // own.
         Drawable drawable = a.getDrawableFromStyle(androidx.appcompat.R.styleable.AppCompatSeekBar_android_thumb);
