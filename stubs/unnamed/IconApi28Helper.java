@@ -1,22 +1,22 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX core internals that the library copies in package unnamed use (core's IconCompat API 28 accessors of the platform Icon): plain bodies.
 package unnamed;
 
 import android.net.Uri;
 
 public class IconApi28Helper {
-    public static int getResId(Object p0) {
+    public static int getResId(Object icon) {
         return 0;
     }
 
-    public static String getResPackage(Object p0) {
+    public static String getResPackage(Object icon) {
         return null;
     }
 
-    public static int getType(Object p0) {
-        return 0;
+    public static int getType(Object icon) {
+        return -1;
     }
 
-    public static Uri getUri(Object p0) {
+    public static Uri getUri(Object icon) {
         return null;
     }
 }

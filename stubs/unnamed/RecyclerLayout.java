@@ -1,16 +1,18 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX widget internals that the library copies in package unnamed use (recyclerview's LayoutManager prefetch state): plain bodies.
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class RecyclerLayout {
-    public Object maxCountFromInitial;
+    public boolean maxCountFromInitial;
 
     public int maxPrefetchCount;
 
     public boolean prefetchEnabled;
 
-    public void collectAdjacentPrefetchPositions(int p0, int p1, Object p2, PrefetchRegistry p3) {
+    public void collectAdjacentPrefetchPositions(int dx, int dy, RecyclerView.State state, PrefetchRegistry registry) {
     }
 
-    public void collectInitialPrefetchPositions(int p0, PrefetchRegistry p1) {
+    public void collectInitialPrefetchPositions(int itemCount, PrefetchRegistry registry) {
     }
 }

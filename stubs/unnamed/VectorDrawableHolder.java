@@ -1,11 +1,11 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX drawable internals that the library copies in package unnamed use (vectordrawable's VectorDrawableCompat built from a copied state): plain bodies.
 package unnamed;
 
-import android.graphics.drawable.Drawable;
+import android.graphics.PorterDuff;
 
-public abstract class VectorDrawableHolder extends Drawable {
-    public static Object DEFAULT_TINT_MODE;
+public class VectorDrawableHolder extends PlainDrawable {
+    public static final PorterDuff.Mode DEFAULT_TINT_MODE = PorterDuff.Mode.SRC_IN;
 
-    public VectorDrawableHolder(VectorDrawableConstantState p0) {
+    public VectorDrawableHolder(VectorDrawableConstantState state) {
     }
 }

@@ -1,25 +1,33 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX drawable internals that the library copies in package unnamed use (vectordrawable's VPathRenderer): plain bodies.
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
 
 public class VectorDrawableState {
-    public static Object IDENTITY;
+    public static final Matrix IDENTITY = new Matrix();
 
-    public boolean fillPaint;
+    public Paint fillPaint;
 
-    public Object rootGroup;
+    public Paint strokePaint;
 
-    public boolean statefulCache;
+    public Group rootGroup;
 
-    public boolean strokePaint;
-
-    public VectorDrawableState(VectorDrawableState p0) {
-    }
+    public Boolean statefulCache;
 
     public VectorDrawableState() {
     }
 
-    public void draw(Object p0, Object p1, Canvas p2, int p3, int p4) {
+    public VectorDrawableState(VectorDrawableState copy) {
+    }
+
+    public void draw(Group group, Matrix matrix, Canvas canvas, int width, int height) {
+    }
+
+    public static class Group {
+        public boolean isStateful() {
+            return false;
+        }
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX drawable internals that the library copies in package unnamed use (appcompat's DrawableWrapper with its inner drawable and callback): plain bodies.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class WrappingDrawable extends Drawable {
-    public Object callback;
+public class WrappingDrawable extends PlainDrawable {
+    public Drawable.Callback callback;
 
-    public Object drawable;
+    public Drawable drawable;
 
-    public WrappingDrawable(Object p0) {
+    public WrappingDrawable(Drawable drawable) {
+        this.drawable = drawable;
     }
 }

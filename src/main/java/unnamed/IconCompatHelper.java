@@ -101,7 +101,7 @@ public final class IconCompatHelper {
         }
     }
 
-    public static Icon toPlatformIcon(IconCompat iconCompat, Context context) {
+    public static Icon toPlatformIcon(IconCompatFields iconCompat, Context context) {
         Icon iconCreateWithResource;
         int i = iconCompat.mType;
         switch (i) {
@@ -137,7 +137,7 @@ public final class IconCompatHelper {
                 if (Build.VERSION.SDK_INT >= 26) {
                     iconCreateWithResource = AdaptiveIconHelper.createAdaptiveIcon((Bitmap) iconCompat.mObj1);
                 } else {
-                    iconCreateWithResource = Icon.createWithBitmap(IconCompat.a((Bitmap) iconCompat.mObj1));
+                    iconCreateWithResource = Icon.createWithBitmap(IconCompatFields.a((Bitmap) iconCompat.mObj1));
                 }
                 break;
             case 6:
@@ -169,7 +169,7 @@ public final class IconCompatHelper {
                     if (Build.VERSION.SDK_INT >= 26) {
                         iconCreateWithResource = AdaptiveIconHelper.createAdaptiveIcon(BitmapFactory.decodeStream(inputStreamOpenInputStream));
                     } else {
-                        iconCreateWithResource = Icon.createWithBitmap(IconCompat.a(BitmapFactory.decodeStream(inputStreamOpenInputStream)));
+                        iconCreateWithResource = Icon.createWithBitmap(IconCompatFields.a(BitmapFactory.decodeStream(inputStreamOpenInputStream)));
                     }
                 }
                 break;
@@ -180,7 +180,7 @@ public final class IconCompatHelper {
         if (colorStateList2 != null) {
             iconCreateWithResource.setTintList(colorStateList2);
         }
-        PorterDuff.Mode iconTintMode = IconCompat.DEFAULT_TINT_MODE;
+        PorterDuff.Mode iconTintMode = IconCompatFields.DEFAULT_TINT_MODE;
         PorterDuff.Mode mode = iconCompat.mTintMode;
         if (mode != iconTintMode) {
             iconCreateWithResource.setTintMode(mode);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.Arrays;
 
 /**
@@ -43,7 +41,7 @@ public final class PrefetchRegistry {
         this.count++;
     }
 
-    public final void updatePrefetch(RecyclerView recyclerView, boolean nested) {
+    public final void updatePrefetch(PrefetchingRecyclerView recyclerView, boolean nested) {
         // Clears old pairs before collecting again, so no positions from an earlier pass remain.
         this.count = 0;
         int[] current = this.positions;

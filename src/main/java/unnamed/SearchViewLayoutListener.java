@@ -4,27 +4,25 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
-
 // Keeps the suggestions dropdown aligned with and as wide as its anchor
 public final class SearchViewLayoutListener implements View.OnLayoutChangeListener {
-    public final SearchView searchView;
+    public final SearchViewInternals searchView;
 
-    public SearchViewLayoutListener(SearchView searchView) {
+    public SearchViewLayoutListener(SearchViewInternals searchView) {
         this.searchView = searchView;
     }
 
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, 
                                      int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        SearchView sv = searchView;
+        SearchViewInternals sv = searchView;
         // Does nothing until the anchor is wider than 1 px.
         if (sv.mDropDownAnchor.getWidth() > 1) {
             Resources res = sv.getContext().getResources();
             int paddingLeft = sv.mSearchPlate.getPaddingLeft();
 
             Rect bg = new Rect();
-            boolean isRtl = RtlHelper.isLayoutRtl(sv);
+            boolean isRtl = androidx.appcompat.widget.ViewUtils.isLayoutRtl(sv);
             int iconOffset = 0;
 
             if (sv.mIconifiedByDefault) {

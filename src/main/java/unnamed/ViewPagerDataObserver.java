@@ -2,12 +2,10 @@ package unnamed;
 
 import android.database.DataSetObserver;
 
-import androidx.viewpager.widget.ViewPager;
-
 public final class ViewPagerDataObserver extends DataSetObserver {
-    public final ViewPager viewPager;
+    public final ObservedViewPager viewPager;
 
-    public ViewPagerDataObserver(ViewPager pager) {
+    public ViewPagerDataObserver(ObservedViewPager pager) {
         this.viewPager = pager;
     }
 
