@@ -5,4 +5,6 @@ package unnamed;
  * A menu of the app bar and its popups.
  */
 public class MenuModel {
+    public void onItemsChanged(boolean structureChanged) {
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX appcompat internals that the library copies in package unnamed use (core's ViewCompat.animate, which hands out the view's animator): plain body.
 package unnamed;
 
+import android.view.View;
+
 public class ViewAnimSupport {
-    public static ViewPropertyAnim animate(AbsActionBarView p0) {
-        return null;
+    public static ViewAnimator animate(View view) {
+        return new ViewAnimator(view);
     }
 }

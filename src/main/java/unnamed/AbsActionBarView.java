@@ -18,9 +18,9 @@ import androidx.appcompat.widget.ActionMenuView;
  */
 public abstract class AbsActionBarView extends ViewGroup {
     public final FragmentTransitionCallback animListener;
-    public androidx.appcompat.widget.b presenter;
+    public ActionMenuPresenterState presenter;
     public ActionMenuView menuView;
-    public ViewPropertyAnim currentAnimation;
+    public ViewAnimator currentAnimation;
     public final Context popupContext;
     public int contentHeight;
     public boolean touchBlocked;
@@ -77,12 +77,12 @@ public abstract class AbsActionBarView extends ViewGroup {
      * Visibility 0 is View.VISIBLE. Any running animation is cancelled first, so only one fade is
      * active and the listener applies only the latest target visibility.
      */
-    public final ViewPropertyAnim animateToVisibility(int visibility, long duration) {
+    public final ViewAnimator animateToVisibility(int visibility, long duration) {
         if (this.currentAnimation != null) {
             this.currentAnimation.cancel2();
         }
 
-        ViewPropertyAnim anim;
+        ViewAnimator anim;
         if (visibility == 0) {
             // A hidden view starts the fade-in from fully transparent. An already visible view
             // fades from its current alpha.
@@ -93,16 +93,16 @@ public abstract class AbsActionBarView extends ViewGroup {
             anim = ViewAnimSupport.animate(this);
             anim.alpha2(1.0F);
             anim.duration(duration);
-            this.animListener.view.currentAnimation = anim;
-            this.animListener.finalVisibility = visibility;
+            this.animListener.owner.currentAnimation = anim;
+            this.animListener.pendingCount = visibility;
             anim.listener(this.animListener);
             return anim;
         } else {
             anim = ViewAnimSupport.animate(this);
             anim.alpha2(0.0F);
             anim.duration(duration);
-            this.animListener.view.currentAnimation = anim;
-            this.animListener.finalVisibility = visibility;
+            this.animListener.owner.currentAnimation = anim;
+            this.animListener.pendingCount = visibility;
             anim.listener(this.animListener);
             return anim;
         }
@@ -116,7 +116,7 @@ public abstract class AbsActionBarView extends ViewGroup {
         TypedArray array = this.getContext().obtainStyledAttributes((AttributeSet)null, androidx.appcompat.R.styleable.ActionBar, androidx.appcompat.R.attr.actionBarStyle, 0);
         this.setContentHeight(array.getLayoutDimension(androidx.appcompat.R.styleable.ActionBar_height, 0));
         array.recycle();
-        androidx.appcompat.widget.b presenter = this.presenter;
+        ActionMenuPresenterState presenter = this.presenter;
         if (presenter != null) {
             Configuration config = presenter.k.getResources().getConfiguration();
             int widthDp = config.screenWidthDp;

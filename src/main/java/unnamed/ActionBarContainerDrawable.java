@@ -5,12 +5,10 @@ import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.ActionBarContainer;
-
 public final class ActionBarContainerDrawable extends Drawable {
-   public final ActionBarContainer container;
+   public final ActionBarContainerFields container;
 
-   public ActionBarContainerDrawable(ActionBarContainer container) {
+   public ActionBarContainerDrawable(ActionBarContainerFields container) {
       this.container = container;
    }
 
@@ -29,7 +27,7 @@ public final class ActionBarContainerDrawable extends Drawable {
             background.draw(canvas);
          }
 
-         ActionBarContainer owner = this.container;
+         ActionBarContainerFields owner = this.container;
          Drawable stackedBackground = owner.n;
          if(stackedBackground != null && owner.q) {
             stackedBackground.draw(canvas);
