@@ -17,6 +17,8 @@ public class ActionBarContainerFields extends ActionBarContainer {
 
     public Drawable o;
 
+    public boolean j;
+
     public ActionBarContainerFields(Context context) {
         super(context);
     }

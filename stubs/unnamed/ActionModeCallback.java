@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's ActionMode.Callback): plain body.
 package unnamed;
 
 public class ActionModeCallback {
-    public void onDestroyActionMode(Object p0) {
+    public void onDestroyActionMode(Object mode) {
     }
 }

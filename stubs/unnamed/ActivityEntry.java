@@ -1,6 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX appcompat internals that the library copies in package unnamed use (appcompat's ActivityChooserModel.ActivityResolveInfo).
 package unnamed;
 
+import android.content.pm.ResolveInfo;
+
 public class ActivityEntry {
-    public Object resolveInfo;
+    public ResolveInfo resolveInfo;
 }

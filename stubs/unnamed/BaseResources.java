@@ -1,14 +1,15 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX appcompat internals that the library copies in package unnamed use (appcompat's ResourcesWrapper): plain bodies.
 package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-public class BaseResources {
-    public BaseResources(Resources p0) {
+public class BaseResources extends Resources {
+    public BaseResources(Resources resources) {
+        super(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
     }
 
-    public Drawable getDrawable(int p0) {
+    public Drawable loadDrawable(int id) {
         return null;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's WindowDecorActionBar as its hide listener reads it).
 package unnamed;
 
 import android.view.View;
+
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public class DecorActionBar {
@@ -9,7 +10,7 @@ public class DecorActionBar {
 
     public ActionModeCallback actionModeCallback;
 
-    public Object container;
+    public ActionBarContainerFields container;
 
     public View contentView;
 

@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (transition's Fade): plain constructor.
 package unnamed;
 
-public class FadeEffect {
-    public FadeEffect(int p0) {
+public class FadeEffect extends Transition {
+    public FadeEffect(int fadingMode) {
     }
 }

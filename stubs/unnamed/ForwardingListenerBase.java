@@ -1,15 +1,13 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's ForwardingListener): plain bodies.
 package unnamed;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
+import android.view.View;
 
-public class ForwardingListenerBase {
-    public ForwardingListenerBase(ActionMenuItemView p0) {
+public abstract class ForwardingListenerBase {
+    public ForwardingListenerBase(View source) {
     }
 
-    public ListMenu getPopup() {
-        return null;
-    }
+    public abstract ListMenu getPopup();
 
     public boolean onForwardingStarted() {
         return false;

@@ -1,9 +1,9 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX appcompat internals that the library copies in package unnamed use (appcompat's ActivityChooserModel.HistoricalRecord): plain constructor.
 package unnamed;
 
 import android.content.ComponentName;
 
 public class HistoryRecord {
-    public HistoryRecord(ComponentName p0, long p1, float p2) {
+    public HistoryRecord(ComponentName activity, long time, float weight) {
     }
 }

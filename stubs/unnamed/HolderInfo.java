@@ -1,12 +1,14 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (recyclerview's GapWorker.Task).
 package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 public class HolderInfo {
     public int distance;
 
     public boolean immediate;
 
-    public boolean recyclerView;
+    public RecyclerView recyclerView;
 
     public int velocity;
 }

@@ -1,5 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (core's IconCompat API 23 accessor of a platform Icon's type): plain body.
 package unnamed;
 
 public class IconTypeResolver {
+    public static int getType(Object icon) {
+        return -1;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's MenuBuilder.ItemInvoker).
 package unnamed;
 
-public class MenuItemInvoker {
+public interface MenuItemInvoker {
+    boolean invoke(Object item);
 }

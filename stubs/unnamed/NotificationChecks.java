@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (core's RemoteInput): no members.
 package unnamed;
 
 public class NotificationChecks {

@@ -1,8 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (core's NotificationCompat.Builder.limitCharSequenceLength): plain body.
 package unnamed;
 
 public class NotificationTexts {
-    public static CharSequence limitLength(CharSequence p0) {
-        return null;
+    public static CharSequence limitLength(CharSequence text) {
+        return text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (fragment's FragmentTransitionCompat21): no members.
 package unnamed;
 
 public class PlatformTransitionImpl {

@@ -1,6 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (the action menu item's data with its presenter).
 package unnamed;
 
 public class PopupSource {
-    public Object presenter;
+    public Presenter presenter;
+
+    public static class Presenter {
+        public SubmenuPopup submenuPopup;
+    }
 }

@@ -1,17 +1,18 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (collection's ArrayMap as the fragment transition copy reads it): plain bodies.
 package unnamed;
 
 public class ReadWriteHooks {
     public int size;
 
-    public boolean containsKey(String p0) {
+    public boolean containsKey(Object key) {
         return false;
     }
 
-    public String keyAt(int p0) {
+    public Object keyAt(int index) {
         return null;
     }
 
-    public void removeAt(int p0) {
+    public Object removeAt(int index) {
+        return null;
     }
 }

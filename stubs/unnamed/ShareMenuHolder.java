@@ -1,40 +1,43 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX appcompat internals that the library copies in package unnamed use (appcompat's ActivityChooserView: its buttons, adapter and popup): plain bodies.
 package unnamed;
 
-import android.content.pm.PackageManager;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 
 public class ShareMenuHolder {
-    public Object actionButton;
+    public View actionButton;
 
-    public boolean adapter;
+    public ChooserAdapter adapter;
 
-    public Object backgroundDrawable;
+    public Drawable backgroundDrawable;
 
-    public Object backgroundView;
+    public View backgroundView;
 
-    public Object chooserView;
+    public View chooserView;
 
-    public Object defaultActivityButton;
+    public View defaultActivityButton;
 
-    public Object expandButton;
+    public View expandButton;
 
-    public Object iconView;
+    public ImageView iconView;
 
     public int initialActivityCount;
 
-    public boolean labelResId;
+    public int labelResId;
 
     public boolean selectingDefault;
 
     public VisibilityListener visibilityListener;
 
-    public void dismissPopup() {
-    }
-
-    public PackageManager getContext() {
+    public Context getContext() {
         return null;
     }
 
-    public void showPopup(int p0) {
+    public void dismissPopup() {
+    }
+
+    public void showPopup(int maxActivityCount) {
     }
 }

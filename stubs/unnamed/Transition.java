@@ -1,10 +1,11 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (transition's Transition): plain bodies.
 package unnamed;
 
 public class Transition {
-    public void removeListener(TransitionEndListener p0) {
+    public void runAnimators() {
     }
 
-    public void runAnimators() {
+    public Transition removeListener(Object listener) {
+        return this;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (transition's Transition as a second listener type sees it): plain body.
 package unnamed;
 
 public class Transition2 {
-    public void removeListener(ViewResetTransitionListener p0) {
+    public Transition2 removeListener(Object listener) {
+        return this;
     }
 }

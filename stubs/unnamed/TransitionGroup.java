@@ -1,5 +1,12 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (transition's TransitionSet): plain bodies.
 package unnamed;
 
-public class TransitionGroup {
+public class TransitionGroup extends Transition {
+    public TransitionGroup setOrder(int ordering) {
+        return this;
+    }
+
+    public TransitionGroup add(Transition transition) {
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (transition's TransitionListenerAdapter): plain body.
 package unnamed;
 
 public class TransitionListenerAdapter {
-    public void onTransitionEnd(Transition p0) {
+    public void onTransitionEnd(Transition transition) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (transition's ViewUtilsBase): plain body.
 package unnamed;
 
 import android.view.View;
 
 public class TransitionViewUtils {
-    public float getTransitionAlpha(View p0) {
-        return 0;
+    public float getTransitionAlpha(View view) {
+        return 1.0f;
     }
 }

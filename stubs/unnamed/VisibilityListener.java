@@ -1,7 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX appcompat internals that the library copies in package unnamed use (core's ActionProvider.SubUiVisibilityListener).
 package unnamed;
 
-public class VisibilityListener {
-    public void onVisibilityChanged(boolean p0) {
-    }
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
 }

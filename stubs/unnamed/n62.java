@@ -1,7 +1,7 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX transition/fragment internals that the library copies in package unnamed use (transition's TransitionListenerAdapter, under its short name): plain body.
 package unnamed;
 
 public class n62 {
-    public void d(Transition2 p0) {
+    public void d(Transition2 transition) {
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
-public final class ActionModeHider extends ByteArrays {
+public final class ActionModeHider extends ActionModeListenerBase {
     public final DecorActionBar hideState;
 
     /**
@@ -36,7 +36,7 @@ public final class ActionModeHider extends ByteArrays {
         }
         ActionBarOverlayLayout actionBarOverlayLayout = actionBar.overlayLayout;
         if (actionBarOverlayLayout != null) {
-            ViewHelper.requestApplyInsets(actionBarOverlayLayout);
+            WindowInsetsUtil.requestInsets(actionBarOverlayLayout);
         }
     }
 

@@ -26,7 +26,7 @@ public final class FragmentTransitionHelper {
       IMPL_FALLBACK = fallback;
    }
 
-   public static void applyEnterCallback(androidx.fragment.app.b first, androidx.fragment.app.b second, boolean useSecond) {
+   public static void applyEnterCallback(TransitionFragment first, TransitionFragment second, boolean useSecond) {
       if(useSecond) {
          second.getEnterTransitionCallback();
       } else {

@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.graphics.drawable.AnimationDrawable;
 
-public final class FrameAnimationTransition extends AbstractBuilder {
+public final class FrameAnimationTransition extends AnimatableTransition {
    public final ObjectAnimator animator;
    public final boolean reversed;
 
@@ -24,7 +24,7 @@ public final class FrameAnimationTransition extends AbstractBuilder {
 
       FrameInterpolator interpolator = new FrameInterpolator(drawable, backwards);
       ObjectAnimator animator = ObjectAnimator.ofInt(drawable, "currentIndex", new int[]{startFrame, endFrame});
-      AnimatorHelper.setAutoCancel(animator, true);
+      animator.setAutoCancel(true);
       // Duration and timing come from FrameInterpolator, built with the same direction.
       animator.setDuration(interpolator.duration);
       animator.setInterpolator(interpolator);

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
-
 public final class MenuItemTouchListener extends ForwardingListenerBase {
-    public final ActionMenuItemView menuItemView;
+    public final ActionMenuItemViewFields menuItemView;
 
-    public MenuItemTouchListener(ActionMenuItemView actionMenuItemView) {
+    public MenuItemTouchListener(ActionMenuItemViewFields actionMenuItemView) {
         super(actionMenuItemView);
         this.menuItemView = actionMenuItemView;
     }
@@ -24,7 +22,7 @@ public final class MenuItemTouchListener extends ForwardingListenerBase {
     @Override
     public final boolean onForwardingStarted() {
         MenuItemInvoker overflowItem;
-        ActionMenuItemView view = menuItemView;
+        ActionMenuItemViewFields view = menuItemView;
         overflowItem = view.r;
         // Forwarding starts only if the invoker accepts view.o and the popup is showing
         // afterwards. Otherwise it returns false.

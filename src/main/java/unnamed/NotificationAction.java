@@ -30,22 +30,22 @@ public final class NotificationAction
             iconCompat = null;
         }
         else {
-            iconCompat = IconCompat.b("", iconResIdValue);
+            iconCompat = IconCompat.createWithResource(null, "", iconResIdValue);
         }
         final Bundle bundle = new Bundle();
         this.allowGeneratedReplies = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
-            final int type = iconCompat.a;
+            final int type = iconCompat.mType;
             iconResIdValue = type;
             // On API 23 and later, type -1 is re-resolved through IconTypeResolver. On older
             // versions it stays -1.
             if (type == -1 && Build.VERSION.SDK_INT >= 23) {
-                iconResIdValue = IconTypeResolver.getType(iconCompat.b);
+                iconResIdValue = IconTypeResolver.getType(iconCompat.toIcon());
             }
             // Only a resolved type of 2 copies a value into iconResId.
             if (iconResIdValue == 2) {
-                this.iconResId = this.icon.c();
+                this.iconResId = this.icon.getResId();
             }
         }
         this.title = NotificationTexts.limitLength(charSequence);
@@ -67,7 +67,7 @@ public final class NotificationAction
      */
     public final IconCompat getIcon() {
         if (this.icon == null && this.iconResId != 0) {
-            this.icon = IconCompat.b("", this.iconResId);
+            this.icon = IconCompat.createWithResource(null, "", this.iconResId);
         }
         return this.icon;
     }

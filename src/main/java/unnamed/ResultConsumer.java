@@ -15,7 +15,7 @@ public final class ResultConsumer implements Listener {
         int index = this.index;
         StateListener listener = (StateListener) obj1;
         int flags = StateDispatcher.flags;
-        StateSnapshot snapshot = owner.snapshot;
+        StateSnapshot snapshot = (StateSnapshot) owner.snapshot;
         listener.onIndexChanged(index);
     }
 }

@@ -25,7 +25,7 @@ public final class ShareMenuObserver extends DataSetObserver {
         }
 
         int count = shareMenuHolder.adapter.history.getVisibleCount();
-        ShareHistoryModel history = shareMenuHolder.adapter.history;
+        ShareHistory history = shareMenuHolder.adapter.history;
         int size;
         // The record count is read under the history lock, after ensureLoaded, so it reflects
         // loaded records.

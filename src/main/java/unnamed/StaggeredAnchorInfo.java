@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
 import java.util.Arrays;
 
 public final class StaggeredAnchorInfo {
@@ -9,11 +7,11 @@ public final class StaggeredAnchorInfo {
    public boolean dirty;
    public boolean fromEnd;
    public int offset;
-   public final StaggeredGridLayoutManager manager;
+   public final StaggeredLayoutFields manager;
    public int[] spanOffsets;
    public boolean validAnchor;
 
-   public StaggeredAnchorInfo(StaggeredGridLayoutManager manager) {
+   public StaggeredAnchorInfo(StaggeredLayoutFields manager) {
       this.manager = manager;
       this.reset();
    }
@@ -21,9 +19,9 @@ public final class StaggeredAnchorInfo {
    public final void updateOffset() {
       int newOffset;
       if (this.fromEnd) {
-         newOffset = this.manager.t.g();
+         newOffset = this.manager.t.getEndAfterPadding();
       } else {
-         newOffset = this.manager.t.k();
+         newOffset = this.manager.t.getStartAfterPadding();
       }
 
       this.offset = newOffset;
