@@ -16,10 +16,10 @@ public final class DropdownPopupWindow extends BasePopupWindow implements Dropdo
    public CharSequence prompt;
    public ListAdapter adapter;
    public final Rect tempRect = new Rect();
-   public final androidx.appcompat.widget.d spinner;
+   public final SpinnerFields spinner;
    public int horizontalOffset;
 
-   public DropdownPopupWindow(androidx.appcompat.widget.d spinner, Context context, AttributeSet attrs, int defStyle) {
+   public DropdownPopupWindow(SpinnerFields spinner, Context context, AttributeSet attrs, int defStyle) {
       super(context, attrs, defStyle, 0);
       this.spinner = spinner;
       this.anchorView = spinner;
@@ -85,7 +85,7 @@ public final class DropdownPopupWindow extends BasePopupWindow implements Dropdo
          background.getPadding(this.spinner.q);
          // getPadding writes the background padding into spinner.q. The offset is the right
          // padding in RTL and the negated left padding in LTR.
-         backgroundOffset = RtlHelper.isLayoutRtl(this.spinner) ? this.spinner.q.right : -this.spinner.q.left;
+         backgroundOffset = androidx.appcompat.widget.ViewUtils.isLayoutRtl(this.spinner) ? this.spinner.q.right : -this.spinner.q.left;
       } else {
          // With no background, left and right are zeroed, so the later width sums subtract no
          // padding.
@@ -97,7 +97,7 @@ public final class DropdownPopupWindow extends BasePopupWindow implements Dropdo
       int spinnerPaddingLeft = this.spinner.getPaddingLeft();
       int spinnerPaddingRight = this.spinner.getPaddingRight();
       int spinnerWidth = this.spinner.getWidth();
-      androidx.appcompat.widget.d spinner = this.spinner;
+      SpinnerFields spinner = this.spinner;
       int modeWidth = spinner.p;
       if (modeWidth == -2) {
          int measuredWidth = spinner.a((SpinnerAdapter)this.adapter, this.getBackgroundDrawable());
@@ -111,7 +111,7 @@ public final class DropdownPopupWindow extends BasePopupWindow implements Dropdo
          this.setContentWidth(modeWidth);
       }
 
-      if (RtlHelper.isLayoutRtl(this.spinner)) {
+      if (androidx.appcompat.widget.ViewUtils.isLayoutRtl(this.spinner)) {
          // RTL example: width 300, right padding 20, dropdown width 200, offset 0 and background
          // offset 10 give 90. LTR example: left padding 20, offset 0 and background offset -10
          // give 10.
