@@ -1,6 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use: a scroll position.
 package unnamed;
 
-public class ScrollState extends SolverNode {
+public class ScrollState {
     public int x;
 }

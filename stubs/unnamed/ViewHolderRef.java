@@ -1,6 +1,6 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use: a holder of the scrolled target.
 package unnamed;
 
 public class ViewHolderRef {
-    public SolverNode target;
+    public Object target;
 }

@@ -25,7 +25,7 @@ public final class AnimatorLayerListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         View view = this.view;
-        WeakHashMap weakHashMap = ViewCompatRegistry.viewMap;
+        WeakHashMap weakHashMap = ViewSupport.viewMap;
         if (androidx.core.view.ViewCompat.hasOverlappingRendering(view) && this.view.getLayerType() == 0) {
             this.layerApplied = true;
             this.view.setLayerType(2, null);

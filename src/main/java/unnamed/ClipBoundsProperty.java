@@ -14,7 +14,7 @@ public final class ClipBoundsProperty extends Property {
     @Override
     public final Object get(Object object) {
         View view = (View) object;
-        WeakHashMap viewMap = ViewCompatHelper.viewMap;
+        WeakHashMap viewMap = ViewSupport.viewMap;
         return androidx.core.view.ViewCompat.getClipBounds(view);
     }
 
@@ -22,7 +22,7 @@ public final class ClipBoundsProperty extends Property {
     public final void set(Object object, Object value) {
         View view = (View) object;
         Rect rect = (Rect) value;
-        WeakHashMap viewMap = ViewCompatHelper.viewMap;
+        WeakHashMap viewMap = ViewSupport.viewMap;
         androidx.core.view.ViewCompat.setClipBounds(view, rect);
     }
 }
