@@ -1,6 +1,12 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use: changes the window background of its host activity.
 package unnamed;
 
+import android.app.Activity;
+
 public class BackgroundChanger {
-    public Object host;
+    public Host host;
+
+    public static class Host {
+        public Activity windowOwner;
+    }
 }

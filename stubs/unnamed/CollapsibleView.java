@@ -1,5 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's CollapsibleActionView).
 package unnamed;
 
-public class CollapsibleView {
+public interface CollapsibleView {
+    void onActionViewExpanded();
+
+    void onActionViewCollapsed();
 }

@@ -1,7 +1,13 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's spinner dropdown layout listener): plain body.
 package unnamed;
 
-public class DropdownLayoutListener extends Object {
-    public DropdownLayoutListener(DropdownPopupWindow p0) {
+import android.view.ViewTreeObserver;
+
+public class DropdownLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public DropdownLayoutListener(DropdownPopupWindow popup) {
+    }
+
+    @Override
+    public void onGlobalLayout() {
     }
 }

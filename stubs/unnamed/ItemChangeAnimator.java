@@ -1,12 +1,12 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (recyclerview's DefaultItemAnimator change state): plain fields.
 package unnamed;
 
-import android.view.ViewPropertyAnimator;
+import java.util.ArrayList;
 
 public class ItemChangeAnimator {
-    public Object changeAnimations;
+    public final ArrayList changeAnimations = new ArrayList();
 
     public long changeDuration;
 
-    public Object changesList;
+    public final ArrayList changesList = new ArrayList();
 }

@@ -1,8 +1,10 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use: a view with a pending layout callback.
 package unnamed;
+
+import android.view.View;
 
 public class LayoutOwner {
     public Object pendingCallback;
 
-    public Object view;
+    public View view;
 }

@@ -1,12 +1,12 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's MenuItemImpl as the toolbar presenter reads it): plain bodies.
 package unnamed;
 
 import android.view.View;
 
 public class MenuEntry {
-    public Object actionViewExpanded;
+    public boolean actionViewExpanded;
 
-    public Object menu;
+    public MenuModel menu;
 
     public View getActionView() {
         return null;

@@ -1,6 +1,13 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's CascadingMenuPopup.CascadingMenuInfo): its popup window.
 package unnamed;
 
 public class MenuInfo {
-    public Object window;
+    public Window window;
+
+    public static class Window {
+        public boolean modal;
+
+        public void show() {
+        }
+    }
 }

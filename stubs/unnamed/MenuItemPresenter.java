@@ -1,43 +1,25 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's MenuPresenter): plain bodies.
 package unnamed;
 
 import android.content.Context;
 import android.os.Parcelable;
 
 public interface MenuItemPresenter {
-    default boolean collapseItemActionView(Object p0, MenuEntry p1) {
-        return false;
-    }
+    boolean collapseItemActionView(MenuModel menu, MenuEntry item);
 
-    default boolean expandItemActionView(Object p0, MenuEntry p1) {
-        return false;
-    }
+    boolean expandItemActionView(MenuModel menu, MenuEntry item);
 
-    default boolean flagActionItems() {
-        return false;
-    }
+    boolean flagActionItems();
 
-    default int getId() {
-        return 0;
-    }
+    int getId();
 
-    default void initForMenu(Context p0, Object p1) {
-    }
+    void initForMenu(Context context, MenuModel menu);
 
-    default void onCloseMenu(Object p0, boolean p1) {
-    }
+    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
 
-    default void onRestoreInstanceState(Parcelable p0) {
-    }
+    void onRestoreInstanceState(Parcelable state);
 
-    default Parcelable onSaveInstanceState() {
-        return null;
-    }
+    Parcelable onSaveInstanceState();
 
-    default boolean onSubMenuSelected(Object p0) {
-        return false;
-    }
-
-    default void updateMenuView(boolean p0) {
-    }
+    void updateMenuView(boolean cleared);
 }

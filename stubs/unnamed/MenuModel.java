@@ -7,4 +7,16 @@ package unnamed;
 public class MenuModel {
     public void onItemsChanged(boolean structureChanged) {
     }
+
+    public int size() {
+        return 0;
+    }
+
+    public MenuEntry getItem(int index) {
+        return null;
+    }
+
+    public boolean collapseItemActionView(MenuEntry item) {
+        return false;
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (recyclerview's DefaultItemAnimator listener for the new view of a change): plain bodies.
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-public class NewViewChangeListener extends Object {
-    public NewViewChangeListener(ItemChangeAnimator p0, ChangeInfo p1, ViewPropertyAnimator p2, View p3) {
+public class NewViewChangeListener extends AnimatorListenerAdapter {
+    public NewViewChangeListener(ItemChangeAnimator animator, ChangeInfo change, ViewPropertyAnimator animation, View view) {
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (recyclerview's DefaultItemAnimator listener for the old view of a change): plain bodies.
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-public class OldViewChangeListener extends Object {
-    public OldViewChangeListener(ItemChangeAnimator p0, ChangeInfo p1, ViewPropertyAnimator p2, View p3) {
+public class OldViewChangeListener extends AnimatorListenerAdapter {
+    public OldViewChangeListener(ItemChangeAnimator animator, ChangeInfo change, ViewPropertyAnimator animation, View view) {
     }
 }

@@ -1,16 +1,13 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's DropDownListView): plain bodies.
 package unnamed;
 
-public class PopupListView {
-    public Object listSelectionHidden;
+import android.content.Context;
+import android.widget.ListView;
 
-    public boolean getChoiceMode() {
-        return false;
-    }
+public class PopupListView extends ListView {
+    public boolean listSelectionHidden;
 
-    public void setItemChecked(int p0, boolean p1) {
-    }
-
-    public void setSelection(int p0) {
+    public PopupListView(Context context) {
+        super(context);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use (appcompat's Toolbar.LayoutParams with its package-private view type).
 package unnamed;
 
-public class ToolbarLayoutParams extends Object {
-    public Object gravity;
+import androidx.appcompat.widget.Toolbar;
 
-    public Object gravity2;
+public class ToolbarLayoutParams extends Toolbar.LayoutParams {
+    public int gravity2;
+
+    public ToolbarLayoutParams(int width, int height) {
+        super(width, height);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals that the library copies in package unnamed use: an animated view.
 package unnamed;
 
+import android.view.View;
+
 public class ViewAnimation {
-    public Object view;
+    public View view;
 }

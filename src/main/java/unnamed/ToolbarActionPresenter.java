@@ -5,18 +5,16 @@ import android.os.Parcelable;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.appcompat.widget.Toolbar;
-
 public final class ToolbarActionPresenter implements MenuItemPresenter {
     public MenuModel mMenu;
     public MenuEntry mSelectedItem;
-    public final Toolbar mToolbar;
+    public final ToolbarFields mToolbar;
 
     @Override
     public final boolean expandItemActionView(MenuModel menuModel, MenuEntry menuEntry) {
         this.mToolbar.ensureCollapseButtonView();
         ViewParent parent = this.mToolbar.mCollapseButtonView.getParent();
-        Toolbar toolbar = this.mToolbar;
+        ToolbarFields toolbar = this.mToolbar;
         if (parent != toolbar) {
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(toolbar.mCollapseButtonView);
@@ -108,7 +106,7 @@ public final class ToolbarActionPresenter implements MenuItemPresenter {
         }
     }
 
-    public ToolbarActionPresenter(Toolbar toolbar) {
+    public ToolbarActionPresenter(ToolbarFields toolbar) {
         this.mToolbar = toolbar;
     }
 
