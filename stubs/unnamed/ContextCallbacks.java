@@ -9,4 +9,7 @@ public interface ContextCallbacks {
     void onStop(Context context);
 
     void onRelease(Context context);
+
+    default void collectNames() {
+    }
 }

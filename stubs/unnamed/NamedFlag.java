@@ -3,5 +3,6 @@ package unnamed;
 
 public class NamedFlag {
     public boolean enabled;
+
     public Object value;
 }

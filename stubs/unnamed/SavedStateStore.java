@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SavedStateStore {
+    public void scheduleRecreation() {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.appcompat.widget.SearchView;
+import android.view.View;
 
 public class SearchViewInternals extends SearchView {
     public SearchViewInternals(Context context) {
@@ -13,4 +14,12 @@ public class SearchViewInternals extends SearchView {
     /** updateFocusedState, under its obfuscated name. */
     public void h() {
     }
+
+    public View mDropDownAnchor;
+
+    public View mSearchPlate;
+
+    public boolean mIconifiedByDefault;
+
+    public SearchView.SearchAutoComplete mSearchSrcTextView;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class TransitionFragment {
     public void callStartTransitionListener(boolean calledFromOnViewCreated) {
     }
+
+    public Object getEnterTransitionCallback() {
+        return null;
+    }
 }

@@ -14,15 +14,15 @@ public final class ClipBoundsProperty extends Property {
     @Override
     public final Object get(Object object) {
         View view = (View) object;
-        WeakHashMap viewMap = ViewCompatHelper.viewMap;
-        return ViewClipHelper.getClipBounds(view);
+        WeakHashMap viewMap = ViewSupport.viewMap;
+        return androidx.core.view.ViewCompat.getClipBounds(view);
     }
 
     @Override
     public final void set(Object object, Object value) {
         View view = (View) object;
         Rect rect = (Rect) value;
-        WeakHashMap viewMap = ViewCompatHelper.viewMap;
-        ViewClipHelper.setClipBounds(view, rect);
+        WeakHashMap viewMap = ViewSupport.viewMap;
+        androidx.core.view.ViewCompat.setClipBounds(view, rect);
     }
 }
