@@ -9,6 +9,13 @@ public final class Checks {
         return index;
     }
 
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     public static void checkState(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalStateException(String.valueOf(message));

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class AdClickListenerStub extends BinderStub implements AdClickListener {
+public final class AdClickListenerStub extends InterfaceBinder implements AdClickListener {
     public final MediationAdapterListener listener;
 
     public AdClickListenerStub(MediationAdapterListener adClickListener) {

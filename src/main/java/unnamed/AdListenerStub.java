@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public abstract class AdListenerStub extends BinderStub implements RemoteAdListener {
+public abstract class AdListenerStub extends InterfaceBinder implements RemoteAdListener {
     public AdListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAdListener");
     }

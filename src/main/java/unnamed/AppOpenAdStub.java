@@ -8,13 +8,13 @@ import android.os.Parcel;
  * Server side of the binder interface named by the descriptor passed to the superclass; codes 2 to
  * 7 map to the abstract methods.
  */
-public abstract class AppOpenAdStub extends BinderStub implements AppOpenAdInterface {
+public abstract class AppOpenAdStub extends InterfaceBinder implements AppOpenAdInterface {
    public AppOpenAdStub() {
       super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
    }
 
    @Override
-   public final boolean onTransact(int code, Parcel data, Parcel reply) {
+   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
       switch(code) {
       case 2:
          PrimaryAdBinder primaryBinder = this.getPrimaryBinder();

@@ -5,9 +5,13 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BlockingBundleHolder extends BinderStub implements BundleCallback {
+public final class BlockingBundleHolder extends InterfaceBinder implements BundleCallback {
     public boolean ready;
     public final AtomicReference result = new AtomicReference();
+
+    public BlockingBundleHolder() {
+        super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
+    }
 
     /**
      * Reads key "r". A null bundle or missing value gives null; a value of another type is logged

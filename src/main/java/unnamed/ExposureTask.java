@@ -20,6 +20,6 @@ public final class ExposureTask extends Hotspot {
         // Throws if the measurement service is null when the task runs.
         Objects.requireNonNull(measurementService, "null reference");
         // The origin is sent with the payload inherited from Hotspot.
-        measurementService.dispatch(this.key, this.payload);
+        measurementService.beginAdUnitExposure(this.key, this.payload);
     }
 }

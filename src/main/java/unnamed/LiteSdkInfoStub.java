@@ -7,11 +7,11 @@ import android.os.Parcel;
 import com.google.android.gms.ads.internal.client.zzen;
 
 public abstract class LiteSdkInfoStub
-        extends BinderStub
+        extends InterfaceBinder
         implements LiteSdkInfo {
     // code 1 returns the lite SDK version, code 2 the adapter creator
     @Override
-    public final boolean onTransact(int what, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int what, Parcel data, Parcel reply) {
         switch (what) {
             case 1:
                 zzen liteSdkVersion = getLiteSdkVersion();

@@ -12,55 +12,55 @@ import com.google.android.gms.internal.measurement.zzcl;
  * names describe the position only.
  */
 public interface MeasurementService extends IInterface {
-    void C0(pa0 wrapper, zzcl params, long timestamp) throws RemoteException;
+    void initialize(ObjectWrapper wrapper, zzcl params, long timestamp) throws RemoteException;
 
-    void F0(String name, long timestamp) throws RemoteException;
+    void beginAdUnitExposure(String name, long timestamp) throws RemoteException;
 
-    void F1(pa0 wrapper, long timestamp) throws RemoteException;
+    void onActivityStarted(ObjectWrapper wrapper, long timestamp) throws RemoteException;
 
-    void G2(pa0 wrapper, Bundle bundle, long timestamp) throws RemoteException;
+    void onActivityCreated(ObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException;
 
-    void I1(String name, String value, Bundle bundle, boolean flag, boolean otherFlag, long timestamp) throws RemoteException;
+    void logEvent(String name, String value, Bundle bundle, boolean flag, boolean otherFlag, long timestamp) throws RemoteException;
 
-    void I3(pa0 wrapper, pt3 callback, long timestamp) throws RemoteException;
+    void setCurrentScreen(ObjectWrapper wrapper, MeasurementCallback callback, long timestamp) throws RemoteException;
 
-    void N2(String name, pt3 callback) throws RemoteException;
+    void getMaxUserProperties(String name, MeasurementCallback callback) throws RemoteException;
 
-    void P3(pa0 wrapper, String name, String value, long timestamp) throws RemoteException;
+    void setCurrentScreenName(ObjectWrapper wrapper, String name, String value, long timestamp) throws RemoteException;
 
-    void T0(String name, pa0 first, pa0 second, pa0 third) throws RemoteException;
+    void logHealthData(String name, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException;
 
-    void T3(pt3 callback) throws RemoteException;
+    void getAppInstanceId(MeasurementCallback callback) throws RemoteException;
 
-    void U0(String name, String value, boolean flag, pt3 callback) throws RemoteException;
+    void getUserProperties(String name, String value, boolean flag, MeasurementCallback callback) throws RemoteException;
 
-    void V1(pa0 wrapper, long timestamp) throws RemoteException;
+    void onActivityResumed(ObjectWrapper wrapper, long timestamp) throws RemoteException;
 
-    void X1(pt3 callback) throws RemoteException;
+    void getCachedAppInstanceId(MeasurementCallback callback) throws RemoteException;
 
-    void X2(String name, long timestamp) throws RemoteException;
+    void endAdUnitExposure(String name, long timestamp) throws RemoteException;
 
-    void Y0(pa0 wrapper, long timestamp) throws RemoteException;
+    void onActivityDestroyed(ObjectWrapper wrapper, long timestamp) throws RemoteException;
 
-    void Y1(pt3 callback) throws RemoteException;
+    void getGmpAppId(MeasurementCallback callback) throws RemoteException;
 
-    void Z0(String name, String value, pt3 callback) throws RemoteException;
+    void getConditionalUserProperties(String name, String value, MeasurementCallback callback) throws RemoteException;
 
-    void b1(Bundle bundle, pt3 callback, long timestamp) throws RemoteException;
+    void performAction(Bundle bundle, MeasurementCallback callback, long timestamp) throws RemoteException;
 
-    void i3(pt3 callback) throws RemoteException;
+    void getCurrentScreenName(MeasurementCallback callback) throws RemoteException;
 
-    void m1(pt3 callback) throws RemoteException;
+    void getCurrentScreenClass(MeasurementCallback callback) throws RemoteException;
 
-    void n1(String name, String value, Bundle bundle) throws RemoteException;
+    void setConditionalUserProperty(String name, String value, Bundle bundle) throws RemoteException;
 
-    void p1(pa0 wrapper, long timestamp) throws RemoteException;
+    void onActivityStopped(ObjectWrapper wrapper, long timestamp) throws RemoteException;
 
-    void s2(Bundle bundle, long timestamp) throws RemoteException;
+    void setConsent(Bundle bundle, long timestamp) throws RemoteException;
 
-    void u2(pa0 wrapper, long timestamp) throws RemoteException;
+    void onActivityPaused(ObjectWrapper wrapper, long timestamp) throws RemoteException;
 
-    void w0(Bundle bundle, long timestamp) throws RemoteException;
+    void setDefaultEventParameters(Bundle bundle, long timestamp) throws RemoteException;
 
-    void z2(String name, String value, pa0 wrapper, boolean flag, long timestamp) throws RemoteException;
+    void setUserProperty(String name, String value, ObjectWrapper wrapper, boolean flag, long timestamp) throws RemoteException;
 }

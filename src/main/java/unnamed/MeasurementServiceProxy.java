@@ -25,8 +25,8 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void initialize(ObjectWrapper context, zzcl params, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, context);
-      ParcelUtils.writeParcelable(request, params);
+      ParcelUtil.writeInterface(request, context);
+      ParcelUtil.writeParcelable(request, params);
       request.writeLong(timestamp);
       this.transact(1, request);
    }
@@ -39,7 +39,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
       Parcel request = this.newRequestParcel();
       request.writeString(event);
       request.writeString(params);
-      ParcelUtils.writeParcelable(request, bundle);
+      ParcelUtil.writeParcelable(request, bundle);
       int v = 0;
       if(flag1) {
          v = 1;
@@ -75,7 +75,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void onActivityStarted(ObjectWrapper activity, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
+      ParcelUtil.writeInterface(request, activity);
       request.writeLong(timestamp);
       this.transact(26, request);
    }
@@ -83,8 +83,8 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void onActivityCreated(ObjectWrapper activity, Bundle savedState, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
-      ParcelUtils.writeParcelable(request, savedState);
+      ParcelUtil.writeInterface(request, activity);
+      ParcelUtil.writeParcelable(request, savedState);
       request.writeLong(timestamp);
       this.transact(27, request);
    }
@@ -92,8 +92,8 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void setCurrentScreen(ObjectWrapper activity, MeasurementCallback callback, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, activity);
+      ParcelUtil.writeInterface(request, callback);
       request.writeLong(timestamp);
       this.transact(31, request);
    }
@@ -102,7 +102,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    public final void getMaxUserProperties(String productId, MeasurementCallback callback) throws RemoteException {
       Parcel request = this.newRequestParcel();
       request.writeString(productId);
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(6, request);
    }
 
@@ -110,7 +110,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void setCurrentScreenName(ObjectWrapper activity, String screenName, String validator, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
+      ParcelUtil.writeInterface(request, activity);
       request.writeString(screenName);
       request.writeString(validator);
       request.writeLong(timestamp);
@@ -124,9 +124,9 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
       Parcel request = this.newRequestParcel();
       request.writeInt(5);
       request.writeString(type);
-      ParcelUtils.writeInterface(request, dataJson);
-      ParcelUtils.writeInterface(request, extra1);
-      ParcelUtils.writeInterface(request, extra2);
+      ParcelUtil.writeInterface(request, dataJson);
+      ParcelUtil.writeInterface(request, extra1);
+      ParcelUtil.writeInterface(request, extra2);
       this.transact(33, request);
    }
 
@@ -137,7 +137,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void getAppInstanceId(MeasurementCallback callback) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(21, request);
    }
 
@@ -149,7 +149,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
       Parcel request = this.newRequestParcel();
       request.writeString(event);
       request.writeString(userProperty);
-      int v = ParcelUtils.marker;
+      int v = ParcelUtil.marker;
       byte b = 0;
       if(isCrash) {
          b = 1;
@@ -158,14 +158,14 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
       }
 
       request.writeInt(b);
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(5, request);
    }
 
    @Override
    public final void onActivityResumed(ObjectWrapper activity, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
+      ParcelUtil.writeInterface(request, activity);
       request.writeLong(timestamp);
       this.transact(25, request);
    }
@@ -173,7 +173,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void getCachedAppInstanceId(MeasurementCallback callback) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(16, request);
    }
 
@@ -192,7 +192,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void onActivityDestroyed(ObjectWrapper activity, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
+      ParcelUtil.writeInterface(request, activity);
       request.writeLong(timestamp);
       this.transact(30, request);
    }
@@ -200,7 +200,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void getGmpAppId(MeasurementCallback callback) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(22, request);
    }
 
@@ -217,21 +217,21 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
       Parcel request = this.newRequestParcel();
       request.writeString(namespace);
       request.writeString(traceName);
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(10, request);
    }
 
    @Override
    public final void getCurrentScreenName(MeasurementCallback callback) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(17, request);
    }
 
    @Override
    public final void setConsent(Bundle params, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeParcelable(request, params);
+      ParcelUtil.writeParcelable(request, params);
       request.writeLong(timestamp);
       this.transact(44, request);
    }
@@ -248,7 +248,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void setDefaultEventParameters(Bundle params, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeParcelable(request, params);
+      ParcelUtil.writeParcelable(request, params);
       request.writeLong(timestamp);
       this.transact(8, request);
    }
@@ -262,8 +262,8 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void performAction(Bundle b, MeasurementCallback p, long transactCode) throws RemoteException {
       Parcel localParcel = newRequestParcel();
-      ParcelUtils.writeParcelable(localParcel, b);
-      ParcelUtils.writeInterface(localParcel, p);
+      ParcelUtil.writeParcelable(localParcel, b);
+      ParcelUtil.writeInterface(localParcel, p);
       localParcel.writeLong(transactCode);
       transact(32, localParcel);
    }
@@ -271,7 +271,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void onActivityStopped(ObjectWrapper activity, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
+      ParcelUtil.writeInterface(request, activity);
       request.writeLong(timestamp);
       this.transact(28, request);
    }
@@ -280,7 +280,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void getCurrentScreenClass(MeasurementCallback callback) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, callback);
+      ParcelUtil.writeInterface(request, callback);
       this.transact(19, request);
    }
 
@@ -289,7 +289,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
       Parcel request = this.newRequestParcel();
       request.writeString(event);
       request.writeString(params);
-      ParcelUtils.writeParcelable(request, bundle);
+      ParcelUtil.writeParcelable(request, bundle);
       this.transact(9, request);
    }
 
@@ -318,7 +318,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
       Parcel request = this.newRequestParcel();
       request.writeString(event);
       request.writeString(params);
-      ParcelUtils.writeInterface(request, bundle);
+      ParcelUtil.writeInterface(request, bundle);
       request.writeInt(flag?1:0);
       request.writeLong(timestamp);
       this.transact(4, request);
@@ -327,7 +327,7 @@ public final class MeasurementServiceProxy implements MeasurementService, IInter
    @Override
    public final void onActivityPaused(ObjectWrapper activity, long timestamp) throws RemoteException {
       Parcel request = this.newRequestParcel();
-      ParcelUtils.writeInterface(request, activity);
+      ParcelUtil.writeInterface(request, activity);
       request.writeLong(timestamp);
       this.transact(29, request);
    }

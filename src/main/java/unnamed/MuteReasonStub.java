@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class MuteReasonStub extends BinderStub implements ServiceInterface {
+public final class MuteReasonStub extends InterfaceBinder implements ServiceInterface {
     public final String reasonOne;
     public final String reasonTwo;
 

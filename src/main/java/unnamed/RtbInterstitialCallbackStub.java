@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class RtbInterstitialCallbackStub extends BinderStub implements InterstitialCallback {
+public final class RtbInterstitialCallbackStub extends InterfaceBinder implements InterstitialCallback {
     public final RtbInterstitialAdapter callback;
     
     public RtbInterstitialCallbackStub(RtbInterstitialAdapter callback) {

@@ -21,7 +21,7 @@ public final class ServiceCallbackTask extends AbstractTask {
 
   @Override
   public final void run() throws RemoteException {
-    RemoteService remoteService = this.service.remoteService;
+    MeasurementService remoteService = this.service.remoteService;
     Objects.requireNonNull(remoteService, "null reference");
     remoteService.getCachedAppInstanceId(this.callback);
   }

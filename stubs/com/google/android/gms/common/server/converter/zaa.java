@@ -1,0 +1,9 @@
+// Stand-in for a Google Play services common class (play-services-base and -basement are not served here): only the members its callers use, with plain bodies.
+package com.google.android.gms.common.server.converter;
+
+import android.os.Parcelable;
+
+/** A field converter parcel. */
+public class zaa {
+    public static final Parcelable.Creator CREATOR = null;
+}

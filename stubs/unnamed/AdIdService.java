@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface AdIdService {
+    default String getId() throws RemoteException {
+        return null;
+    }
+
+    default boolean isEnabled() throws RemoteException {
+        return false;
+    }
+
+    default boolean isOptedOut() throws RemoteException {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class AppSetServiceProxy implements IInterface {
+    public AppSetServiceProxy(IBinder p0) {
+    }
+
+    public IBinder asBinder() {
+        return null;
+    }
+}

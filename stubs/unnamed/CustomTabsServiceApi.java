@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.RemoteException;
+
+import android.os.IBinder;
+
+public interface CustomTabsServiceApi {
+    default IBinder asBinder() {
+        return null;
+    }
+
+    default boolean newSession(CustomTabsCallbackApi p0) throws RemoteException {
+        return false;
+    }
+
+    default boolean warmup() throws RemoteException {
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.IBinder;
+
+public class MuteReasonProxy implements ServiceInterface {
+    public MuteReasonProxy(IBinder p0) {
+    }
+
+    public IBinder asBinder() {
+        return null;
+    }
+
+    public String getId() {
+        return null;
+    }
+
+    public String getName() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class TaskUtil {
+    public static TaskHandle forException(StatusException p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class s02 {
+    public void a(km6 p0, TaskResultHandler p1) {
+    }
+
+    public void c(km6 p0, TaskResultHandler p1) {
+    }
+
+    public void d(km6 p0, TaskResultHandler p1) {
+    }
+}
