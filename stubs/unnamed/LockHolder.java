@@ -2,7 +2,27 @@
 package unnamed;
 
 import java.util.ArrayList;
+import android.os.IBinder;
+import android.os.IInterface;
 
 public class LockHolder {
     public final ArrayList handles = new ArrayList();
+
+    public Callback2 connectedCallback;
+
+    public ConnectionFailedListener failedListener;
+
+    public Object lastResult;
+
+    public static boolean compareAndSetState(LockHolder p0, int p1, int p2, IInterface p3) {
+        return false;
+    }
+
+    public IInterface createServiceInterface(IBinder p0) {
+        return null;
+    }
+
+    public String getServiceDescriptor() {
+        return null;
+    }
 }

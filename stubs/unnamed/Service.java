@@ -4,4 +4,8 @@ package unnamed;
 public class Service {
     public void post(ActivityCreatedTask p0) {
     }
+
+    public MeasurementService measurementService;
+
+    public MeasurementService remoteService;
 }
