@@ -8,4 +8,7 @@ public interface ResultSink {
     void deliver(Object result);
 
     void deliver(Object result, int code);
+
+    default void handle(int id, boolean enabled) {
+    }
 }

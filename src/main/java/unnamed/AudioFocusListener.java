@@ -4,10 +4,10 @@ import android.media.AudioManager;
 import android.os.Handler;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
-  public final q46 player;
+  public final AudioFocusManager player;
   public final Handler handler;
 
-  public AudioFocusListener(q46 player, Handler handler) {
+  public AudioFocusListener(AudioFocusManager player, Handler handler) {
     this.player = player;
     this.handler = handler;
   }

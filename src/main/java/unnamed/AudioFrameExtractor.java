@@ -73,8 +73,8 @@ public final class AudioFrameExtractor implements Extractor {
                     }
                 }
             }
-            scratch.skip(3);
-            int tagSize = scratch.readSynchsafeInt();
+            scratch.skipBytes(3);
+            int tagSize = scratch.readSynchSafeInt();
             // The 10-byte tag header plus the synchsafe body size.
             offset += tagSize + 10;
             er.advancePeekPosition(tagSize, false);
@@ -102,8 +102,8 @@ public final class AudioFrameExtractor implements Extractor {
     @Override
     public final void init(FrameCallback mr) {
         this.reader.createTracks(mr, new TrackIdGenerator(Integer.MIN_VALUE, 0, 1));
-        mr.reset();
-        mr.bind(new UnseekableMap(-9223372036854775807L, 0L));
+        mr.n_reset();
+        mr.n_setBindingAction(new UnseekableMap(-9223372036854775807L, 0L));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BitReader {
          }
       }
 
-      StateChecks.checkState(valid);
+      Preconditions.checkState(valid);
    }
 
    public int bytePos;

@@ -103,7 +103,7 @@ public final class BlockWriter {
         PacketReader data = state.slotData;
         int timeCount = data.readUnsignedShort();
         // Rewinds over the count just read, so the copy below includes it.
-        data.skip(-2);
+        data.skipBytes(-2);
 
         // Two count bytes plus six per entry. For example, 3 entries give 20 bytes.
         int bitmapBytes = timeCount * 6 + 2;

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * buffer[0, bufferLimit) holds bytes read ahead of position. bufferPosition is the peek cursor
  * within them.
  */
-public final class BufferedInputReader {
+public final class BufferedInputReader implements SourceInput {
     public static final byte[] zeroBuffer = new byte[4096];
 
     public final DataSource input;

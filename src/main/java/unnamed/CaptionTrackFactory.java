@@ -41,7 +41,7 @@ public class CaptionTrackFactory {
    public final void createTrackOutputs(FrameCallback output, TrackIdGenerator idGenerator) {
       for(int i = 0; i < ((NalConfig[])this.outputs).length; ++i) {
          idGenerator.generateNewId();
-         NalConfig track = output.createSurface(idGenerator.getTrackId(), 3);
+         NalConfig track = output.n_frame(idGenerator.getTrackId(), 3);
          Format format = (Format)((List)this.descriptors).get(i);
          String mimeType = format.sampleMimeType;
          // Only CEA-608 and CEA-708 caption formats are accepted for these tracks.

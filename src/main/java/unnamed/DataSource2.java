@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.Map;
 
-public interface DataSource2 extends ByteReader {
+public interface DataSource2 extends DataReader {
     void addTransferListener(PlaybackListener listener);
 
     void close() throws IOException;

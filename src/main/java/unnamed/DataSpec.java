@@ -12,14 +12,14 @@ public final class DataSpec {
 
     public DataSpec(Uri uri, long j, long j2, long j3) {
         boolean z = true;
-        Checks.checkArgument(j >= 0);
-        Checks.checkArgument(j2 >= 0);
+        Preconditions.checkArgument(j >= 0);
+        Preconditions.checkArgument(j2 >= 0);
         if (j3 <= 0) {
             if (j3 != -1) {
                 z = false;
             }
         }
-        Checks.checkArgument(z);
+        Preconditions.checkArgument(z);
         this.uri = uri;
         this.position = j;
         this.length = j2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 forwards value to a DispatchRunnable. Any other kind treats value as an audio focus
+ * Kind 0 forwards value to an AdCallbackTarget. Any other kind treats value as an audio focus
  * change for an AudioFocusListener.
  */
 public final class DispatchRunnable2 implements Runnable {
@@ -59,7 +59,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             }
             case 0: {
-                ((DispatchRunnable)this.target).dispatch(this.value);
+                ((AdCallbackTarget)this.target).dispatch(this.value);
                 return;
             }
         }

@@ -90,7 +90,7 @@ public final class DtsReader implements SectionReader
     {
         trackIdGenerator.generateNewId();
         formatId = trackIdGenerator.getFormatId();
-        output = callback.createSurface(trackIdGenerator.getTrackId(), 1);
+        output = callback.n_frame(trackIdGenerator.getTrackId(), 1);
     }
 
 

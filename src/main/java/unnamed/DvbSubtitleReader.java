@@ -51,7 +51,7 @@ public final class DvbSubtitleReader implements SectionReader {
       for(int i = 0; i < this.trackOutputs.length; ++i) {
          SubtitleInfo info = (SubtitleInfo)this.subtitleInfos.get(i);
          idGenerator.generateNewId();
-         NalConfig track = output.createSurface(idGenerator.getTrackId(), 3);
+         NalConfig track = output.n_frame(idGenerator.getTrackId(), 3);
          FormatBuilder builder = new FormatBuilder();
          builder.id = idGenerator.getFormatId();
          builder.sampleMimeType = "application/dvbsubs";

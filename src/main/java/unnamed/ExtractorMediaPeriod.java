@@ -127,7 +127,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, UpstreamFormatCh
   @Override
   public final long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags,
       SampleStreamImpl[] stream, boolean[] streamResetFlags, long positionUs) {
-    Assertions.checkState(prepared);
+    Preconditions.checkState(prepared);
     // Deselect old tracks.
     for (int i = 0; i < selections.length; i++) {
       SampleStreamImpl sampleStream = stream[i];
@@ -135,7 +135,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, UpstreamFormatCh
       // and its slot nulled so the next loop can fill it again.
       if (sampleStream != null && (selections[i] == null || !mayRetainStreamFlags[i])) {
         int track = sampleStream.index;
-        Assertions.checkState(trackEnabledStates[track]);
+        Preconditions.checkState(trackEnabledStates[track]);
         enabledTrackCount--;
         trackEnabledStates[track] = false;
         ((SampleQueue) sampleQueues.valueAt(track)).release();
@@ -150,7 +150,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, UpstreamFormatCh
         int[] indices = selection.indices;
         int indexCount = indices.length;
         // Only selections that start at track 0 of their group are accepted.
-        Assertions.checkState(indices[0] == 0);
+        Preconditions.checkState(indices[0] == 0);
         TrackGroupArray trackGroups = tracks;
         TrackGroup trackGroup = selection.group;
         // Position of the selected group in the track groups, or -1.
@@ -166,7 +166,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, UpstreamFormatCh
           group++;
         }
         // A group may back only one enabled stream at a time.
-        Assertions.checkState(!trackEnabledStates[group]);
+        Preconditions.checkState(!trackEnabledStates[group]);
         enabledTrackCount++;
         trackEnabledStates[group] = true;
         stream[i] = new SampleStreamImpl(this, group);
@@ -368,7 +368,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, UpstreamFormatCh
         loadCondition);
     // Once prepared, a new load is only ever started for a pending reset.
     if (prepared) {
-      Assertions.checkState(isPendingReset());
+      Preconditions.checkState(isPendingReset());
       // A reset at or past a known duration ends loading without any request.
       if (durationUs != -9223372036854775807L && pendingResetPositionUs >= durationUs) {
         loadingFinished = true;
@@ -406,7 +406,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, UpstreamFormatCh
     Objects.requireNonNull(loader);
     Looper looper = Looper.myLooper();
     // LoadTask is bound to the calling thread's looper, so this must run on a thread that has one.
-    Assertions.checkState(looper != null);
+    Preconditions.checkState(looper != null);
     long elapsedRealtime = SystemClock.elapsedRealtime();
     new LoadTask(loader, looper, loadable, this, minimumLoadableRetryCount, elapsedRealtime).start(0L);
   }

@@ -20,7 +20,7 @@ public final class Id3Reader implements SectionReader {
    @Override
    public final void createTracks(FrameCallback extractorOutput, TrackIdGenerator idGenerator) {
       idGenerator.generateNewId();
-      NalConfig track = extractorOutput.track(idGenerator.getTrackId(), 5);
+      NalConfig track = extractorOutput.n_frame(idGenerator.getTrackId(), 5);
       this.output = track;
       FormatBuilder formatBuilder = new FormatBuilder();
       String trackFormatId = idGenerator.getFormatId();

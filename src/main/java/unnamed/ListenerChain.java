@@ -34,7 +34,7 @@ public final class ListenerChain implements FutureCallback, Listener {
     }
 
     @Override
-    public final void onEvent(final Object o) {
+    public final void accept(final Object o) {
         ((RequestState)o).handled = true;
         ((ResponseSender)this.owner).sink.send((String)this.data);
     }

@@ -17,7 +17,7 @@ public final class ObjectQueue {
      * collected. With length 10, head 9 wraps to 0.
      */
     public final Object poll() {
-        Checks.checkState(this.size > 0);
+        Preconditions.checkState(this.size > 0);
         Object[] objArr = this.items;
         int i = this.head;
         Object obj = objArr[i];

@@ -17,7 +17,7 @@ public final class ReleaseNotification implements Listener {
      * MediaEventListener or the cast throws.
      */
     @Override
-    public final void notifyListener(Object listener) {
+    public final void accept(Object listener) {
         ((MediaEventListener) listener).onReleased();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultDelivery {
-	void deliver(Timeline timeline);
+	void deliver(PlaybackTimeline timeline);
 }

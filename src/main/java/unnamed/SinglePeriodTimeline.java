@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SinglePeriodTimeline extends Timeline {
+public final class SinglePeriodTimeline extends PlaybackTimeline {
     public static final Object UID = new Object();
     public final long durationUs;
     public final long windowDurationUs;
@@ -27,7 +27,7 @@ public final class SinglePeriodTimeline extends Timeline {
 
     @Override
     public PeriodHolder getPeriod(int i, PeriodHolder periodHolder, boolean setIds) {
-        Assertions.checkIndex(i, 1);
+        Preconditions.checkIndex(i, 1);
         Object obj = setIds ? UID : null;
         long duration = this.durationUs;
         periodHolder.id = obj;
@@ -38,7 +38,7 @@ public final class SinglePeriodTimeline extends Timeline {
 
     @Override
     public WindowHolder getWindow(int i, WindowHolder windowHolder) {
-        Assertions.checkIndex(i, 1);
+        Preconditions.checkIndex(i, 1);
         windowHolder.durationUs = this.windowDurationUs;
         return windowHolder;
     }

@@ -294,7 +294,7 @@ public final class TimeStretcher {
                 // counters restart at zero.
                 if (rateCounter == newSampleRate) {
                     rateCounter = 0;
-                    Assertions.check(rateOffset == srcSamples);
+                    Preconditions.checkState(rateOffset == srcSamples);
                     rateOffset = 0;
                 }
                 position++;

@@ -66,11 +66,11 @@ public final class VorbisDecoder extends AudioDecoderBase {
       int packetStart = (buffer[2] & 255) >> 4;
       if (packetStart == 6) {
         type = 6;
-        codecConfig.skip(4);
+        codecConfig.skipBytes(4);
         codecConfig.readEncodedLong();
       } else if (packetStart == 7) {
         type = 7;
-        codecConfig.skip(4);
+        codecConfig.skipBytes(4);
         codecConfig.readEncodedLong();
       } else {
         type = packetStart;

@@ -1,0 +1,9 @@
+// Stand-in for the media library's condition variable that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ConditionVariable {
+    public boolean isOpen;
+
+    public void open() {
+    }
+}

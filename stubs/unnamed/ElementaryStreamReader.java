@@ -1,0 +1,13 @@
+// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface ElementaryStreamReader {
+    default void consume(PacketReader p0, int p1) {
+    }
+
+    default void createTracks(TrackContext p0, FrameCallback p1, TrackIdGenerator p2) {
+    }
+
+    default void seek() {
+    }
+}

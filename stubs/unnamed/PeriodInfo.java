@@ -1,0 +1,6 @@
+// Stand-in for the media library's timeline period that the ads SDK's copies in package unnamed use: only the field its callers set.
+package unnamed;
+
+public class PeriodInfo {
+    public boolean isPlaceholder;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface SampleSizeSource {
+    default int getPaddingSamples() {
+        return 0;
+    }
+
+    default int getSampleCount() {
+        return 0;
+    }
+
+    default int readSample() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the media library's math helper (obfuscated name) that the ads SDK's copies in package unnamed use: clamp only, plain body.
+package unnamed;
+
+public class hg0 {
+    public static float b(float value, float min, float max) {
+        return 0.0f;
+    }
+}
