@@ -1,9 +1,9 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's data source exception that the ads SDK's copies in package unnamed extend: only the constructor its callers use.
 package unnamed;
 
 import java.io.IOException;
 
-public class BaseSourceException {
-    public BaseSourceException(IOException p0, int p1) {
+public class BaseSourceException extends IOException {
+    public BaseSourceException(IOException cause, int type) {
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the futures callback that pairs a result handler with a failure handler for the ads SDK's copies in package unnamed: only the constructor its callers use.
 package unnamed;
 
 public class CallbackPair {
+    public CallbackPair(Object resultHandler, Object failureHandler) {
+    }
 }

@@ -1,15 +1,15 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's Vorbis identification header that the ads SDK's Vorbis reader copy in package unnamed builds: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class CodecParams {
-    public CodecParams(byte[] p0, int p1) {
+    public CodecParams(byte[] data, int offset) {
     }
 
-    public Object buildFormat(byte[] p0, Object p1) {
+    public Format buildFormat(byte[] initializationData, Object metadata) {
         return null;
     }
 
-    public CodecParams withTable(PacketTable p0) {
-        return null;
+    public CodecParams withTable(PacketTable table) {
+        return this;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's Ogg setup data holder that the ads SDK's Vorbis reader copy in package unnamed fills: only the fields its callers set.
 package unnamed;
 
 public class DecodeResult {
-    public Object format;
+    public Format format;
 
     public Object writer;
 }

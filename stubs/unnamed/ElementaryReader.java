@@ -1,19 +1,27 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's AC-3 elementary stream reader that the ads SDK's extractor copy in package unnamed uses: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class ElementaryReader {
-    public ElementaryReader(Object p0) {
+public class ElementaryReader implements SectionReader {
+    public ElementaryReader(String language) {
     }
 
-    public void consume(PacketReader p0) {
+    @Override
+    public void consume(PacketReader data) {
     }
 
-    public void createTracks(FrameCallback p0, TrackIdGenerator p1) {
+    @Override
+    public void createTracks(FrameCallback output, TrackIdGenerator idGenerator) {
     }
 
-    public void packetStarted(long p0, int p1) {
+    @Override
+    public void packetFinished() {
     }
 
+    @Override
+    public void packetStarted(long timeUs, int flags) {
+    }
+
+    @Override
     public void seek() {
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's TS payload reader interface that the ads SDK's section reader copy in package unnamed implements.
 package unnamed;
 
 public interface ElementaryStreamReader {
-    default void consume(PacketReader p0, int p1) {
-    }
+    void consume(PacketReader data, int flags);
 
-    default void createTracks(TrackContext p0, FrameCallback p1, TrackIdGenerator p2) {
-    }
+    void createTracks(TrackContext timestampAdjuster, FrameCallback output, TrackIdGenerator idGenerator);
 
-    default void seek() {
-    }
+    void seek();
 }

@@ -1,7 +1,7 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's buffer capacity exception that the ads SDK's decoder buffer copy in package unnamed throws.
 package unnamed;
 
-public class InsufficientCapacityException extends Throwable {
-    public InsufficientCapacityException(int p0, int p1) {
+public class InsufficientCapacityException extends IllegalStateException {
+    public InsufficientCapacityException(int currentCapacity, int requiredCapacity) {
     }
 }

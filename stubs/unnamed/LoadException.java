@@ -1,5 +1,5 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's load failure exception that the ads SDK's loader copies in package unnamed declare.
 package unnamed;
 
-public class LoadException extends Throwable {
+public class LoadException extends Exception {
 }

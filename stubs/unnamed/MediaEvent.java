@@ -1,4 +1,4 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the type that the library copies pass around as an event or a database handle: no members.
 package unnamed;
 
 public class MediaEvent {

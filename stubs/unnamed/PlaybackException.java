@@ -1,5 +1,5 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's playback exception that the ads SDK's renderer copies in package unnamed declare.
 package unnamed;
 
-public class PlaybackException extends Throwable {
+public class PlaybackException extends Exception {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's playback failure that the ads SDK's copies in package unnamed catch.
 package unnamed;
 
-public class PlaybackFailure extends Throwable {
+public class PlaybackFailure extends Exception {
 }

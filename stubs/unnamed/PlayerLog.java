@@ -1,7 +1,7 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's log helper that the ads SDK's copies in package unnamed use: only the member its callers use, with a plain body.
 package unnamed;
 
 public class PlayerLog {
-    public static void error(String p0, String p1, PlaybackFailure p2) {
+    public static void error(String tag, String message, Throwable throwable) {
     }
 }

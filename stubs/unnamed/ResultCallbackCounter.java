@@ -1,7 +1,7 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the futures callback that counts completed results for the ads SDK's copies in package unnamed: only the constructor its callers use.
 package unnamed;
 
 public class ResultCallbackCounter {
-    public ResultCallbackCounter(AsyncResultHolder p0, int p1) {
+    public ResultCallbackCounter(Object holder, int kind) {
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's PSI section payload reader that the ads SDK's section reader copy in package unnamed feeds: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class SectionPayloadReader {
-    public void consume(PacketReader p0) {
-    }
+public interface SectionPayloadReader {
+    void consume(PacketReader sectionData);
 
-    public void createTracks(TrackContext p0, FrameCallback p1, TrackIdGenerator p2) {
-    }
+    void createTracks(TrackContext timestampAdjuster, FrameCallback output, TrackIdGenerator idGenerator);
 }

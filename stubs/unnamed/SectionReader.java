@@ -1,37 +1,14 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's elementary stream reader interface that the ads SDK's TS reader copies in package unnamed implement.
 package unnamed;
 
 public interface SectionReader {
-    default void consume(PacketReader p0) {
-    }
+    void consume(PacketReader data);
 
-    default void createTracks(FrameCallback p0, TrackIdGenerator p1) {
-    }
+    void createTracks(FrameCallback output, TrackIdGenerator idGenerator);
 
-    default void finish() {
-    }
+    void packetFinished();
 
-    default void finishPacket() {
-    }
+    void packetStarted(long timeUs, int flags);
 
-    default void packetFinished() {
-    }
-
-    default void packetStarted(long p0, int p1) {
-    }
-
-    default void reset() {
-    }
-
-    default void resetState() {
-    }
-
-    default void seek() {
-    }
-
-    default void start(long p0, int p1) {
-    }
-
-    default void startPacket(long p0, int p1) {
-    }
+    void seek();
 }

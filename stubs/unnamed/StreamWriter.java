@@ -1,9 +1,9 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's Vorbis setup record that the ads SDK's Vorbis reader copy in package unnamed builds: only the members its callers use.
 package unnamed;
 
 public class StreamWriter {
-    public Object timeUs;
+    public long timeUs;
 
-    public StreamWriter(CodecParams p0, PacketTable p1) {
+    public StreamWriter(CodecParams codec, PacketTable table) {
     }
 }

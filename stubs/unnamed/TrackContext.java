@@ -1,4 +1,4 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's timestamp adjuster that the ads SDK's TS reader copies in package unnamed pass along; no members are called.
 package unnamed;
 
 public class TrackContext {

@@ -24,13 +24,13 @@ public final class DvbSubtitleReader implements SectionReader {
    }
 
    @Override
-   public void reset() {
+   public void seek() {
       this.writing = false;
       this.startUs = -9223372036854775807L;
    }
 
    @Override
-   public void start(long timeUs, int flags) {
+   public void packetStarted(long timeUs, int flags) {
       // Only a start with bit 4 set begins a new unit; other starts leave the current state
       // unchanged.
       if ((flags & 4) != 0) {
@@ -105,7 +105,7 @@ public final class DvbSubtitleReader implements SectionReader {
    }
 
    @Override
-   public void finish() {
+   public void packetFinished() {
       if (this.writing) {
          if (this.startUs != -9223372036854775807L) {
             NalConfig[] tracks = this.trackOutputs;

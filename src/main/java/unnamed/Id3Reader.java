@@ -31,13 +31,13 @@ public final class Id3Reader implements SectionReader {
    }
 
    @Override
-   public final void resetState() {
+   public final void seek() {
       this.readingTag = false;
       this.sampleTimeUs = -9223372036854775807L;
    }
 
    @Override
-   public final void startPacket(long timeUs, int flags) {
+   public final void packetStarted(long timeUs, int flags) {
       // Only a packet with flag bit 4 starts a new tag, and other packets continue the current
       // one. An unset time keeps the earlier sample time.
       if((flags & 4) != 0) {
@@ -102,7 +102,7 @@ public final class Id3Reader implements SectionReader {
    }
 
    @Override
-   public final void finishPacket() {
+   public final void packetFinished() {
       Preconditions.checkNotNull(this.output);
       if(this.readingTag) {
          int tagSize = this.tagSize;
