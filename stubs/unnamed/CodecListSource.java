@@ -1,22 +1,14 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's codec list interface that the ads SDK's codec copies in package unnamed implement.
 package unnamed;
 
 import android.media.MediaCodecInfo;
 
 public interface CodecListSource {
-    default int getCodecCount() {
-        return 0;
-    }
+    int getCodecCount();
 
-    default MediaCodecInfo getCodecInfo(int p0) {
-        return null;
-    }
+    MediaCodecInfo getCodecInfo(int p0);
 
-    default boolean isSecureDecoderSupported() {
-        return false;
-    }
+    boolean isSecureDecoderSupported();
 
-    default boolean isSecurePlaybackSupported(String p0, MediaCodecInfo.CodecCapabilities p1) {
-        return false;
-    }
+    boolean isSecurePlaybackSupported(String p0, MediaCodecInfo.CodecCapabilities p1);
 }

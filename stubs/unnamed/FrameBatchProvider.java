@@ -1,10 +1,8 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's batch factory interface that the ads SDK's copies in package unnamed implement.
 package unnamed;
 
 import java.util.List;
 
 public interface FrameBatchProvider {
-    default List create(int p0, FrameInput p1, int[] p2) {
-        return null;
-    }
+    List create(int p0, FrameInput p1, int[] p2);
 }

@@ -1,8 +1,6 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the supplier interface that the ads SDK's media copies in package unnamed implement.
 package unnamed;
 
 public interface InstanceFactory {
-    default Object create() {
-        return null;
-    }
+    Object create();
 }

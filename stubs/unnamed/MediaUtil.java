@@ -8,13 +8,7 @@ public class MediaUtil {
 
     public static byte[] EMPTY_BYTE_ARRAY;
 
-    public static int SDK_VERSION;
-
     public static int sdkInt;
-
-    public static long E(long value, long min, long max) {
-        return 0;
-    }
 
     public static long I(long value, long multiplier, long divisor) {
         return 0;
@@ -30,9 +24,5 @@ public class MediaUtil {
 
     public static long clamp(long value, long min, long max) {
         return 0;
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return false;
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's sample size box reader interface that the ads SDK's copies in package unnamed implement.
 package unnamed;
 
 public interface SampleSizeSource {
-    default int getPaddingSamples() {
-        return 0;
-    }
+    int getPaddingSamples();
 
-    default int getSampleCount() {
-        return 0;
-    }
+    int getSampleCount();
 
-    default int readSample() {
-        return 0;
-    }
+    int readSample();
 }

@@ -51,7 +51,7 @@ public final class AdBreakState {
          } else {
             AdBreakState state = (AdBreakState)other;
             // adGroups are compared element by element with Arrays.equals.
-            if(!MediaUtil.objectsEqual((Object)null, (Object)null) || !Arrays.equals(this.adGroups, state.adGroups)) {
+            if(!MediaUtil.areEqual((Object)null, (Object)null) || !Arrays.equals(this.adGroups, state.adGroups)) {
                result = false;
             }
          }

@@ -21,7 +21,7 @@ public final class BlockSeekMap implements gl2 {
     public final el2 f(long timeUs) {
         // bitrate is widened to long before multiplying by 1000000, so an int bitrate cannot
         // overflow here.
-        long blockIndex = MediaUtil.E((((long) format.b) * timeUs) / (((long) bitrate) * 1000000), 0, this.blockCount - 1);
+        long blockIndex = MediaUtil.clamp((((long) format.b) * timeUs) / (((long) bitrate) * 1000000), 0, this.blockCount - 1);
         long dataStart = this.dataStart;
         int blockAlign = this.format.c;
         long firstTimeUs = blockTimeUs(blockIndex);

@@ -49,7 +49,7 @@ public final class BlockWriter {
             reader = state.slotData;
         } else {
             byte[] data = entry.defaultData;
-            int sdkInt = Platform.sdkInt;
+            int sdkInt = MediaUtil.sdkInt;
             PacketReader scratch = this.scratchBuffer;
             length = data.length;
             scratch.wrap(data, length);
@@ -136,7 +136,7 @@ public final class BlockWriter {
         }
         BlockState bs = this.state;
         IndexInfo defaults = bs.defaults;
-        int sdkInt = Platform.sdkInt;
+        int sdkInt = MediaUtil.sdkInt;
         int index = defaults.descriptionIndex;
         SampleSlot slot = bs.slotOverride;
         // A per-block override takes precedence over the track's slot at the description index.

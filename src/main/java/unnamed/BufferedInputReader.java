@@ -81,7 +81,7 @@ public final class BufferedInputReader implements SourceInput {
         int bufferLength = currentBuffer.length;
 
         if (requiredLimit > bufferLength) {
-            int level = ArrayUtil.level;
+            int level = MediaUtil.sdkInt;
             // For example, a 65536 buffer needing 70000 grows to max(135536, min(131072, 594288))
             // = 135536.
             int newSize = Math.max(requiredLimit + 65536, Math.min(bufferLength + bufferLength,

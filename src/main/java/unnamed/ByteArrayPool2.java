@@ -37,7 +37,7 @@ public final class ByteArrayPool2 {
 
     public final synchronized void trim() {
         int i = this.totalSize;
-        int unused = SharedUtil.value;
+        int unused = MediaUtil.sdkInt;
         // Keeps one slot per started 64 KiB of totalSize, minus evictionCount, and never fewer
         // than 0. For example, 200000 bytes gives 4, and with evictionCount 1 it keeps 3. Dropped
         // slots are nulled.

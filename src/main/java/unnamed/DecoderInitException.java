@@ -14,7 +14,7 @@ public final class DecoderInitException extends Exception {
     public DecoderInitException(zzata format, Throwable cause, String extraMessage) {
         super("Decoder init failed: " + extraMessage + ", " + format, cause);
         String mimeType = format.o;
-        if (ArrayUtil.sdkInt >= 21 && cause instanceof MediaCodec.CodecException) {
+        if (MediaUtil.sdkInt >= 21 && cause instanceof MediaCodec.CodecException) {
             ((MediaCodec.CodecException) cause).getDiagnosticInfo();
         }
     }

@@ -100,7 +100,7 @@ public final class ExtractorLoader {
                     }
 
                     DataSource source = this.dataSource;
-                    int sdkVersion = ArrayUtil.sdkInt;
+                    int sdkVersion = MediaUtil.sdkInt;
                     if (source != null) {
                         try {
                             this.dataSource.close();
@@ -117,7 +117,7 @@ public final class ExtractorLoader {
             }
 
             DataSource source = this.dataSource;
-            int sdkVersion = ArrayUtil.sdkInt;
+            int sdkVersion = MediaUtil.sdkInt;
             if (source != null) {
                 try {
                     this.dataSource.close();

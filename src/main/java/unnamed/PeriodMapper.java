@@ -37,7 +37,7 @@ public final class PeriodMapper
 		if (!playerState.isPlayingAd() && !mediaTimeline.isEmpty()) {
 			mediaTimeline.getPeriod(periodIndex, period, false);
 			playerState.getContentPosition();
-			final int sdkVersion = MediaUtil.SDK_VERSION;
+			final int sdkVersion = MediaUtil.sdkInt;
 		}
 		for (int i = 0; i < schedulerPolicy.size(); ++i) {
 			final MediaPeriodKey candidate = (MediaPeriodKey)schedulerPolicy.get(i);

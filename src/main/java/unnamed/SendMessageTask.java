@@ -17,7 +17,7 @@ public final class SendMessageTask implements Runnable {
     @Override
     public final void run() {
         EventDispatcher dispatcher = this.owner.dispatcher;
-        int sdkLevel = DeviceInfo.sdkLevel;
+        int sdkLevel = MediaUtil.sdkInt;
         AnalyticsHub analytics = (AnalyticsHub) dispatcher.player.analytics;
         ErrorInfo info = analytics.createInfo();
         analytics.report(info, 1011, new InfoTask(info));
