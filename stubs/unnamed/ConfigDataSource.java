@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Map;
 
 public class ConfigDataSource implements DataSource2 {
-    public ConfigDataSource(String appId, AppConfig config, Object options, Object extras, Object targeting, Object metadata) {
+    public ConfigDataSource(String appId, Object config, Object options, Object extras, Object targeting, Object metadata) {
     }
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
-package unnamed;
-
-public class AppConfig {
-    public ConfigSettings settings;
-}
