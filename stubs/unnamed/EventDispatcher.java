@@ -10,6 +10,6 @@ public class EventDispatcher {
         return null;
     }
 
-    public void dispatch(Object info, int eventCode, EventAction action) {
+    public void dispatch(Object info, int eventCode, Object action) {
     }
 }
