@@ -1,4 +1,4 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's ad group of an ad playback state that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's JSON request that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class JsonRequest {

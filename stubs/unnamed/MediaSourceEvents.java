@@ -1,4 +1,4 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's media source event listener interface (the load data parameters are typed Object until the app's MediaLoadInfo exists) that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 import java.io.IOException;

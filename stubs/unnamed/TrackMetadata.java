@@ -1,4 +1,4 @@
-// Stand-in for the media extraction and playback library code that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's media metadata that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class TrackMetadata {
