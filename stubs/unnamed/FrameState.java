@@ -1,0 +1,7 @@
+// Stand-in for the media library's audio decoder shared state that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class FrameState {
+    public FrameState(AudioProfile p0) {
+    }
+}
