@@ -1,4 +1,4 @@
-// Stand-in for the protobuf ByteString that the shaded crypto copies in package unnamed use: only the members they call, with plain bodies.
+// Stand-in for the protobuf ByteString that the reached library copies and the shaded crypto copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class ByteString {

@@ -1,5 +1,7 @@
-// Stand-in for a class of the shaded Guava-like future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the Room/WorkManager internals that the library copies in package unnamed use (SupportSQLiteOpenHelper.Callback): plain bodies.
 package unnamed;
 
 public class DatabaseCallback {
+    public void deleteDatabaseFile(String path) {
+    }
 }

@@ -5,4 +5,18 @@ package unnamed;
  * A menu of the app bar and its popups.
  */
 public class MenuModel {
+    public void onItemsChanged(boolean structureChanged) {
+    }
+
+    public int size() {
+        return 0;
+    }
+
+    public MenuEntry getItem(int index) {
+        return null;
+    }
+
+    public boolean collapseItemActionView(MenuEntry item) {
+        return false;
+    }
 }

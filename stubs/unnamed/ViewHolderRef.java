@@ -1,8 +1,8 @@
-// Stand-in for a class of the image loader copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals and the image loader copies in package unnamed: a holder of the scrolled target, or of a pair.
 package unnamed;
 
 public class ViewHolderRef {
+    public Object target;
     public Object first;
-
     public Object second;
 }

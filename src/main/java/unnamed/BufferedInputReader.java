@@ -7,7 +7,7 @@ import java.util.Arrays;
  * buffer[0, bufferLimit) holds bytes read ahead of position. bufferPosition is the peek cursor
  * within them.
  */
-public final class BufferedInputReader {
+public final class BufferedInputReader implements SourceInput {
     public static final byte[] zeroBuffer = new byte[4096];
 
     public final DataSource input;
@@ -81,7 +81,7 @@ public final class BufferedInputReader {
         int bufferLength = currentBuffer.length;
 
         if (requiredLimit > bufferLength) {
-            int level = ArrayUtil.level;
+            int level = MediaUtil.sdkInt;
             // For example, a 65536 buffer needing 70000 grows to max(135536, min(131072, 594288))
             // = 135536.
             int newSize = Math.max(requiredLimit + 65536, Math.min(bufferLength + bufferLength,

@@ -24,13 +24,13 @@ public final class DvbSubtitleReader implements SectionReader {
    }
 
    @Override
-   public void reset() {
+   public void seek() {
       this.writing = false;
       this.startUs = -9223372036854775807L;
    }
 
    @Override
-   public void start(long timeUs, int flags) {
+   public void packetStarted(long timeUs, int flags) {
       // Only a start with bit 4 set begins a new unit; other starts leave the current state
       // unchanged.
       if ((flags & 4) != 0) {
@@ -51,7 +51,7 @@ public final class DvbSubtitleReader implements SectionReader {
       for(int i = 0; i < this.trackOutputs.length; ++i) {
          SubtitleInfo info = (SubtitleInfo)this.subtitleInfos.get(i);
          idGenerator.generateNewId();
-         NalConfig track = output.createSurface(idGenerator.getTrackId(), 3);
+         NalConfig track = output.n_frame(idGenerator.getTrackId(), 3);
          FormatBuilder builder = new FormatBuilder();
          builder.id = idGenerator.getFormatId();
          builder.sampleMimeType = "application/dvbsubs";
@@ -105,7 +105,7 @@ public final class DvbSubtitleReader implements SectionReader {
    }
 
    @Override
-   public void finish() {
+   public void packetFinished() {
       if (this.writing) {
          if (this.startUs != -9223372036854775807L) {
             NalConfig[] tracks = this.trackOutputs;

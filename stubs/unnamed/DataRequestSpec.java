@@ -1,0 +1,5 @@
+// Stand-in for the media library's data spec of a network data source that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class DataRequestSpec {
+}
