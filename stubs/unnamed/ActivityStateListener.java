@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ActivityStateListener {
+    default void onChanged(boolean nowActive) {
+    }
 }

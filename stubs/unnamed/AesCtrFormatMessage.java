@@ -1,7 +1,7 @@
 // Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class AesCtrFormatMessage {
+public class AesCtrFormatMessage extends GeneratedMessageLite {
     public static MessageBuilder newBuilder() {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the AesCtrKey protobuf message that the shaded crypto copies in package unnamed use: only the members they call, with plain bodies.
 package unnamed;
 
-public class AesCtrKey extends MessageKey {
+public class AesCtrKey extends GeneratedMessageLite {
     public ByteString getKeyValue() {
         return null;
     }

@@ -1,12 +1,15 @@
-// Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the AesGcmKey protobuf message that the crypto copies in package unnamed build.
 package unnamed;
 
-public class AesGcmKeyMessage {
-    public static ProtoMessage getDefaultInstance() {
+public class AesGcmKeyMessage extends GeneratedMessageLite {
+    public static GeneratedMessageLite getDefaultInstance() {
         return null;
     }
 
     public static MessageBuilder3 newBuilder() {
         return null;
+    }
+
+    public static void setKeyValue(AesGcmKeyMessage key, ByteString value) {
     }
 }

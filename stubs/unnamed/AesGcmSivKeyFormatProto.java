@@ -1,8 +1,11 @@
-// Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the AesGcmSivKeyFormat protobuf message that the crypto copies in package unnamed build.
 package unnamed;
 
-public class AesGcmSivKeyFormatProto {
+public class AesGcmSivKeyFormatProto extends GeneratedMessageLite {
     public static MessageBuilder3 newBuilder() {
         return null;
+    }
+
+    public static void setKeySize(AesGcmSivKeyFormatProto format, int keySize) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the AesGcmSivKey protobuf message that the shaded crypto copies in package unnamed use.
 package unnamed;
 
-public class AesGcmSivKeyProto extends MessageKey {
+public class AesGcmSivKeyProto extends GeneratedMessageLite {
     public ByteString getKeyValue() {
         return null;
     }

@@ -1,8 +1,11 @@
-// Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the HMAC key protobuf message that the crypto copies in package unnamed build.
 package unnamed;
 
-public class AesKeyMessage {
+public class AesKeyMessage extends GeneratedMessageLite {
     public static MessageBuilder3 newBuilder() {
         return null;
+    }
+
+    public static void setKeyValue(AesKeyMessage key, ByteString value) {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class CipherParams {
     public int aesCtrKeySize;
-    public ProtoMessage aesGcmKeyFormat;
+    public GeneratedMessageLite aesGcmKeyFormat;
     public CompositeKeyFormat compositeFormat;
-    public ProtoMessage keyProtoFormat;
+    public GeneratedMessageLite keyProtoFormat;
     public String keyTypeUrl;
     public int symmetricKeySize;
 }

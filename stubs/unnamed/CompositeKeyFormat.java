@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CompositeKeyFormat {
-    public ProtoMessage getAesCtrKeyFormat() {
+    public GeneratedMessageLite getAesCtrKeyFormat() {
         return null;
     }
 
-    public ProtoMessage getAesKeyFormat() {
+    public GeneratedMessageLite getAesKeyFormat() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the AesCtrHmacAeadKey protobuf message that the shaded crypto copies in package unnamed use.
 package unnamed;
 
-public class EncryptionParamsMessage extends MessageKey {
+public class EncryptionParamsMessage extends GeneratedMessageLite {
     public AesCtrKey getAesCtrKey() {
         return null;
     }

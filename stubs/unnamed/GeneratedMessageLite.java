@@ -5,7 +5,7 @@ package unnamed;
  * Base of the lite messages. The decompiled messages override their dispatch method under
  * several names (dynamicMethod, s, handleMethod); the stand-in answers null to each.
  */
-public abstract class GeneratedMessageLite implements Dispatchable {
+public abstract class GeneratedMessageLite extends MessageKey implements Dispatchable {
     public Object dispatch(int method, Object argument) {
         return null;
     }

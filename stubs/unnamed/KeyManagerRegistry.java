@@ -1,10 +1,14 @@
-// Stand-in for a class of the ads SDK's shaded crypto (Tink-like) copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the shaded Tink registry that the crypto copies in package unnamed register with and ask for primitives.
 package unnamed;
 
 public class KeyManagerRegistry {
-    public static void registerAdapter(SecurityProviderAdapter p0) {
+    public static void registerAdapter(SecurityProviderAdapter adapter) {
     }
 
-    public static void registerProvider(ProviderInitializer p0) {
+    public static void registerProvider(ProviderInitializer provider) {
+    }
+
+    public static Object getPrimitive(String typeUrl, MessageKey key, Class primitiveClass) {
+        return null;
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LoadResult {
+    public LoadResult() {
+    }
+
+    public LoadResult(int code) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ResultLoader {
-    public static Object load(String p0, Context p1, LoadSource p2, int p3) {
+    public static LoadResult load(String path, Context context, LoadSource source, int size) {
         return null;
     }
 }

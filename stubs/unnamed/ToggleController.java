@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ToggleController {
+    public void showContent() {
+    }
+
+    public static void hideContent(ToggleController controller) {
+    }
 }

@@ -43,4 +43,8 @@ public final class MessageBuilder2 extends MessageBuilder3 {
    * The marker is ignored; this matches the no-argument constructor.
    */
   public MessageBuilder2(AccessMarker marker) { super(MessageData.getDefaultInstance()); }
+
+  public final MessageBuilder2 setErrorCode(long v) {
+	  return this;
+  }
 }
