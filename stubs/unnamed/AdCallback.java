@@ -1,5 +1,9 @@
-// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for a Google Mobile Ads SDK internal (an ad-load callback; play-services-ads is not served here): only the members its callers use, with plain bodies.
 package unnamed;
 
+import com.google.android.gms.ads.internal.client.zze;
+
 public class AdCallback {
+    public void bindAd(zze ad) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK and protobuf-lite internals that the reached library copies in package unnamed use (play-services-ads is not served here): only the members its callers use, with plain bodies.
+// Stand-in for an image loader internal (an older Glide data fetcher API that the library copies in package unnamed use; Glide 4 differs): only the members its callers use.
 package unnamed;
 
 public class FetchPriority {

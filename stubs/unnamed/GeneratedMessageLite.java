@@ -26,6 +26,10 @@ public abstract class GeneratedMessageLite implements Dispatchable {
         return true;
     }
 
+    public MessageBuilder3 toBuilder() {
+        return null;
+    }
+
     public MessageBuilder3 createBuilder() {
         return null;
     }

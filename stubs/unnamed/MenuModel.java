@@ -19,4 +19,12 @@ public class MenuModel {
     public boolean collapseItemActionView(MenuEntry item) {
         return false;
     }
+
+    /** The top menu of a chain of sub-menus; a plain menu is its own root. */
+    public MenuModel getRootMenu() {
+        return this;
+    }
+
+    public void close(boolean allMenusAreClosing) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the media library's track output that the ads SDK's copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class NalConfig {

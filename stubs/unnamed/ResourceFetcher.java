@@ -1,20 +1,14 @@
-// Stand-in for the Google Mobile Ads SDK and protobuf-lite internals that the reached library copies in package unnamed use (play-services-ads is not served here): only the members its callers use, with plain bodies.
+// Stand-in for an image loader internal (an older Glide data fetcher API that the library copies in package unnamed use; Glide 4 differs): only the members its callers use.
 package unnamed;
 
 import java.io.FileNotFoundException;
 
 public interface ResourceFetcher {
-    default void cancel() {
-    }
+    Object fetch(FetchPriority priority) throws FileNotFoundException;
 
-    default Object fetch(FetchPriority p0) throws FileNotFoundException {
-        return null;
-    }
+    String getId();
 
-    default String getId() {
-        return null;
-    }
+    void cancel();
 
-    default void release() {
-    }
+    void release();
 }

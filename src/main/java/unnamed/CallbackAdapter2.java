@@ -96,7 +96,7 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
 
     @Override
     public final void accept(Object obj) {
-        ((NativeAdController) obj).detachView((AdViewTarget) target);
+        ((NativeAdController) obj).detachView((AdViewHolder) target);
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.widget.Toast;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.FreeCollageActivity;
 import com.bramerel.collage.flower.frames.TextFixedView;
@@ -31,7 +29,7 @@ public final class DispatchRunnable3 implements Runnable {
       switch (this.taskType) {
          case 0: {
             DrawerDragCallback callback = (DrawerDragCallback)this.target;
-            int edgeSize = callback.dragHelper.edgeSize;
+            int edgeSize = callback.dragHelper.getEdgeSize();
             // Gravity 3 is Gravity.LEFT and 5 is Gravity.RIGHT.
             boolean leftEdge = callback.gravity == 3;
             View drawer;

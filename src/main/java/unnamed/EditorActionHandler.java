@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.editor.photo.flower.photoframe.R;
+import com.bumptech.glide.module.GlideModule;
 import com.google.android.gms.ads.internal.client.zze;
 import com.bramerel.collage.flower.frames.FreeCollageActivity;
 import com.bramerel.collage.flower.frames.N_uniqframeeditor;
@@ -39,7 +40,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
         this.target = target;
     }
 
-    public static ManifestModule instantiateModule(String name) {
+    public static GlideModule instantiateModule(String name) {
         Class<?> cls;
         try {
             cls = Class.forName(name);
@@ -54,10 +55,10 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
         } catch (IllegalAccessException e) {
             throw new RuntimeException("Unable to instantiate GlideModule implementation for " + cls, e);
         }
-        if (!(instance instanceof ManifestModule)) {
+        if (!(instance instanceof GlideModule)) {
             throw new RuntimeException("Expected instanceof GlideModule, but found: " + instance);
         }
-        return (ManifestModule) instance;
+        return (GlideModule) instance;
     }
 
     public final List getModules() {
@@ -82,18 +83,18 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
     public void applyToBuilder(ProtoBuilder state) {
         ClientPair pair = (ClientPair) target;
         ResultMessage resultProto = (ResultMessage) state.getMessage().toBuilder();
-        LiteBuilder config = (MessageBuilder3) state.getMessage().getConfig().toBuilder();
+        MessageBuilder3 config = (MessageBuilder3) state.getMessage().getConfig().toBuilder();
         String name = pair.callback.label.text;
         if (config.isBuilt) {
-            config.copyOnWrite();
+            config.makeMutableCopy();
             config.isBuilt = false;
         }
-        ConfigRecord.setName((ConfigRecord) config.instance, name);
+        ConfigRecord.setName((ConfigRecord) config.message, name);
         if (resultProto.isBuilt) {
-            resultProto.copyOnWrite();
+            resultProto.makeMutableCopy();
             resultProto.isBuilt = false;
         }
-        ResultRecord.addConfig((ResultRecord) resultProto.instance, (ConfigRecord) config.build());
+        ResultRecord.addConfig((ResultRecord) resultProto.message, (ConfigRecord) config.build());
         state.setBuilder(resultProto);
     }
 
@@ -191,7 +192,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
         switch (mode) {
             case 1:
                 Task task = (Task) o;
-                ThreadPools.syncPool.execute(new ExecuteTask(this, task, 0));
+                ThreadPools.syncPool.execute(new TaskExecution(this, task, 0));
                 break;
             default:
                 zze ad = (zze) target;

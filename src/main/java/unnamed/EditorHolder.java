@@ -295,7 +295,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
 
     @Override
     public void onFailure(Throwable throwable) {
-        ErrorReporter.logError("Failed to get offline buffered ping database: " + throwable.getMessage());
+        AdLog.error("Failed to get offline buffered ping database: " + throwable.getMessage());
     }
 
     @Override
@@ -423,7 +423,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
             offlinePingDatabase.apply(sqLiteDatabase);
         } catch (Exception e) {
             String str = "Error executing function on offline buffered ping database: " + e.getMessage();
-            ErrorReporter.logError(str);
+            AdLog.error(str);
         }
     }
 

@@ -27,7 +27,7 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
         // becomes the stroke width.
         int value = ScreenUtil.dpToPx(view.getContext(),pos);
         textFixedView.textModel.strokeWidth = value;
-        textFixedView.textModel.update();
+        textFixedView.textModel.updateTextBounds();
         throw null;
     }
 }

@@ -16,7 +16,7 @@ public final class ShadowAlphaListener implements SeekBar.OnSeekBarChangeListene
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         TextFixedView textFixedView = this.shadowView.textView;
         int alpha = 255 - i;
-        TextStyleModel model = textFixedView.textModel;
+        TextModel model = textFixedView.textModel;
         if (model != null) {
             model.paint.setAlpha(alpha);
         }

@@ -54,7 +54,7 @@ public final class TaskResultAdapter implements CompletionCallback, ValueSupplie
     @Override
     public void onItemSelected(TemplateEntry entry) {
         Objects.requireNonNull(CollageTemplateActivity2.templateView);
-        CollageTemplateActivity2.templateView.applyBackground(((GradientItem) entry).getBackground());
+        CollageTemplateActivity2.templateView.applyBackgroundDrawable(((GradientItem) entry).getBackground());
     }
 
     @Override

@@ -102,10 +102,26 @@ public final class TemplateAdapter extends BaseAdapter {
     }
 
     public void name(TemplateData data) {
+        // A turned plan can give a layout already listed (two rows of one = one row of two
+        // turned): the same set of slots is kept once.
+        String key = signature(data);
+        for (TemplateData other : templates) {
+            if (signature(other).equals(key)) {
+                return;
+            }
+        }
         data.id = templates.size();
         data.name = photoCount + "_" + data.id;
         data.context = context;
         templates.add(data);
+    }
+
+    public static String signature(TemplateData data) {
+        java.util.TreeSet<String> slots = new java.util.TreeSet<>();
+        for (Object o : data.regions) {
+            slots.add(((FrameRegion) o).points.toString());
+        }
+        return slots.toString();
     }
 
     public TemplateData getTemplate(int index) {

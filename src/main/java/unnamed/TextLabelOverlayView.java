@@ -36,7 +36,7 @@ public final class TextLabelOverlayView extends FrameLayout {
     public InstaTextView instaTextView;
     public ShowTextStickerView stickerView;
     public String text;
-    public ParentView parentView;
+    public View parentView;
     /**
      * Holds the first height seen by onSizeChanged, which is taken as the height with no keyboard
      * shown.
@@ -78,8 +78,8 @@ public final class TextLabelOverlayView extends FrameLayout {
                 ShowTextStickerView sticker = this.stickerView;
                 Objects.requireNonNull(sticker);
                 if (model.text.length() != 0) {
-                    sticker.stickerCanvasView.getWidth();
-                    sticker.stickerCanvasView.getHeight();
+                    sticker.canvasView.getWidth();
+                    sticker.canvasView.getHeight();
                     Context stickerContext = sticker.getContext();
                     new BlurMaskFilter(10.0F, BlurMaskFilter.Blur.OUTER);
                     new Paint();
@@ -91,20 +91,20 @@ public final class TextLabelOverlayView extends FrameLayout {
                     paint.setAntiAlias(true);
                     stickerContext.getResources().getDimension(R.dimen.show_text_padding);
                     // smaller screens get a larger text scale
-                    int screenWidth = ScreenUtils.getWidthDp(model.context);
+                    int screenWidth = ScreenUtil.screenWidth(model.context);
                     float scale = screenWidth < 200 ? 3.5F : screenWidth < 300 ? 2.5F : screenWidth < 350 ? 2.0F : 1.5F;
                     float textSize = model.getBaseTextSize() * scale;
-                    model.textPaint.setTextSize(textSize);
+                    model.paint.setTextSize(textSize);
                     model.strokePaint.setTextSize(textSize);
                     model.updateTextBounds();
                     throw null;
                 }
                 // 0 is View.VISIBLE. The canvas is shown before its stickers are refreshed.
-                if (sticker.stickerCanvasView.getVisibility() != 0) {
-                    sticker.stickerCanvasView.setVisibility(0);
+                if (sticker.canvasView.getVisibility() != 0) {
+                    sticker.canvasView.setVisibility(0);
                 }
-                sticker.stickerCanvasView.refreshStickers();
-                sticker.stickerCanvasView.invalidate();
+                sticker.canvasView.resumeEditing();
+                sticker.canvasView.invalidate();
                 InstaTextView insta = this.instaTextView;
                 if (insta != null) {
                     insta.removeStickerContainer();

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+/** Ad events; each does nothing unless an implementer overrides it. */
+public interface AdEventCallback {
+    default void onAdEvent() {
+    }
+}
