@@ -120,7 +120,7 @@ public abstract class AbstractCodedOutputStream extends AbstractBuilder {
 
     public abstract void writeByte(byte b);
 
-    public abstract void writeBytes(int i, ByteSequence byteSequence);
+    public abstract void writeBytes(int i, ByteString byteSequence);
 
     public abstract void writeFixed32(int i, int i2);
 
@@ -136,6 +136,8 @@ public abstract class AbstractCodedOutputStream extends AbstractBuilder {
 
     public abstract void writeMessage(int i, MessageKey messageKey, MessageSizer sizer);
 
+    public abstract void writeRawBytes(byte[] value, int offset, int length);
+
     public abstract void writeString(int i, String str);
 
     public abstract void writeTag(int i, int i2);
@@ -148,7 +150,7 @@ public abstract class AbstractCodedOutputStream extends AbstractBuilder {
 
     public abstract void writeUInt64NoTag(long j);
 
-    public static int computeBytesSizeNoTag(ByteSequence byteSequence) {
+    public static int computeBytesSizeNoTag(ByteString byteSequence) {
         int size = byteSequence.size();
         return computeVarint32Size(size) + size;
     }

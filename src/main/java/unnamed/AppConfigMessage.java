@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AppConfigMessage extends p66 implements Dispatchable {
+public final class AppConfigMessage extends GeneratedMessageLite implements Dispatchable {
    private static final AppConfigMessage DEFAULT_INSTANCE = new AppConfigMessage();
    private int bitField;
    private int flags;
@@ -20,7 +20,7 @@ public final class AppConfigMessage extends p66 implements Dispatchable {
    private MessageList items = ArrayMessageList.EMPTY;
 
    static {
-      p66.o(AppConfigMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.o(AppConfigMessage.class, DEFAULT_INSTANCE);
    }
 
    public static void addAllItems(AppConfigMessage message, Iterable values) {
@@ -49,7 +49,7 @@ public final class AppConfigMessage extends p66 implements Dispatchable {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", ItemVerifier.INSTANCE, "", "", "", "", "", "", "", "", ""};
-         return new d86(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new AppConfigMessage();
       case 4:

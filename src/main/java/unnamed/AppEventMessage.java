@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class AppEventMessage extends p66 implements Dispatchable {
+public final class AppEventMessage extends GeneratedMessageLite implements Dispatchable {
    private static final AppEventMessage DEFAULT_INSTANCE = new AppEventMessage();
    private int bitField;
    private int flags;
    private int kind;
    private String name = "";
-   private u66 values = MessageDefaults.EMPTY;
+   private IntValueList values = MessageDefaults.EMPTY;
    private RandomAccessList tags = ImmutableArrayList.EMPTY;
-   private o56 payload = o56.k;
+   private ByteString payload = ByteString.EMPTY;
 
    static {
-      p66.o(AppEventMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.o(AppEventMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class AppEventMessage extends p66 implements Dispatchable {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", EventEntry.class, ""};
-         return new d86(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new AppEventMessage();
       case 4:

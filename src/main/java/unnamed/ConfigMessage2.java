@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage2 extends LiteMessage implements MessageView {
+public final class ConfigMessage2 extends GeneratedMessageLite implements Dispatchable {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private SettingsMessage settings;
@@ -16,7 +16,7 @@ public final class ConfigMessage2 extends LiteMessage implements MessageView {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigValueVerifier.INSTANCE, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigValueVerifier.INSTANCE, "", "", "", ""});
             case 3:
                 return new ConfigMessage2();
             case 4:
@@ -35,6 +35,6 @@ public final class ConfigMessage2 extends LiteMessage implements MessageView {
     static {
         ConfigMessage2 conf = new ConfigMessage2();
         DEFAULT_INSTANCE = conf;
-        LiteMessage.registerDefault(ConfigMessage2.class, conf);
+        GeneratedMessageLite.registerDefault(ConfigMessage2.class, conf);
     }
 }

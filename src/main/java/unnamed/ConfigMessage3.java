@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigMessage3 extends GeneratedMessageLite implements Dispatchable {
     private ProtoMessage8 subMessage;
     private UnknownFieldSet items;
     private int count;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage4 extends p66 implements v76 {
+public final class ConfigMessage4 extends GeneratedMessageLite implements Dispatchable {
     private static final ConfigMessage4 DEFAULT_INSTANCE;
     private DimensionsMessage settings;
     private int version;
@@ -11,7 +11,7 @@ public final class ConfigMessage4 extends p66 implements v76 {
     static {
         ConfigMessage4 instance = new ConfigMessage4();
         DEFAULT_INSTANCE = instance;
-        p66.o(ConfigMessage4.class, instance);
+        GeneratedMessageLite.o(ConfigMessage4.class, instance);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ConfigMessage4 extends p66 implements v76 {
                 }
                 return new ConfigMessage4();
             }
-            return new d86(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigTypeVerifier.INSTANCE, "", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigTypeVerifier.INSTANCE, "", "", ""});
         }
         return (byte) 1;
     }

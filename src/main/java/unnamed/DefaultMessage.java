@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DefaultMessage extends ProtoMessage implements Dispatchable {
+public final class DefaultMessage extends GeneratedMessageLite implements Dispatchable {
    private static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
 
    static {
-      ProtoMessage.register(DefaultMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.register(DefaultMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
@@ -16,7 +16,7 @@ public final class DefaultMessage extends ProtoMessage implements Dispatchable {
          return null;
       case 2:
          DefaultMessage instance = DEFAULT_INSTANCE;
-         return new MessageInfo(instance, "\u0000\u0000", null);
+         return new RawMessageInfo(instance, "\u0000\u0000", null);
       case 3:
          return new DefaultMessage();
       case 4:
@@ -36,7 +36,7 @@ public final class DefaultMessage extends ProtoMessage implements Dispatchable {
       return DEFAULT_INSTANCE;
    }
 
-   public static DefaultMessage parseFrom(ByteData data, ExtensionTable extensions) {
-      return (DefaultMessage)ProtoMessage.parse(DEFAULT_INSTANCE, data, extensions);
+   public static DefaultMessage parseFrom(ByteString data, ExtensionRegistry extensions) {
+      return (DefaultMessage)GeneratedMessageLite.parse(DEFAULT_INSTANCE, data, extensions);
    }
 }

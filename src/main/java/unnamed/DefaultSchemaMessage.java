@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSchemaMessage extends MessageBuilder {
+public final class DefaultSchemaMessage extends MessageBuilder3 {
     public DefaultSchemaMessage() {
         super(SchemaMessage.getDefaultInstance());
     }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Objects;
 
-public final class DeviceInfoMessage extends ProtoMessage implements ProtoMessageContract {
+public final class DeviceInfoMessage extends GeneratedMessageLite implements Dispatchable {
     private static final DeviceInfoMessage DEFAULT_INSTANCE = new DeviceInfoMessage();
     private String brand;
     private int bundleType;
@@ -42,7 +42,7 @@ public final class DeviceInfoMessage extends ProtoMessage implements ProtoMessag
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DeviceInfoMessage extends ProtoMessage implements ProtoMessag
                 for (int i = 0; i < 20; i++) {
                     objects[i] = "";
                 }
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DeviceInfoMessage();
             case 4:

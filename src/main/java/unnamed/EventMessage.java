@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventMessage
-extends LiteMessage
+extends GeneratedMessageLite
 implements MessageAccessor {
     private static final EventMessage zzb = new EventMessage();
     private int zze;
@@ -13,7 +13,7 @@ implements MessageAccessor {
     private String zzk = "";
 
     static {
-        LiteMessage.registerDefault(EventMessage.class, zzb);
+        GeneratedMessageLite.registerDefault(EventMessage.class, zzb);
     }
 
     public static EventMessageBuilder newBuilder() {
@@ -46,7 +46,7 @@ implements MessageAccessor {
                 return (byte)1;
             }
             case 2: {
-                return new MessageSchemaInfo(zzb, "", new Object[]{"", "", "", "", "", EventTypeVerifier.INSTANCE, "", ""});
+                return new RawMessageInfo(zzb, "", new Object[]{"", "", "", "", "", EventTypeVerifier.INSTANCE, "", ""});
             }
             case 3: {
                 return new EventMessage();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FieldListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FieldListMessage extends GeneratedMessageLite implements Dispatchable {
     private static final FieldListMessage DEFAULT_INSTANCE = new FieldListMessage();
     private RandomAccessList items = ImmutableArrayList.EMPTY;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FixedListAdapter extends MessageBuilder3 {
     public FixedListAdapter() {
-        super(Item.getDefaultInstance());
+        super(ListItemMessage.getDefaultInstance());
     }
 
     public FixedListAdapter(BlurTables blurTables) {
-        super(Item.getDefaultInstance());
+        super(ListItemMessage.getDefaultInstance());
     }
 }

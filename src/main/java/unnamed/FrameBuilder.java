@@ -8,10 +8,10 @@ public final class FrameBuilder extends MessageBuilder3 {
 
     public final FrameBuilder addEntry(int entry) {
         if (isBuilt) {
-            copyOnWrite();
+            makeMutableCopy();
             isBuilt = false;
         }
-        SettingsMessage.setMode((SettingsMessage) instance, entry);
+        SettingsMessage.setMode((SettingsMessage) message, entry);
         return this;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessageItems extends LiteMessage implements Dispatchable {
+public final class GeneratedMessageItems extends GeneratedMessageLite implements Dispatchable {
     private static final GeneratedMessageItems DEFAULT_INSTANCE;
 
     private ModelType inner;
@@ -10,20 +10,20 @@ public final class GeneratedMessageItems extends LiteMessage implements Dispatch
     static {
         GeneratedMessageItems generatedMessageItems = new GeneratedMessageItems();
         DEFAULT_INSTANCE = generatedMessageItems;
-        LiteMessage.registerDefault(GeneratedMessageItems.class, generatedMessageItems);
+        GeneratedMessageLite.registerDefault(GeneratedMessageItems.class, generatedMessageItems);
     }
 
     private byte memoizedIsInitialized = 2;
 
     private int memoizedSize;
     private RandomAccessList items = ImmutableArrayList.EMPTY;
-    private ByteData unknownFields = ByteData.EMPTY;
-    private ByteData secondaryBytes = unknownFields;
+    private ByteString unknownFields = ByteString.EMPTY;
+    private ByteString secondaryBytes = unknownFields;
 
-    public static void addItem(GeneratedMessageItems generatedMessageItems, Item item) {
+    public static void addItem(GeneratedMessageItems generatedMessageItems, ListItemMessage item) {
         RandomAccessList list = generatedMessageItems.items;
         if (!list.isEmptyState()) {
-            RandomAccessList copy = LiteMessage.mutableCopy(list);
+            RandomAccessList copy = GeneratedMessageLite.mutableCopy(list);
             generatedMessageItems.items = copy;
         }
         generatedMessageItems.items.add(item);
@@ -39,9 +39,9 @@ public final class GeneratedMessageItems extends LiteMessage implements Dispatch
                 memoizedIsInitialized = b;
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", Item.class, "", "", ""};
+                Object[] objArr = {"", "", "", ListItemMessage.class, "", "", ""};
                 GeneratedMessageItems generatedMessageItems = DEFAULT_INSTANCE;
-                return new MessageLayout(generatedMessageItems,
+                return new RawMessageInfo(generatedMessageItems,
                         "",
                         objArr);
             case 3:

@@ -24,7 +24,7 @@ public final class ImmutableFieldMap extends FixedSortedMap {
          }
 
          // Entries past the fixed array live in the overflow map and need the same wrapping.
-         for(Map.Entry entry : this.overflowMap.isEmpty() ? EmptyCollections.EMPTY_ENTRIES : this.overflowMap.entrySet()) {
+         for(Map.Entry entry : (Iterable<Map.Entry>) (this.overflowMap.isEmpty() ? EmptyCollections.EMPTY_ENTRIES : this.overflowMap.entrySet())) {
             ExtensionField field = (ExtensionField)entry.getKey();
             if(field.isListValued()) {
                List values = (List)entry.getValue();

@@ -3,10 +3,10 @@ package unnamed;
 public final class KeyConfig extends ProtoMessageBase implements Dispatchable {
    private static final KeyConfig DEFAULT_INSTANCE;
    private int bitField;
-   private ProtoBytes keyFour_;
-   private ProtoBytes keyOne_;
-   private ProtoBytes keyThree_;
-   private ProtoBytes keyTwo_;
+   private ByteString keyFour_;
+   private ByteString keyOne_;
+   private ByteString keyThree_;
+   private ByteString keyTwo_;
 
    static {
       KeyConfig defaultInstance = new KeyConfig();
@@ -15,14 +15,14 @@ public final class KeyConfig extends ProtoMessageBase implements Dispatchable {
    }
 
    public KeyConfig() {
-      LiteralProtoBytes empty = ProtoBytes.EMPTY;
+      ByteString empty = ByteString.EMPTY;
       this.keyOne_ = empty;
       this.keyTwo_ = empty;
       this.keyThree_ = empty;
       this.keyFour_ = empty;
    }
 
-   public static KeyConfig parseFrom(byte[] bytes, ProtoExtensions extensions) throws ParseError {
+   public static KeyConfig parseFrom(byte[] bytes, ExtensionRegistry extensions) throws ParseError {
       ProtoMessageBase message = ProtoMessageBase.parse(DEFAULT_INSTANCE, bytes, bytes.length, extensions);
       ProtoMessageBase.checkInitialized(message);
       return (KeyConfig)message;
@@ -46,29 +46,29 @@ public final class KeyConfig extends ProtoMessageBase implements Dispatchable {
          } else {
             Object[] objects = new Object[]{"", "", "", "", ""};
             KeyConfig defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          }
       } else {
          return (byte)1;
       }
    }
 
-   public static void setKeyOne(KeyConfig config, ProtoBytes value) {
+   public static void setKeyOne(KeyConfig config, ByteString value) {
       config.bitField |= 1;
       config.keyOne_ = value;
    }
 
-   public static void setKeyTwo(KeyConfig config, ProtoBytes value) {
+   public static void setKeyTwo(KeyConfig config, ByteString value) {
       config.bitField |= 2;
       config.keyTwo_ = value;
    }
 
-   public static void setKeyThree(KeyConfig config, ProtoBytes value) {
+   public static void setKeyThree(KeyConfig config, ByteString value) {
       config.bitField |= 4;
       config.keyThree_ = value;
    }
 
-   public static void setKeyFour(KeyConfig config, ProtoBytes value) {
+   public static void setKeyFour(KeyConfig config, ByteString value) {
       config.bitField |= 8;
       config.keyFour_ = value;
    }
@@ -82,19 +82,19 @@ public final class KeyConfig extends ProtoMessageBase implements Dispatchable {
       return defaultInstance;
    }
 
-   public final ProtoBytes getKeyFour() {
+   public final ByteString getKeyFour() {
       return this.keyFour_;
    }
 
-   public final ProtoBytes getKeyThree() {
+   public final ByteString getKeyThree() {
       return this.keyThree_;
    }
 
-   public final ProtoBytes getKeyOne() {
+   public final ByteString getKeyOne() {
       return this.keyOne_;
    }
 
-   public final ProtoBytes getKeyTwo() {
+   public final ByteString getKeyTwo() {
       return this.keyTwo_;
    }
 }

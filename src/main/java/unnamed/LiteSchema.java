@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class LiteSchema extends WireFormatParser {
    @Override
-   public final int computeFieldsSize(Object fields) {
+   public final int getSerializedSizeLite(Object fields) {
       RetainedFields store = (RetainedFields)fields;
       int size = store.cachedSize;
       if (size == -1) {
@@ -13,13 +13,13 @@ public final class LiteSchema extends WireFormatParser {
          // every entry is counted with its three fixed header tags and its length prefix
          for(int index = 0; index < store.count; ++index) {
             int tag = store.tags[index];
-            o56 bytes = (o56)store.values[index];
-            int startTagSize = AbstractCodedOutputStream.varintSize(8);
+            ByteString bytes = (ByteString)store.values[index];
+            int startTagSize = AbstractCodedOutputStream.computeVarint32Size(8);
             int length = bytes.l();
-            int numberTagSize = AbstractCodedOutputStream.varintSize(16);
-            int headerSize = AbstractCodedOutputStream.varintSize(tag >>> 3) + numberTagSize + (startTagSize + startTagSize);
-            int valueTagSize = AbstractCodedOutputStream.varintSize(24);
-            size += AbstractCodedOutputStream.varintSize(length) + length + valueTagSize + headerSize;
+            int numberTagSize = AbstractCodedOutputStream.computeVarint32Size(16);
+            int headerSize = AbstractCodedOutputStream.computeVarint32Size(tag >>> 3) + numberTagSize + (startTagSize + startTagSize);
+            int valueTagSize = AbstractCodedOutputStream.computeVarint32Size(24);
+            size += AbstractCodedOutputStream.computeVarint32Size(length) + length + valueTagSize + headerSize;
          }
 
          store.cachedSize = size;
@@ -29,8 +29,8 @@ public final class LiteSchema extends WireFormatParser {
    }
 
    @Override
-   public final Object getMutableFields(Object message) {
-      p66 owner = (p66)message;
+   public final Object toBuilder(Object message) {
+      GeneratedMessageLite owner = (GeneratedMessageLite)message;
       RetainedFields fields = owner.zzc;
       if (fields == RetainedFields.EMPTY) {
          fields = RetainedFields.create();
@@ -41,37 +41,37 @@ public final class LiteSchema extends WireFormatParser {
    }
 
    @Override
-   public final int computeMessageSize(Object fields) {
+   public final int getSerializedSize(Object fields) {
       return ((RetainedFields)fields).messageSetSize();
    }
 
    @Override
-   public final void complete(Object message) {
-      ((p66)message).zzc.mutable = false;
+   public final void makeImmutable(Object message) {
+      ((GeneratedMessageLite)message).zzc.mutable = false;
    }
 
    @Override
-   public final Object emptyImmutable(Object message) {
-      return ((p66)message).zzc;
+   public final Object finishBuild(Object message) {
+      return ((GeneratedMessageLite)message).zzc;
    }
 
    @Override
-   public final Object extensionBuilder() {
+   public final Object newContainer() {
       return RetainedFields.create();
    }
 
    @Override
-   public final Object freeze(Object fields) {
+   public final Object finalizeContainer(Object fields) {
       ((RetainedFields)fields).mutable = false;
       return fields;
    }
 
    @Override
-   public final void immediatePrepare() {
+   public final void initialize() {
    }
 
    @Override
-   public final Object mergeExtension(Object base, Object other) {
+   public final Object mergeResult(Object base, Object other) {
       RetainedFields empty = RetainedFields.EMPTY;
       RetainedFields added = (RetainedFields)other;
       if (added.equals(empty)) {
@@ -88,41 +88,41 @@ public final class LiteSchema extends WireFormatParser {
    }
 
    @Override
-   public final void mergeInto(Object message, Object fields) {
-      ((p66)message).zzc = (RetainedFields)fields;
+   public final void mergeFrom(Object message, Object fields) {
+      ((GeneratedMessageLite)message).zzc = (RetainedFields)fields;
    }
 
    @Override
-   public final void mergeToMessage(Object message, Object fields) {
+   public final void copyFields(Object message, Object fields) {
       RetainedFields store = (RetainedFields)fields;
-      ((p66)message).zzc = store;
+      ((GeneratedMessageLite)message).zzc = store;
    }
 
    // the stored tag carries the field number above the wire type in the low three bits
    @Override
-   public final void setBinaryString(Object fields, int number, o56 value) {
+   public final void putBytes(Object fields, int number, ByteString value) {
       ((RetainedFields)fields).store(number << 3 | 2, value);
    }
 
    @Override
-   public final void setInt(Object fields, int number, int value) {
+   public final void putInt(Object fields, int number, int value) {
       Integer boxed = value;
       ((RetainedFields)fields).store(number << 3 | 5, boxed);
    }
 
    @Override
-   public final void setInt64(Object fields, int number, long value) {
+   public final void putLong(Object fields, int number, long value) {
       Long boxed = value;
       ((RetainedFields)fields).store(number << 3 | 1, boxed);
    }
 
    @Override
-   public final void setMessage(Object fields, int number, Object value) {
+   public final void putObject(Object fields, int number, Object value) {
       ((RetainedFields)fields).store(number << 3 | 3, value);
    }
 
    @Override
-   public final void setSigned(Object fields, int number, long value) {
+   public final void putFixed64(Object fields, int number, long value) {
       Long boxed = value;
       ((RetainedFields)fields).store(number << 3, boxed);
    }

@@ -12,7 +12,7 @@ public final class MessageBuilder extends MessageBuilder3 {
      * Method names and KeyConfig setters do not match: addKey sets three, addEntry one, addSegment
      * four, addTarget two.
      */
-    public final MessageBuilder addKey(o56 value) {
+    public final MessageBuilder addKey(ByteString value) {
         if (isBuilt) {
             makeMutableCopy();
             isBuilt = false;
@@ -21,7 +21,7 @@ public final class MessageBuilder extends MessageBuilder3 {
         return this;
     }
 
-    public final MessageBuilder addEntry(o56 value) {
+    public final MessageBuilder addEntry(ByteString value) {
         if (isBuilt) {
             makeMutableCopy();
             isBuilt = false;
@@ -30,7 +30,7 @@ public final class MessageBuilder extends MessageBuilder3 {
         return this;
     }
 
-    public final MessageBuilder addSegment(o56 value) {
+    public final MessageBuilder addSegment(ByteString value) {
         if (isBuilt) {
             makeMutableCopy();
             isBuilt = false;
@@ -40,7 +40,7 @@ public final class MessageBuilder extends MessageBuilder3 {
         return this;
     }
 
-    public final MessageBuilder addTarget(o56 value) {
+    public final MessageBuilder addTarget(ByteString value) {
         if (isBuilt) {
             makeMutableCopy();
             isBuilt = false;

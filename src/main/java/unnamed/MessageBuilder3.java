@@ -8,16 +8,16 @@ import java.io.IOException;
  */
 public class MessageBuilder3 extends BuilderBase {
 	public boolean isBuilt;
-	public final ProtoMessage defaultInstance;
-	public ProtoMessage message;
+	public final GeneratedMessageLite defaultInstance;
+	public GeneratedMessageLite message;
 
-	public MessageBuilder3(ProtoMessage defaultInstance) {
+	public MessageBuilder3(GeneratedMessageLite defaultInstance) {
 		this.defaultInstance = defaultInstance;
-		this.message = (ProtoMessage)defaultInstance.dispatch(4, (Object)null);
+		this.message = (GeneratedMessageLite)defaultInstance.dispatch(4, (Object)null);
 		this.isBuilt = false;
 	}
 
-	public static final void mergeInstance(ProtoMessage target, ProtoMessage source) {
+	public static final void mergeInstance(GeneratedMessageLite target, GeneratedMessageLite source) {
 		MessageInfoCache.DEFAULT.schemaFor(target.getClass()).merge(target, source);
 	}
 
@@ -30,11 +30,11 @@ public class MessageBuilder3 extends BuilderBase {
 	}
 
 	@Override
-	public final MessageView getDefaultInstance() {
+	public final Dispatchable getDefaultInstance() {
 		return this.defaultInstance;
 	}
 
-	public final MessageBuilder3 mergeFrom(ProtoMessage other) {
+	public final MessageBuilder3 mergeFrom(GeneratedMessageLite other) {
 		// A message already handed out must not change, so merging works on a fresh mutable copy.
 		if (this.isBuilt) {
 			this.makeMutableCopy();
@@ -45,7 +45,7 @@ public class MessageBuilder3 extends BuilderBase {
 		return this;
 	}
 
-	public final MessageBuilder3 mergeFromBytes(byte[] bytes, int length, ExtensionTable registry) throws ParseError {
+	public final MessageBuilder3 mergeFromBytes(byte[] bytes, int length, ExtensionRegistry registry) throws ParseError {
 		if (this.isBuilt) {
 			this.makeMutableCopy();
 			this.isBuilt = false;
@@ -63,8 +63,8 @@ public class MessageBuilder3 extends BuilderBase {
 		}
 	}
 
-	public final ProtoMessage build() {
-		ProtoMessage result = this.buildPartial();
+	public final GeneratedMessageLite build() {
+		GeneratedMessageLite result = this.buildPartial();
 		// buildPartial skips this check; only build throws when isInitialized is false.
 		if (result.isInitialized()) {
 			return result;
@@ -73,12 +73,12 @@ public class MessageBuilder3 extends BuilderBase {
 		}
 	}
 
-	public final ProtoMessage buildPartial() {
+	public final GeneratedMessageLite buildPartial() {
 		if (this.isBuilt) {
 			// Repeated calls return the same frozen instance without freezing it again.
 			return this.message;
 		} else {
-			ProtoMessage current = this.message;
+			GeneratedMessageLite current = this.message;
 			MessageInfoCache.DEFAULT.schemaFor(current.getClass()).makeImmutable(current);
 			this.isBuilt = true;
 			return this.message;
@@ -86,8 +86,8 @@ public class MessageBuilder3 extends BuilderBase {
 	}
 
 	public final void makeMutableCopy() {
-		ProtoMessage copy = (ProtoMessage)this.message.dispatch(4, (Object)null);
-		ProtoMessage current = this.message;
+		GeneratedMessageLite copy = (GeneratedMessageLite)this.message.dispatch(4, (Object)null);
+		GeneratedMessageLite current = this.message;
 		MessageInfoCache.DEFAULT.schemaFor(copy.getClass()).merge(copy, current);
 		this.message = copy;
 	}

@@ -32,16 +32,16 @@ public final class MessageInfoCache {
             MessageFactoryLoader loader = this.registry;
             Objects.requireNonNull(loader);
             Class<?> messageClass = SchemaTypes.generatedMessageClass;
-            // Rejects classes that extend neither LiteMessageBase nor generatedMessageClass. When
+            // Rejects classes that extend neither GeneratedMessageLite nor generatedMessageClass. When
             // generatedMessageClass is null, any class passes this check.
-            if (!LiteMessageBase.class.isAssignableFrom(messageType) && messageClass != null && !messageClass.isAssignableFrom(messageType)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(messageType) && messageClass != null && !messageClass.isAssignableFrom(messageType)) {
                 throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
             }
             MessageLayout messageInfo = loader.factory.messageInfoFor(messageType);
             // When isProto2() holds, the codec is a SchemaWrapper around messageInfo.getKey()
             // instead of a schema from MessageSchemaFactory.
             if (messageInfo.isProto2()) {
-                if (LiteMessageBase.class.isAssignableFrom(messageType)) {
+                if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     existingSchema = new SchemaWrapper(SchemaTypes.liteSchema, ExtensionSupport.LITE, messageInfo.getKey());
                 } else {
                     ExtensionHandler extensionSchema = ExtensionSupport.FULL;
@@ -52,7 +52,7 @@ public final class MessageInfoCache {
                     }
                 }
             } else {
-                if (LiteMessageBase.class.isAssignableFrom(messageType)) {
+                if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     MessageCodec messageSchemaVar;
                     // Only syntax 1 passes an extension handler. Any other syntax gets null.
                     if (messageInfo.getSyntax() == 1) {

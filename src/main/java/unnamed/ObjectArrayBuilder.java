@@ -39,7 +39,7 @@ public class ObjectArrayBuilder extends AbstractBuilder {
       }
 
       for (Object element : elements) {
-         this.addElement(element);
+         this.add(element);
       }
 
       return this;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProfileMessage extends GeneratedMessageLite implements Dispatchable {
     private int count;
     private String label;
     private int flags;

@@ -48,7 +48,7 @@ public final class ProtoConfigMessage extends GeneratedMessageLite implements Di
                 return ProtoConfigMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ConfigMessageBuilder(null);
+                return new ConfigMessageBuilder();
             }
             case 3: {
                 return new ProtoConfigMessage();

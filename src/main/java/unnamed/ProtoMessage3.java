@@ -22,7 +22,7 @@ public final class ProtoMessage3 extends ProtoMessageBase implements Dispatchabl
                 return (byte) 1;
             }
             case 2: {
-                return new MessageSchemaInfo(ProtoMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage3Verifier.INSTANCE});
+                return new RawMessageInfo(ProtoMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage3Verifier.INSTANCE});
             }
             case 3: {
                 return new ProtoMessage3();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage6 extends GeneratedMessageLite implements Dispatchable {
     private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
     private int bitField0;
     private int category;
@@ -23,7 +23,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     public static void addItem(ProtoMessage6 message, String str) {
         Objects.requireNonNull(str);
         RandomAccessList items = message.items;
-        if (!items.isModifiable()) {
+        if (!items.isEmptyState()) {
             message.items = GeneratedMessageLite.mutableCopy(items);
         }
         message.items.add(str);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage7 extends GeneratedMessageLite implements Dispatchable {
     private static final ProtoMessage7 DEFAULT_INSTANCE = new ProtoMessage7();
     private int bitField0;
     private ProtoMessage8 first;

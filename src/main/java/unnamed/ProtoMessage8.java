@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoMessage8 extends LiteMessage implements LiteMessageContract {
+public final class ProtoMessage8 extends GeneratedMessageLite implements Dispatchable {
     private static final ProtoMessage8 DEFAULT_INSTANCE = new ProtoMessage8();
     private int bitField0_;
     private int flags_;
     private int valueCount_;
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ProtoMessage8 extends LiteMessage implements LiteMessageContr
             }
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new MessageSchemaInfo(ProtoMessage8.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(ProtoMessage8.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoMessage8();

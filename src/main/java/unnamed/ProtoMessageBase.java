@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Abstract base for lite messages that carry a MessageFieldSet.
  */
-public abstract class ProtoMessageBase extends LiteMessage implements Dispatchable {
+public abstract class ProtoMessageBase extends GeneratedMessageLite implements Dispatchable {
 
    public MessageFieldSet messageInfo;
 

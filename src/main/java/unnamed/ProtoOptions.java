@@ -50,7 +50,7 @@ public final class ProtoOptions extends GeneratedMessageLite implements Dispatch
   }
 
   public static ProtoOptions parseFrom(ByteString data, 
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistry extensionRegistry) {
     return (ProtoOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, 
           data, extensionRegistry);
   }

@@ -22,7 +22,7 @@ public final class ProtoRecord extends GeneratedMessageLite implements Dispatcha
         GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, protoRecord);
     }
 
-    public static void addItem(ProtoRecord protoRecord, ProtoItem protoItem) {
+    public static void addItem(ProtoRecord protoRecord, ProtoRecordItem protoItem) {
         RandomAccessList randomAccessList = protoRecord.items;
         if (!randomAccessList.isEmptyState()) {
             protoRecord.items = GeneratedMessageLite.mutableCopy(randomAccessList);
@@ -84,7 +84,7 @@ public final class ProtoRecord extends GeneratedMessageLite implements Dispatcha
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoItem.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoRecordItem.class});
             case 3:
                 return new ProtoRecord();
             case 4:

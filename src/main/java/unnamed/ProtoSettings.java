@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ProtoSettings
-extends p66
-implements v76 {
+extends GeneratedMessageLite
+implements Dispatchable {
     private static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
     private int flags;
-    private o56 value = o56.k;
+    private ByteString value = ByteString.EMPTY;
 
     public static ProtoSettings getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ implements v76 {
             }
             case 2: {
                 object = new Object[]{"", ""};
-                return new d86(DEFAULT_INSTANCE, "", (Object[])object);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[])object);
             }
             case 0: {
                 return (byte)1;
@@ -42,11 +42,11 @@ implements v76 {
         protoSettings.flags = 0;
     }
 
-    public static ProtoSettings parseFrom(o56 byteString, c66 extensionRegistry) {
-        return (ProtoSettings)p66.l(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ProtoSettings parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
+        return (ProtoSettings)GeneratedMessageLite.l(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static void setValue(ProtoSettings protoSettings, o56 byteString) {
+    public static void setValue(ProtoSettings protoSettings, ByteString byteString) {
         protoSettings.value = byteString;
     }
 
@@ -54,11 +54,11 @@ implements v76 {
         return this.flags;
     }
 
-    public final o56 getValue() {
+    public final ByteString getValue() {
         return this.value;
     }
 
     static {
-        p66.o(ProtoSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.o(ProtoSettings.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoVersionMessage extends LiteMessageBase implements Dispatchable {
+public final class ProtoVersionMessage extends GeneratedMessageLite implements Dispatchable {
     private static final ProtoVersionMessage DEFAULT_INSTANCE;
     private int version;
     private int flags;
@@ -8,15 +8,15 @@ public final class ProtoVersionMessage extends LiteMessageBase implements Dispat
     static {
         ProtoVersionMessage protoVersionMessage = new ProtoVersionMessage();
         DEFAULT_INSTANCE = protoVersionMessage;
-        LiteMessageBase.registerDefaultInstance(ProtoVersionMessage.class, protoVersionMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoVersionMessage.class, protoVersionMessage);
     }
 
     public static ProtoVersionMessageBuilder newBuilder() {
         return (ProtoVersionMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoVersionMessage parseFrom(ByteData byteData, ExtensionLookup extensionLookup) {
-        return (ProtoVersionMessage) LiteMessageBase.parseMessage(DEFAULT_INSTANCE, byteData, extensionLookup);
+    public static ProtoVersionMessage parseFrom(ByteString byteData, ExtensionRegistry extensionLookup) {
+        return (ProtoVersionMessage) GeneratedMessageLite.parseMessage(DEFAULT_INSTANCE, byteData, extensionLookup);
     }
 
     public static void setVersion(ProtoVersionMessage protoVersionMessage, int i) {
@@ -47,7 +47,7 @@ public final class ProtoVersionMessage extends LiteMessageBase implements Dispat
         }
         Object[] objArr = {"", ""};
         ProtoVersionMessage protoVersionMessage = DEFAULT_INSTANCE;
-        return new MessageSchemaInfo(protoVersionMessage, "", objArr);
+        return new RawMessageInfo(protoVersionMessage, "", objArr);
     }
 
     public static ProtoVersionMessage getDefaultInstance() {

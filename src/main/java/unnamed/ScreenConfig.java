@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScreenConfig
         extends ProtoMessageBase
-        implements ProtoMessageContract {
+        implements Dispatchable {
     private static final ScreenConfig DEFAULT_INSTANCE;
     private int bitField;
     private ProtoMessage8 colorSettings;
@@ -32,7 +32,7 @@ public final class ScreenConfig
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ScreenModeVerifier.INSTANCE, "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 0: 
         }

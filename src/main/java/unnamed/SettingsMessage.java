@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessageBase implements ProtoMessageContract {
+public final class SettingsMessage extends ProtoMessageBase implements Dispatchable {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField;
     private int mode;
@@ -20,7 +20,7 @@ public final class SettingsMessage extends ProtoMessageBase implements ProtoMess
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ModeVerifier.INSTANCE, "", OrientationVerifier.INSTANCE};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SettingsMessage();

@@ -24,7 +24,7 @@ public final class SettingsMessage2 extends ProtoMessageBase implements Dispatch
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", ""};
             SettingsMessage2 settingsMessage2 = defaultInstance;
-            return new SchemaInfo(settingsMessage2, "", objArr);
+            return new RawMessageInfo(settingsMessage2, "", objArr);
         } else if (i2 != 3) {
             if (i2 != 4) {
                 if (i2 != 5) {

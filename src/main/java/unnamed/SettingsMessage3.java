@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsMessage3 extends p66 implements v76 {
+public final class SettingsMessage3 extends GeneratedMessageLite implements Dispatchable {
   private static final SettingsMessage3 DEFAULT_INSTANCE;
 
   private int flags;
 
   private ConfigMessage config;
 
-  private o56 data = o56.k;
+  private ByteString data = ByteString.EMPTY;
 
   @Override
   public final Object s(int methodToInvoke, Object arg) {
@@ -21,7 +21,7 @@ public final class SettingsMessage3 extends p66 implements v76 {
           ""
         };
         SettingsMessage3 defaultInstance = DEFAULT_INSTANCE;
-        return new d86(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new SettingsMessage3();
       case 4:
@@ -35,7 +35,7 @@ public final class SettingsMessage3 extends p66 implements v76 {
   static {
     SettingsMessage3 defaultInstance = new SettingsMessage3();
     DEFAULT_INSTANCE = defaultInstance;
-    p66.o(SettingsMessage3.class, defaultInstance);
+    GeneratedMessageLite.o(SettingsMessage3.class, defaultInstance);
   }
 
   public static void clearFlags(SettingsMessage3 message) {
@@ -51,7 +51,7 @@ public final class SettingsMessage3 extends p66 implements v76 {
     return config == null ? ConfigMessage.getDefaultInstance() : config;
   }
 
-  public static void setData(SettingsMessage3 message, o56 data) {
+  public static void setData(SettingsMessage3 message, ByteString data) {
     message.data = data;
   }
 
@@ -63,11 +63,11 @@ public final class SettingsMessage3 extends p66 implements v76 {
     return DEFAULT_INSTANCE;
   }
 
-  public static SettingsMessage3 parseFrom(o56 data, c66 registry) {
-    return (SettingsMessage3) p66.l(DEFAULT_INSTANCE, data, registry);
+  public static SettingsMessage3 parseFrom(ByteString data, ExtensionRegistry registry) {
+    return (SettingsMessage3) GeneratedMessageLite.l(DEFAULT_INSTANCE, data, registry);
   }
 
-  public final o56 getData() {
+  public final ByteString getData() {
     return this.data;
   }
 

@@ -14,7 +14,7 @@ public final class SettingsMessage4 extends GeneratedMessageLite implements Disp
             case 2:
                 Object[] args = new Object[]{"", ""};
                 SettingsMessage4 def = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(def, "", args);
+                return new RawMessageInfo(def, "", args);
             case 3:
                 return new SettingsMessage4();
             case 4:

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsMessage5 extends p66 implements v76 {
+public final class SettingsMessage5 extends GeneratedMessageLite implements Dispatchable {
 
     private static final SettingsMessage5 DEFAULT_INSTANCE;
 
     static {
         SettingsMessage5 SettingsMessage5 = new SettingsMessage5();
         DEFAULT_INSTANCE = SettingsMessage5;
-        p66.o(SettingsMessage5.class, SettingsMessage5);
+        GeneratedMessageLite.o(SettingsMessage5.class, SettingsMessage5);
     }
 
     private int versionCode;
@@ -22,7 +22,7 @@ public final class SettingsMessage5 extends p66 implements v76 {
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
                 SettingsMessage5 SettingsMessage5 = DEFAULT_INSTANCE;
-                return new d86(SettingsMessage5, "", objects);
+                return new RawMessageInfo(SettingsMessage5, "", objects);
             case 3:
                 return new SettingsMessage5();
             case 4:

@@ -28,4 +28,9 @@ public final class SingleValueIterator extends ByteIterator {
       consumed = true;
       return value;
    }
+
+   @Override
+   public final byte nextByte() {
+      throw new UnsupportedOperationException();
+   }
 }

@@ -38,7 +38,7 @@ public final class ThemeMessage extends GeneratedMessageLite implements Dispatch
             case 2:
                 Object[] args = new Object[]{"", ""};
                 ThemeMessage def = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(def, "", args);
+                return new RawMessageInfo(def, "", args);
             case 3:
                 return new ThemeMessage();
             case 4:

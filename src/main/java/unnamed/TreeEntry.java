@@ -68,8 +68,8 @@ public final class TreeEntry implements Map.Entry, Comparable {
     @Override
     public final Object setValue(Object value) {
         FixedSortedMap map = this.map;
-        int capacity = FixedSortedMap.capacity;
-        map.ensureMutable();
+        int capacity = FixedSortedMap.ZERO;
+        map.checkMutable();
         Object previous = this.value;
         this.value = value;
         return previous;

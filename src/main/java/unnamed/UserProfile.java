@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class UserProfile extends MessageBase implements MessageMarker {
+public final class UserProfile extends GeneratedMessageLite implements Dispatchable {
     private static final UserProfile DEFAULT_INSTANCE = new UserProfile();
     private Profile profile;
     private String text = "";
 
     static {
-        MessageBase.registerDefaultInstance(UserProfile.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UserProfile.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class UserProfile extends MessageBase implements MessageMarker {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new UserProfile();
             case 4:
@@ -35,8 +35,8 @@ public final class UserProfile extends MessageBase implements MessageMarker {
         return DEFAULT_INSTANCE;
     }
 
-    public static UserProfile parseFrom(ByteData byteData, Extensions extensions) {
-        return (UserProfile) MessageBase.parsePartialFrom(DEFAULT_INSTANCE, byteData, extensions);
+    public static UserProfile parseFrom(ByteString byteData, ExtensionRegistry extensions) {
+        return (UserProfile) GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, byteData, extensions);
     }
 
     public final boolean hasProfile() {

@@ -13,7 +13,7 @@ public abstract class WireFormatParser {
 
   public abstract void putFixed64(Object container, int tag, long value);
   public abstract void putInt(Object container, int tag, int value);
-  public abstract void putBytes(Object container, int tag, ByteSequence value);
+  public abstract void putBytes(Object container, int tag, ByteString value);
   public abstract void putObject(Object container, int tag, Object object);
   public abstract void putLong(Object container, int tag, long value);
   public abstract void writeTo(Object value, WireWriter writer);

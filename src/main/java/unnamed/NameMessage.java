@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Message holding a single string field. */
-public final class ProtoMessage6 extends BaseMessage implements Dispatchable {
+public final class NameMessage extends GeneratedMessageLite implements Dispatchable {
   public static MessageBuilderWrapper newBuilder() {
     return (MessageBuilderWrapper) DEFAULT_INSTANCE.createBuilder();
   }
@@ -19,9 +19,9 @@ public final class ProtoMessage6 extends BaseMessage implements Dispatchable {
           "",
           "",
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
-        return new ProtoMessage6();
+        return new NameMessage();
       case 5:
         return new MessageBuilderWrapper(null);
       case 6:
@@ -30,17 +30,17 @@ public final class ProtoMessage6 extends BaseMessage implements Dispatchable {
     return null;
   }
 
-  private static final ProtoMessage6 DEFAULT_INSTANCE;
+  private static final NameMessage DEFAULT_INSTANCE;
   static {
-    registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE = new ProtoMessage6());
+    registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE = new NameMessage());
   }
 
-  public static ProtoMessage6 getDefaultInstance() {
+  public static NameMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
 
-  public static void setName(ProtoMessage6 message, String value) {
+  public static void setName(NameMessage message, String value) {
     message.bitField0_ |= 1;
     message.name_ = value;
   }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProtoMessage7 extends ProtoMessageBase implements Dispatchable {
-    private static final ProtoMessage7 DEFAULT_INSTANCE;
+public final class FlagCountMessage extends ProtoMessageBase implements Dispatchable {
+    private static final FlagCountMessage DEFAULT_INSTANCE;
     private int bitField;
     private int count;
     private boolean flag;
 
     static {
-        ProtoMessage7 message = new ProtoMessage7();
+        FlagCountMessage message = new FlagCountMessage();
         DEFAULT_INSTANCE = message;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage7.class, message);
+        ProtoMessageBase.registerDefaultInstance(FlagCountMessage.class, message);
     }
 
     @Override
@@ -17,10 +17,10 @@ public final class ProtoMessage7 extends ProtoMessageBase implements Dispatchabl
         int method = i - 1;
         if (method != 0) {
             if (method == 2) {
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             if (method == 3) {
-                return new ProtoMessage7();
+                return new FlagCountMessage();
             }
             if (method == 4) {
                 return new ProtoMessage7Builder(null);
@@ -37,20 +37,20 @@ public final class ProtoMessage7 extends ProtoMessageBase implements Dispatchabl
         return (ProtoMessage7Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessage7 getDefaultInstance() {
+    public static FlagCountMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage7 getDefaultInstanceCopy() {
+    public static FlagCountMessage getDefaultInstanceCopy() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setFlag(ProtoMessage7 message, boolean z) {
+    public static void setFlag(FlagCountMessage message, boolean z) {
         message.bitField |= 1;
         message.flag = z;
     }
 
-    public static void setCount(ProtoMessage7 message, int i) {
+    public static void setCount(FlagCountMessage message, int i) {
         message.bitField |= 2;
         message.count = i;
     }

@@ -1,0 +1,15 @@
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use (ByteString; also read there as o56,
+// ProtoBytes, ByteData, ByteSequence, LiteralProtoBytes): only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ByteString {
+    public static ByteString EMPTY;
+
+    public int size() {
+        return 0;
+    }
+
+    public int l() {
+        return 0;
+    }
+}

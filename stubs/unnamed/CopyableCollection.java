@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class CopyableCollection {
+    public int copyIntoArray(Object[] p0, int p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class DeviceInfoBuilder extends MessageBuilder3 {
+    public DeviceInfoBuilder(Object p0) {
+        super(null);
+    }
+}

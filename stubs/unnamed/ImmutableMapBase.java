@@ -1,0 +1,12 @@
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ImmutableMapBase {
+    public Object get(Object p0) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public class ProtoConstants {
+    public static Charset UTF_8;
+
+    public static Charset charset;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RecordMessage extends GeneratedMessageLite {
+    public static RecordMessage getDefaultInstance() {
+        return null;
+    }
+
+    public static void setEntry(RecordMessage p0, MessageStatics p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class SchemaMessage extends GeneratedMessageLite {
+    public static SchemaMessage getDefaultInstance() {
+        return null;
+    }
+}

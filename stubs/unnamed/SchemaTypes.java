@@ -1,0 +1,12 @@
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class SchemaTypes {
+    public static Class generatedMessageClass;
+
+    public static Object liteSchema;
+
+    public static Object messageSchema;
+
+    public static Object wireFormatParser;
+}
