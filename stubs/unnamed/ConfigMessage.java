@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ConfigMessage extends GeneratedMessageLite {
-    public static ConfigMessage defaultInstance() {
-        return null;
-    }
-
     public static ConfigMessage getDefaultInstance() {
         return null;
     }

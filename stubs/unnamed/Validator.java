@@ -1,20 +1,7 @@
-// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use
+// (Internal.EnumVerifier, the range check of a generated enum): the one method its implementors have.
 package unnamed;
 
 public interface Validator {
-    default boolean accepts(int p0) {
-        return false;
-    }
-
-    default boolean isSupported(int p0) {
-        return false;
-    }
-
-    default boolean isValid(int p0) {
-        return false;
-    }
-
-    default boolean isValidValue(int p0) {
-        return false;
-    }
+    boolean isValid(int number);
 }

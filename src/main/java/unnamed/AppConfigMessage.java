@@ -20,7 +20,7 @@ public final class AppConfigMessage extends GeneratedMessageLite implements Disp
    private MessageList items = ArrayMessageList.EMPTY;
 
    static {
-      GeneratedMessageLite.o(AppConfigMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AppConfigMessage.class, DEFAULT_INSTANCE);
    }
 
    public static void addAllItems(AppConfigMessage message, Iterable values) {
@@ -40,7 +40,7 @@ public final class AppConfigMessage extends GeneratedMessageLite implements Disp
    }
 
    @Override
-   public final Object s(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -93,7 +93,7 @@ public final class AppConfigMessage extends GeneratedMessageLite implements Disp
    }
 
    public static AppConfigBuilder newBuilder() {
-      return (AppConfigBuilder)DEFAULT_INSTANCE.r();
+      return (AppConfigBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static AppConfigMessage getDefaultInstance() {

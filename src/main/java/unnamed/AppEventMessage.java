@@ -11,11 +11,11 @@ public final class AppEventMessage extends GeneratedMessageLite implements Dispa
    private ByteString payload = ByteString.EMPTY;
 
    static {
-      GeneratedMessageLite.o(AppEventMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AppEventMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object s(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch(method - 1) {
       case 0:
          return (byte)1;

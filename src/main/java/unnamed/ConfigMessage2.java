@@ -10,7 +10,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Dispat
     private int threshold = 1000;
 
     @Override
-    public final Object handleMethod(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         // dispatch on the requested operation
         switch (i - 1) {
             case 0:
@@ -35,6 +35,6 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Dispat
     static {
         ConfigMessage2 conf = new ConfigMessage2();
         DEFAULT_INSTANCE = conf;
-        GeneratedMessageLite.registerDefault(ConfigMessage2.class, conf);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, conf);
     }
 }

@@ -11,11 +11,11 @@ public final class ConfigMessage4 extends GeneratedMessageLite implements Dispat
     static {
         ConfigMessage4 instance = new ConfigMessage4();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.o(ConfigMessage4.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage4.class, instance);
     }
 
     @Override
-    public final Object s(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

@@ -4,7 +4,7 @@ public final class DefaultMessage extends GeneratedMessageLite implements Dispat
    private static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
 
    static {
-      GeneratedMessageLite.register(DefaultMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DefaultMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
@@ -37,6 +37,6 @@ public final class DefaultMessage extends GeneratedMessageLite implements Dispat
    }
 
    public static DefaultMessage parseFrom(ByteString data, ExtensionRegistry extensions) {
-      return (DefaultMessage)GeneratedMessageLite.parse(DEFAULT_INSTANCE, data, extensions);
+      return (DefaultMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 }

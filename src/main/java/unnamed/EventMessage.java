@@ -13,7 +13,7 @@ implements MessageAccessor {
     private String zzk = "";
 
     static {
-        GeneratedMessageLite.registerDefault(EventMessage.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(EventMessage.class, zzb);
     }
 
     public static EventMessageBuilder newBuilder() {
@@ -40,7 +40,7 @@ implements MessageAccessor {
     }
 
     @Override
-    public final Object invokeMethod(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return (byte)1;

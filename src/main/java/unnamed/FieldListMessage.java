@@ -18,13 +18,13 @@ public final class FieldListMessage extends GeneratedMessageLite implements Disp
         Objects.requireNonNull(item);
         RandomAccessList current = message.items;
         if (!current.isEmptyState()) {
-            message.items = GeneratedMessageLite.mutableCopyOf(current);
+            message.items = GeneratedMessageLite.mutableCopy(current);
         }
         message.items.add(item);
     }
 
     @Override
-    public final Object dispatch(int action, Object input) {
+    public final Object dynamicMethod(int action, Object input) {
         int variant = action - 1;
         if (variant != 0) {
             if (variant == 2) {

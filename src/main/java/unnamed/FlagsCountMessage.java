@@ -8,11 +8,11 @@ public final class FlagsCountMessage extends GeneratedMessageLite implements Dis
     private int count_;
 
     static {
-        GeneratedMessageLite.registerDefault(FlagsCountMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagsCountMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessageBuilder newBuilder() {
-        return (ProtoMessageBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+        return (ProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FlagsCountMessage getDefaultInstance() {
@@ -35,7 +35,7 @@ public final class FlagsCountMessage extends GeneratedMessageLite implements Dis
     }
 
     @Override
-    public final Object handleMethod(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

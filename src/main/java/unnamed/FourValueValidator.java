@@ -4,7 +4,7 @@ public final class FourValueValidator implements Validator {
     public static final FourValueValidator INSTANCE = new FourValueValidator();
 
     @Override
-    public final boolean isValidValue(int number) {
+    public final boolean isValid(int number) {
         switch (number) {
             case 0:
             case 1:

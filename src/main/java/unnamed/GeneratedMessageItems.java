@@ -10,7 +10,7 @@ public final class GeneratedMessageItems extends GeneratedMessageLite implements
     static {
         GeneratedMessageItems generatedMessageItems = new GeneratedMessageItems();
         DEFAULT_INSTANCE = generatedMessageItems;
-        GeneratedMessageLite.registerDefault(GeneratedMessageItems.class, generatedMessageItems);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedMessageItems.class, generatedMessageItems);
     }
 
     private byte memoizedIsInitialized = 2;

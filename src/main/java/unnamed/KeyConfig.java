@@ -11,7 +11,7 @@ public final class KeyConfig extends ProtoMessageBase implements Dispatchable {
    static {
       KeyConfig defaultInstance = new KeyConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessageBase.registerDefault(KeyConfig.class, defaultInstance);
+      ProtoMessageBase.registerDefaultInstance(KeyConfig.class, defaultInstance);
    }
 
    public KeyConfig() {
@@ -23,14 +23,14 @@ public final class KeyConfig extends ProtoMessageBase implements Dispatchable {
    }
 
    public static KeyConfig parseFrom(byte[] bytes, ExtensionRegistry extensions) throws ParseError {
-      ProtoMessageBase message = ProtoMessageBase.parse(DEFAULT_INSTANCE, bytes, bytes.length, extensions);
-      ProtoMessageBase.checkInitialized(message);
+      ProtoMessageBase message = ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bytes, bytes.length, extensions);
+      ProtoMessageBase.checkMessageInitialized(message);
       return (KeyConfig)message;
    }
 
    // Answers the message runtime's requests, selected by a one-based code.
    @Override
-   public final Object dispatch(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       method += -1;
       if (method != 0) {
          if (method != 2) {

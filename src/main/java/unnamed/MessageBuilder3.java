@@ -13,7 +13,7 @@ public class MessageBuilder3 extends BuilderBase {
 
 	public MessageBuilder3(GeneratedMessageLite defaultInstance) {
 		this.defaultInstance = defaultInstance;
-		this.message = (GeneratedMessageLite)defaultInstance.dispatch(4, (Object)null);
+		this.message = (GeneratedMessageLite)defaultInstance.dynamicMethod(4, (Object)null);
 		this.isBuilt = false;
 	}
 
@@ -23,7 +23,7 @@ public class MessageBuilder3 extends BuilderBase {
 
 	@Override
 	public final Object clone() {
-		MessageBuilder3 builder = (MessageBuilder3)this.defaultInstance.dispatch(5, (Object)null);
+		MessageBuilder3 builder = (MessageBuilder3)this.defaultInstance.dynamicMethod(5, (Object)null);
 		builder.mergeFrom(this.buildPartial());
 
 		return builder;
@@ -86,7 +86,7 @@ public class MessageBuilder3 extends BuilderBase {
 	}
 
 	public final void makeMutableCopy() {
-		GeneratedMessageLite copy = (GeneratedMessageLite)this.message.dispatch(4, (Object)null);
+		GeneratedMessageLite copy = (GeneratedMessageLite)this.message.dynamicMethod(4, (Object)null);
 		GeneratedMessageLite current = this.message;
 		MessageInfoCache.DEFAULT.schemaFor(copy.getClass()).merge(copy, current);
 		this.message = copy;

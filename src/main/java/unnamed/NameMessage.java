@@ -10,7 +10,7 @@ public final class NameMessage extends GeneratedMessageLite implements Dispatcha
 
   // 1: memoized init flag, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
   @Override
-  public final Object dispatch(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke) {
       case 1:
         return (byte) 1;

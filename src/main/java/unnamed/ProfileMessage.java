@@ -24,7 +24,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Dispat
 
     // i - 1 selects the requested message operation
     @Override
-    public final Object dispatchMethod(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

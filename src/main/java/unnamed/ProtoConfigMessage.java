@@ -13,7 +13,7 @@ public final class ProtoConfigMessage extends GeneratedMessageLite implements Di
     private int thirdSetting_;
     
     static {
-        GeneratedMessageLite.o(ProtoConfigMessage.class, DEFAULT_INSTANCE = new ProtoConfigMessage());
+        GeneratedMessageLite.registerDefaultInstance(ProtoConfigMessage.class, DEFAULT_INSTANCE = new ProtoConfigMessage());
     }
     
     public ProtoConfigMessage() {
@@ -39,7 +39,7 @@ public final class ProtoConfigMessage extends GeneratedMessageLite implements Di
     }
     
     @Override
-    public final Object s(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;

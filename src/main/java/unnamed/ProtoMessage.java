@@ -13,7 +13,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements Dispatch
     }
 
     @Override
-    public final Object s(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -8,7 +8,7 @@ public final class ProtoMessage3 extends ProtoMessageBase implements Dispatchabl
     static {
         ProtoMessage3 instance = new ProtoMessage3();
         DEFAULT_INSTANCE = instance;
-        ProtoMessageBase.registerDefault(ProtoMessage3.class, instance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage3.class, instance);
     }
 
     public static ProtoMessage3 getDefaultInstance() {
@@ -16,7 +16,7 @@ public final class ProtoMessage3 extends ProtoMessageBase implements Dispatchabl
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
         switch(methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;

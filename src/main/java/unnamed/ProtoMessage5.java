@@ -19,7 +19,7 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Dispatc
 
         if (!currentItems.isEmptyState()) {
 
-            RandomAccessList mutableCopy = (RandomAccessList) GeneratedMessageLite.m(currentItems);
+            RandomAccessList mutableCopy = (RandomAccessList) GeneratedMessageLite.mutableCopy(currentItems);
 
             instance.items = mutableCopy;
         }
@@ -30,7 +30,7 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Dispatc
     }
 
     @Override
-    public final Object s(final int opcode, final Object operand) {
+    public final Object dynamicMethod(final int opcode, final Object operand) {
 
         switch (opcode - 1) {
 
@@ -70,14 +70,14 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Dispatc
     static {
         ProtoMessage5 instance = new ProtoMessage5();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.o(ProtoMessage5.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage5.class, instance);
     }
 
     public static DefaultConfigView newBuilder() {
 
         GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
 
-        DefaultConfigView view = (DefaultConfigView) defaultInstance.r();
+        DefaultConfigView view = (DefaultConfigView) defaultInstance.createBuilder();
 
         return view;
     }

@@ -64,7 +64,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Dispatc
     }
 
     @Override
-    public final Object s(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);

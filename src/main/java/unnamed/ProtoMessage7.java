@@ -19,7 +19,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite implements Dispatc
     }
 
     @Override
-    public final Object s(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return (byte) 1;

@@ -12,11 +12,11 @@ implements Dispatchable {
     }
 
     public static ProtoSettingsBuilder newBuilder() {
-        return (ProtoSettingsBuilder)DEFAULT_INSTANCE.r();
+        return (ProtoSettingsBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object s(int n, Object object) {
+    public final Object dynamicMethod(int n, Object object) {
         switch (n - 1) {
             case 3: {
                 return new ProtoSettings();
@@ -43,7 +43,7 @@ implements Dispatchable {
     }
 
     public static ProtoSettings parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-        return (ProtoSettings)GeneratedMessageLite.l(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return (ProtoSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static void setValue(ProtoSettings protoSettings, ByteString byteString) {
@@ -59,6 +59,6 @@ implements Dispatchable {
     }
 
     static {
-        GeneratedMessageLite.o(ProtoSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ public final class ProtoVersionMessage extends GeneratedMessageLite implements D
     }
 
     public static ProtoVersionMessage parseFrom(ByteString byteData, ExtensionRegistry extensionLookup) {
-        return (ProtoVersionMessage) GeneratedMessageLite.parseMessage(DEFAULT_INSTANCE, byteData, extensionLookup);
+        return (ProtoVersionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionLookup);
     }
 
     public static void setVersion(ProtoVersionMessage protoVersionMessage, int i) {
@@ -28,7 +28,7 @@ public final class ProtoVersionMessage extends GeneratedMessageLite implements D
     }
 
     @Override
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

@@ -12,7 +12,7 @@ public final class ScreenConfig
     static {
         ScreenConfig screenConfig;
         DEFAULT_INSTANCE = screenConfig = new ScreenConfig();
-        ProtoMessageBase.registerDefault(ScreenConfig.class, screenConfig);
+        ProtoMessageBase.registerDefaultInstance(ScreenConfig.class, screenConfig);
     }
 
     @Override

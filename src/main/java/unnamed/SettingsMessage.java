@@ -9,7 +9,7 @@ public final class SettingsMessage extends ProtoMessageBase implements Dispatcha
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        ProtoMessageBase.registerDefault(SettingsMessage.class, settingsMessage);
+        ProtoMessageBase.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     @Override

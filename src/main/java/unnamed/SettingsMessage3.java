@@ -10,7 +10,7 @@ public final class SettingsMessage3 extends GeneratedMessageLite implements Disp
   private ByteString data = ByteString.EMPTY;
 
   @Override
-  public final Object s(int methodToInvoke, Object arg) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
@@ -35,7 +35,7 @@ public final class SettingsMessage3 extends GeneratedMessageLite implements Disp
   static {
     SettingsMessage3 defaultInstance = new SettingsMessage3();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.o(SettingsMessage3.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SettingsMessage3.class, defaultInstance);
   }
 
   public static void clearFlags(SettingsMessage3 message) {
@@ -56,7 +56,7 @@ public final class SettingsMessage3 extends GeneratedMessageLite implements Disp
   }
 
   public static SettingsBuilder newBuilder() {
-    return (SettingsBuilder) DEFAULT_INSTANCE.r();
+    return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static SettingsMessage3 getDefaultInstance() {
@@ -64,7 +64,7 @@ public final class SettingsMessage3 extends GeneratedMessageLite implements Disp
   }
 
   public static SettingsMessage3 parseFrom(ByteString data, ExtensionRegistry registry) {
-    return (SettingsMessage3) GeneratedMessageLite.l(DEFAULT_INSTANCE, data, registry);
+    return (SettingsMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   public final ByteString getData() {

@@ -7,7 +7,7 @@ public final class SettingsMessage4 extends GeneratedMessageLite implements Disp
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object dispatch(int id, Object obj) {
+    public final Object dynamicMethod(int id, Object obj) {
         switch (id - 1) {
             case 0:
                 return (byte) 1;

@@ -7,7 +7,7 @@ public final class SettingsMessage5 extends GeneratedMessageLite implements Disp
     static {
         SettingsMessage5 SettingsMessage5 = new SettingsMessage5();
         DEFAULT_INSTANCE = SettingsMessage5;
-        GeneratedMessageLite.o(SettingsMessage5.class, SettingsMessage5);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage5.class, SettingsMessage5);
     }
 
     private int versionCode;
@@ -15,7 +15,7 @@ public final class SettingsMessage5 extends GeneratedMessageLite implements Disp
     private int flagsB;
 
     @Override
-    public final Object s(int methodToInvoke, Object arg2) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg2) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -7,5 +7,5 @@ public final class SupportedCodeChecker implements Validator {
 	 * Accepts exactly 0, 1, 2 and 1000; every other value fails.
 	 */
 	@Override
-	public final boolean isSupported(int value) { return value==0 || value==1 || value==2 || value==1000; }
+	public final boolean isValid(int value) { return value==0 || value==1 || value==2 || value==1000; }
 }

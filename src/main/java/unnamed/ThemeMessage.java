@@ -31,7 +31,7 @@ public final class ThemeMessage extends GeneratedMessageLite implements Dispatch
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object dispatch(int a, Object obj) {
+    public final Object dynamicMethod(int a, Object obj) {
         switch(a - 1) {
             case 0:
                 return (byte)1;

@@ -10,7 +10,7 @@ public final class UserProfile extends GeneratedMessageLite implements Dispatcha
     }
 
     @Override
-    public final Object dispatch(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
