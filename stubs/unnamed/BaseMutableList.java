@@ -1,25 +1,21 @@
-// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use (AbstractProtobufList, the base of
+// ImmutableArrayList): only the members its callers use, with plain bodies.
 package unnamed;
 
 import java.util.AbstractList;
 
-/**
- * A list that can be frozen: after clearAll() every mutating call is rejected.
- */
 public abstract class BaseMutableList extends AbstractList implements RandomAccessList {
     public boolean mutable = true;
 
-    public final void ensureMutable() {
-        if (!mutable) {
-            throw new UnsupportedOperationException();
-        }
+    public void ensureMutable() {
     }
 
-    public abstract RandomAccessList mutableCopyWithCapacity(int capacity);
+    public RandomAccessList mutableCopyWithCapacity(int capacity) {
+        return null;
+    }
 
     @Override
     public void clearAll() {
-        mutable = false;
     }
 
     @Override
@@ -29,6 +25,6 @@ public abstract class BaseMutableList extends AbstractList implements RandomAcce
 
     @Override
     public RandomAccessList subListAt(int capacity) {
-        return mutableCopyWithCapacity(capacity);
+        return null;
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-/** Holds a result message and the builder that replaces it. */
-public class ProtoBuilder {
+public class ProtoBuilder extends MessageBuilder3 {
+    public ProtoBuilder(GeneratedMessageLite p0) {
+        super(p0);
+    }
+
     public ResultRecord message = new ResultRecord();
+
     public MessageBuilder3 builder;
 
     public ResultRecord getMessage() {

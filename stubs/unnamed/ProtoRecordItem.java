@@ -1,9 +1,9 @@
-// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use (the item message of ProtoRecord,
+// read by ImageUtils): only the member its callers use.
 package unnamed;
 
-/** One key of a keyset. */
-public class ProtoRecordItem {
-    public KeyDataInfo getKeyData() {
-        return new KeyDataInfo();
+public class ProtoRecordItem extends GeneratedMessageLite {
+    public KeyData getKeyData() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventMessage
-extends LiteMessage
+extends GeneratedMessageLite
 implements MessageAccessor {
     private static final EventMessage zzb = new EventMessage();
     private int zze;
@@ -13,7 +13,7 @@ implements MessageAccessor {
     private String zzk = "";
 
     static {
-        LiteMessage.registerDefault(EventMessage.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(EventMessage.class, zzb);
     }
 
     public static EventMessageBuilder newBuilder() {
@@ -40,13 +40,13 @@ implements MessageAccessor {
     }
 
     @Override
-    public final Object invokeMethod(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new MessageSchemaInfo(zzb, "", new Object[]{"", "", "", "", "", EventTypeVerifier.INSTANCE, "", ""});
+                return new RawMessageInfo(zzb, "", new Object[]{"", "", "", "", "", EventTypeVerifier.INSTANCE, "", ""});
             }
             case 3: {
                 return new EventMessage();

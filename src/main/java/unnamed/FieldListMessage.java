@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FieldListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FieldListMessage extends GeneratedMessageLite implements Dispatchable {
     private static final FieldListMessage DEFAULT_INSTANCE = new FieldListMessage();
     private RandomAccessList items = ImmutableArrayList.EMPTY;
 
@@ -18,13 +18,13 @@ public final class FieldListMessage extends GeneratedMessageLite implements Mess
         Objects.requireNonNull(item);
         RandomAccessList current = message.items;
         if (!current.isEmptyState()) {
-            message.items = GeneratedMessageLite.mutableCopyOf(current);
+            message.items = GeneratedMessageLite.mutableCopy(current);
         }
         message.items.add(item);
     }
 
     @Override
-    public final Object dispatch(int action, Object input) {
+    public final Object dynamicMethod(int action, Object input) {
         int variant = action - 1;
         if (variant != 0) {
             if (variant == 2) {

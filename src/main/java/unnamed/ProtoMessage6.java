@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage6 extends GeneratedMessageLite implements Dispatchable {
     private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
     private int bitField0;
     private int category;
@@ -23,7 +23,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     public static void addItem(ProtoMessage6 message, String str) {
         Objects.requireNonNull(str);
         RandomAccessList items = message.items;
-        if (!items.isModifiable()) {
+        if (!items.isEmptyState()) {
             message.items = GeneratedMessageLite.mutableCopy(items);
         }
         message.items.add(str);
@@ -64,7 +64,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object s(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
