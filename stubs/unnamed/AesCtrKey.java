@@ -21,7 +21,7 @@ public class AesCtrKey extends GeneratedMessageLite {
     public static void setKeyValue(AesCtrKey key, ByteString value) {
     }
 
-    public static AesCtrKey parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static AesCtrKey parseFrom(ByteString data, ExtensionRegistry registry) {
         return null;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the protobuf ByteString that the reached library copies and the shaded crypto copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use (ByteString; also read there as o56,
+// ProtoBytes, ByteData, ByteSequence, LiteralProtoBytes), and that the shaded crypto copies build keys from: only the members its
+// callers use, with plain bodies.
 package unnamed;
 
 public class ByteString {
+    public static ByteString EMPTY;
+
     public static ByteString copyFrom(byte[] bytes) {
         return null;
     }
@@ -11,6 +15,10 @@ public class ByteString {
     }
 
     public int size() {
+        return 0;
+    }
+
+    public int l() {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class DecodeContext {
-    public DecodeContext(ExtensionRegistry registry) {
+    public DecodeContext(ExtensionRegistry p0) {
     }
 }

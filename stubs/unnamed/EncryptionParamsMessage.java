@@ -14,7 +14,7 @@ public class EncryptionParamsMessage extends GeneratedMessageLite {
         return 0;
     }
 
-    public static EncryptionParamsMessage parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static EncryptionParamsMessage parseFrom(ByteString data, ExtensionRegistry registry) {
         return null;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public final class FieldFactories {
-    public static final Object LITE = null;
-    public static final Object FULL = null;
+public class FieldFactories {
+    public static Object FULL;
+
+    public static Object LITE;
 }

@@ -1,16 +1,47 @@
-// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use (GeneratedMessageLite,
+// the base of the lite messages; the copies also named it p66, LiteMessage, LiteMessageBase, MessageBase,
+// BaseMessage and, as a base, ProtoMessage, and spelled its dynamicMethod s, dispatch, dispatchMethod,
+// handleMethod, invokeMethod): only the members its callers use, with plain bodies.
 package unnamed;
 
-/**
- * Base of the lite messages. The decompiled messages override their dispatch method under
- * several names (dynamicMethod, s, handleMethod); the stand-in answers null to each.
- */
-public abstract class GeneratedMessageLite extends MessageKey implements Dispatchable {
-    public Object dispatch(int method, Object argument) {
+public class GeneratedMessageLite extends MessageKey implements Dispatchable {
+    public RetainedFields zzc;
+
+    public static void registerDefaultInstance(Class type, GeneratedMessageLite defaultInstance) {
+    }
+
+    public static RandomAccessList mutableCopy(RandomAccessList list) {
         return null;
     }
 
+    public static <T extends GeneratedMessageLite> T parsePartialFrom(T defaultInstance, byte[] bytes, int length, ExtensionRegistry registry) throws ParseError {
+        return null;
+    }
+
+    public static <T extends GeneratedMessageLite> T parsePartialFrom(T defaultInstance, ByteString bytes, ExtensionRegistry registry) {
+        return null;
+    }
+
+    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString bytes, ExtensionRegistry registry) {
+        return null;
+    }
+
+    public static void checkMessageInitialized(GeneratedMessageLite message) {
+    }
+
     public Object dynamicMethod(int method, Object argument) {
+        return null;
+    }
+
+    public MessageBuilder3 createBuilder() {
+        return null;
+    }
+
+    public boolean isInitialized() {
+        return false;
+    }
+
+    public Object dispatch(int method, Object argument) {
         return null;
     }
 
@@ -22,19 +53,12 @@ public abstract class GeneratedMessageLite extends MessageKey implements Dispatc
         return null;
     }
 
-    public boolean isInitialized() {
-        return true;
-    }
-
-    public MessageBuilder3 createBuilder() {
+    public MessageBuilder3 toBuilder() {
         return null;
     }
 
     public MessageBuilder3 newBuilderInstance() {
         return null;
-    }
-
-    public static void registerDefaultInstance(Class type, GeneratedMessageLite instance) {
     }
 
     public static void register(Class type, GeneratedMessageLite instance) {
@@ -43,18 +67,7 @@ public abstract class GeneratedMessageLite extends MessageKey implements Dispatc
     public static void registerDefault(Class type, GeneratedMessageLite instance) {
     }
 
-    public static void checkMessageInitialized(GeneratedMessageLite message) {
-    }
-
-    public static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, byte[] bytes, int length, ExtensionRegistry registry) throws ParseError {
-        return null;
-    }
-
     public static GeneratedMessageLite parse(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistry registry) {
-        return null;
-    }
-
-    public static RandomAccessList mutableCopy(RandomAccessList list) {
         return null;
     }
 }

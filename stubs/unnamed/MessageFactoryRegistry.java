@@ -1,11 +1,11 @@
-// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
 public class MessageFactoryRegistry {
-    public MessageFactoryRegistry(MessageInfoSource[] factories) {
+    public MessageFactoryRegistry(MessageInfoSource[] p0) {
     }
 
-    public MessageLayout messageInfoFor(Class type) {
-        return new MessageLayout();
+    public MessageLayout messageInfoFor(Class p0) {
+        return null;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the protobuf-lite runtime that the library copies in package unnamed use (InvalidProtocolBufferException), also
+// caught by ImageUtils: only the members its callers use, with plain bodies.
 package unnamed;
 
 import java.io.IOException;
 
-/** A message could not be parsed. */
 public class ParseError extends IOException {
+    public static int marker;
+
     public boolean needsWrapping;
 
     public ParseError(String message) {
@@ -16,6 +18,10 @@ public class ParseError extends IOException {
     }
 
     public static ParseError truncated() {
-        return new ParseError("Truncated message.");
+        return new ParseError("truncated message");
+    }
+
+    public static ParseError endGroupMismatch() {
+        return new ParseError("end-group tag did not match");
     }
 }

@@ -20,7 +20,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyTypeManager {
 
     @Override
     public final MessageKey parseKey(ByteString byteString) {
-        return EncryptionParamsMessage.parseFrom(byteString, KeyTemplateConst.defaultRegistry);
+        return EncryptionParamsMessage.parseFrom(byteString, ExtensionRegistries.EMPTY);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AesCtrKeyManager
 
     @Override
     public final MessageKey parseKey(ByteString data) {
-        ExtensionRegistryLite lite = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ExtensionRegistry lite = ExtensionRegistries.EMPTY;
         return AesCtrKey.parseFrom(data, lite);
     }
 

@@ -26,7 +26,7 @@ public final class KmsAeadKeyManager extends KeyManagerBase {
 
   @Override
   public final MessageKey parseKey(ByteBlock bytes) {
-    return ProtoOptions.parseFrom(bytes, ParseRegistry.defaultRegistry);
+    return ProtoOptions.parseFrom(bytes, ExtensionRegistries.EMPTY);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProfileMessage extends GeneratedMessageLite implements Dispatchable {
     private int count;
     private String label;
     private int flags;
@@ -24,7 +24,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
 
     // i - 1 selects the requested message operation
     @Override
-    public final Object dispatchMethod(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage7 extends GeneratedMessageLite implements Dispatchable {
     private static final ProtoMessage7 DEFAULT_INSTANCE = new ProtoMessage7();
     private int bitField0;
     private ProtoMessage8 first;
@@ -19,7 +19,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object s(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return (byte) 1;

@@ -7,14 +7,14 @@ public final class SettingsMessage4 extends GeneratedMessageLite implements Disp
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object dispatch(int id, Object obj) {
+    public final Object dynamicMethod(int id, Object obj) {
         switch (id - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] args = new Object[]{"", ""};
                 SettingsMessage4 def = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(def, "", args);
+                return new RawMessageInfo(def, "", args);
             case 3:
                 return new SettingsMessage4();
             case 4:

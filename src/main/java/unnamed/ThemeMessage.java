@@ -31,14 +31,14 @@ public final class ThemeMessage extends GeneratedMessageLite implements Dispatch
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object dispatch(int a, Object obj) {
+    public final Object dynamicMethod(int a, Object obj) {
         switch(a - 1) {
             case 0:
                 return (byte)1;
             case 2:
                 Object[] args = new Object[]{"", ""};
                 ThemeMessage def = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(def, "", args);
+                return new RawMessageInfo(def, "", args);
             case 3:
                 return new ThemeMessage();
             case 4:
