@@ -4,4 +4,8 @@ package unnamed;
 public class PendingTask {
     public void run() {
     }
+
+    public void execute() {
+        run();
+    }
 }

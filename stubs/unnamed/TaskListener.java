@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TaskListener {
+    default void onTask(String path) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class WrappedObject {
+    public WrappedObject() {
+    }
+
+    public WrappedObject(Object value) {
+    }
 }

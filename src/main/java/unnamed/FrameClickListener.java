@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.editor.photo.flower.photoframe.R;
+import com.bramerel.collage.flower.frames.LibCollageViewSelectorFilterFrame;
 import com.bramerel.collage.flower.frames.N_uniqframeeditor;
 import com.bramerel.collage.flower.frames.N_uniqimageeditor;
 import com.bramerel.collage.flower.frames.TemplateViewFrame;
@@ -24,6 +25,23 @@ public final class FrameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.mode) {
             case 0: {
+                // Kind 0 also stands on the close button of the frame template editor's filter
+                // panel: it keeps the filtered photo and closes the panel.
+                if (this.owner instanceof LibCollageViewSelectorFilterFrame) {
+                    CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                    if (TemplateViewFrame.collageFilterView != null) {
+                        TemplateViewFrame.collageFilterView.releaseFilterFrame();
+                        ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
+                        TemplateViewFrame.collageFilterView = null;
+                    }
+                    for (int i = 0; i < CollageTemplateActivity.templateBitmaps.size(); i++) {
+                        if (CollageTemplateActivity.templateBitmaps.get(i) == CollageTemplateActivity.templateView.getSelectedBitmap()) {
+                            CollageTemplateActivity.templateBitmaps.set(i, TemplateViewFrame.cachedBitmap);
+                        }
+                    }
+                    TemplateViewFrame.currentBitmap = CollageTemplateActivity.templateView.getSelectedBitmap();
+                    return;
+                }
                 ((EditorImageBinder)this.owner).editor.hideEditorPanels();
                 N_uniqframeeditor.galleryTargetId = R.id.iv_Image5;
                 N_uniqframeeditor.usePorterForGallery = false;

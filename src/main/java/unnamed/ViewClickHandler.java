@@ -63,6 +63,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 int none = InstaTextView.NONE;
                 throw null;
             case 2:
+                // Kind 2 also stands on the background of the template editor's filter panel
+                // (CollageFilterView), where a tap only stops at the panel.
+                if (target instanceof CollageFilterView) {
+                    break;
+                }
                 EditorHolder cb2 = (EditorHolder) target;
                 N_LenceEditor editor2 = (N_LenceEditor) cb2.target;
                 editor2.hideSubPanels();

@@ -13,6 +13,8 @@ import unnamed.ShadowSettings;
  */
 public class BasicShadowView extends LinearLayout {
     public TextFixedView textView;
+    /** Set once the panel has taken its first shadow colour. */
+    public boolean initialized;
     public final ShadowSettings shadowController = new ShadowSettings();
     public View toggleButton;
     public View shadowControls;

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class AdRootGraph {
+    public Executor uiExecutor;
+    public Object adInfoProvider;
+    public Object preLoader;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an AndroidX internal that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class DefaultHostCallback extends HostCallback {
+    public void onInvoked() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+package unnamed;
+
+/** Queues work for a client. */
+public class EditorHost {
+    public void submit(Object task) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an image-loader / background-task internal that the library copies in package unnamed use (a renamed copy; the served Glide and WorkManager differ): only the members its callers use, with plain bodies.
+package unnamed;
+
+public class LoadRequestOptions {
+    public int size;
+}
