@@ -1,5 +1,7 @@
-// Stand-in for a class of the image loader copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's uri stream loader that the image loader copies in package unnamed build.
 package unnamed;
 
 public class UriStreamLoader {
+    public UriStreamLoader(Object urlLoader) {
+    }
 }
