@@ -1,3 +1,4 @@
+// Stand-in for outside code that is not served here; the comment on the class below says which.
 package unnamed;
 
 import android.content.Context;

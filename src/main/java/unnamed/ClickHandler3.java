@@ -22,9 +22,9 @@ public final class ClickHandler3 implements View.OnClickListener {
         switch (position){
             case 0:
                 ((BasicShadowView)target).clearSelection();
-                Objects.requireNonNull(((BasicShadowView)target).listener);
-                ((BasicShadowView)target).listener.onAction(6);
-                ((BasicShadowView)target).actionView.setSelected(true);
+                Objects.requireNonNull(((BasicShadowView)target).shadowController);
+                ((BasicShadowView)target).shadowController.setMode(6);
+                ((BasicShadowView)target).sixthOption.setSelected(true);
                 break;
             case 1:
                 buttonOnClick();

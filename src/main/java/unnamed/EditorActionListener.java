@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
@@ -28,7 +29,7 @@ import java.util.Objects;
  * Serves several callback interfaces with one shared host. Each callback casts host to the type it
  * expects, so a host of another type throws ClassCastException there.
  */
-public final class EditorActionListener implements FutureCallback, ResultDeliverer, ImageSaveCallback, BottomBarCallback, ItemSelectListener {
+public final class EditorActionListener implements FutureCallback, ResultDeliverer, ImageSaveCallback, BottomBarCallback, ItemSelectListener, TextView.OnEditorActionListener {
 
     public final Object host;
 
@@ -80,6 +81,16 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
                 frame.setBackgroundImage(rdo.build(), false);
             }
         }
+    }
+
+    /**
+     * The label editor's keyboard action (host a TextLabelOverlayView) applies the label, as
+     * its OK step does.
+     */
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        ((TextLabelOverlayView) host).applyLabel();
+        return true;
     }
 
     @Override

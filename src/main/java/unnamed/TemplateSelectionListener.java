@@ -16,9 +16,9 @@ import com.bramerel.collage.flower.frames.TemplateViewFrame;
 import java.util.Objects;
 
 /**
- * Listener for TemplateCallback, ShadowColorCallback and TopBarListener
+ * Listener for TemplateCallback, ColorChangeListener and TopBarListener
  */
-public final class TemplateSelectionListener implements TemplateCallback, ShadowColorCallback, TopBarListener {
+public final class TemplateSelectionListener implements TemplateCallback, ColorChangeListener, TopBarListener {
 
     // A TemplateViewFrame, BasicShadowView or N_LenceEditor, depending on which callback is used
     public final Object owner;
@@ -94,17 +94,17 @@ public final class TemplateSelectionListener implements TemplateCallback, Shadow
      * palette holds a color twice, the break keeps the item from being painted more than once.
      */
     @Override
-    public final void applyShadowColor(final int color) {
-        for (int i = 0; i < ShadowPalette.colorCount; i++) {
-            if (((BasicShadowView) owner).previewView.selectedItem != null) {
+    public final void onColorChanged(final int color) {
+        for (int i = 0; i < ColorPalette.count; i++) {
+            if (((BasicShadowView) owner).textView.textModel != null) {
                 if (((BasicShadowView) owner).initialized) {
-                    if (color == ShadowPalette.colorAt(i)) {
-                        final TextItem item = ((BasicShadowView) owner).previewView.selectedItem;
+                    if (color == ColorPalette.colorAt(i)) {
+                        final TextModel item = ((BasicShadowView) owner).textView.textModel;
                         if (item != null) {
                             item.paint.setColor(color);
                         }
-                        Objects.requireNonNull(((BasicShadowView) owner).previewView.selectedItem);
-                        ((BasicShadowView) owner).previewView.invalidate();
+                        Objects.requireNonNull(((BasicShadowView) owner).textView.textModel);
+                        ((BasicShadowView) owner).textView.invalidate();
                         break;
                     }
                 }
@@ -163,7 +163,7 @@ public final class TemplateSelectionListener implements TemplateCallback, Shadow
         TemplateViewFrame.selectedView.setChecked(true);
         final View popupView = ((TemplateViewFrame) owner).contentView = ((LayoutInflater) ((TemplateViewFrame) owner).getContext().getSystemService("layout_inflater")).inflate(R.layout.collage_popview_item, null);
 
-        popupView.setOnTouchListener(new PopupTouchListener((TemplateViewFrame) owner));
+        popupView.setOnTouchListener(new FrameTouchListener((TemplateViewFrame) owner));
         if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {
             CollageTemplateActivity.okBlurButton.performClick();
         }
@@ -200,9 +200,9 @@ public final class TemplateSelectionListener implements TemplateCallback, Shadow
             // Click handlers are attached to the popup's images only when a usable preview bitmap
             // exists. Otherwise the popup has no handlers.
             if (TemplateViewFrame.currentBitmap != null && !TemplateViewFrame.currentBitmap.isRecycled()) {
-                (((TemplateViewFrame) owner).topIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.image_ad)).setOnClickListener(new ViewClickDispatcher((TemplateViewFrame) owner, 2));
-                (((TemplateViewFrame) owner).leftIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.imageView2)).setOnClickListener(new ActionClickDispatcher((TemplateViewFrame) owner, 5));
-                (((TemplateViewFrame) owner).rightIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.imageView3)).setOnClickListener(new ButtonClickDispatcher((TemplateViewFrame) owner, 6));
+                (((TemplateViewFrame) owner).topIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.image_ad)).setOnClickListener(new ClickHandler3((TemplateViewFrame) owner, 2));
+                (((TemplateViewFrame) owner).leftIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.imageView2)).setOnClickListener(new ViewClickHandler((TemplateViewFrame) owner, 5));
+                (((TemplateViewFrame) owner).rightIcon = (ImageView) ((TemplateViewFrame) owner).contentView.findViewById(R.id.imageView3)).setOnClickListener(new ClickDispatcher((TemplateViewFrame) owner, 6));
             }
         }
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.DragEvent;
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Drop target of a photo slot of N_LenceEditor's first layout (bound by EditorHolder.onResults):
+ * the dragged slot and this one swap photos (N_LenceEditor.dropOnSlot).
+ * Uses:
+ * kind 1: 3 photos, iv_Image1 (PorterShapeImageView).
+ */
+public final class EditorListener10 implements View.OnDragListener {
+    public final EditorHolder holder;
+    public final int kind;
+
+    public EditorListener10(EditorHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnDragListener
+    public final boolean onDrag(View view, DragEvent event) {
+        return N_LenceEditor.dropOnSlot(view, event);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Tap on a photo slot of N_LenceEditor's first layout (bound by EditorHolder.onResults): opens that
+ * photo in the per-photo editor (N_LenceEditor.editSlot).
+ * Uses:
+ * kind 0: 8 photos, iv_Image4 (TouchImageView_3; N_LenceEditor has no 8-photo layout).
+ * kind 1: 5 photos, iv_Image1 (PorterShapeImageView).
+ */
+public final class EditorListener30 implements View.OnClickListener {
+    public final EditorHolder holder;
+    public final int kind;
+
+    public EditorListener30(EditorHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ((N_LenceEditor) this.holder.target).editSlot(view);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bramerel.collage.flower.frames.N_LenceEditor;
+
+/**
+ * Long press on a photo slot of N_LenceEditor's first layout (bound by EditorHolder.onResults):
+ * starts dragging its photo (N_LenceEditor.startSlotDrag).
+ * Uses:
+ * kind 0: 3 photos, iv_Image3 (PorterShapeImageView).
+ * kind 1: 6 photos, iv_Image3 (TouchImageView_3; N_LenceEditor has no 6-photo layout).
+ */
+public final class EditorListener9 implements View.OnLongClickListener {
+    public final int kind;
+
+    public EditorListener9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        return N_LenceEditor.startSlotDrag(view);
+    }
+}
