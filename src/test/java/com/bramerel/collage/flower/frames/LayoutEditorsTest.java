@@ -1,6 +1,7 @@
 package com.bramerel.collage.flower.frames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -15,6 +16,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.DragEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +29,7 @@ import com.editor.photo.flower.photoframe.R;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -122,6 +127,34 @@ public class LayoutEditorsTest {
 
         editSlot(editor, R.id.iv_Image2, N_uniqimageeditor.class, false);
         assertSlots(editor, N_uniqframeeditor.sourceBitmaps, photos.get(0), photos.get(1), edited);
+    }
+
+    @Test
+    public void textAndStickersGoOnTheStickerCanvas() throws Exception {
+        N_uniqframeeditor editor = (N_uniqframeeditor) start(N_uniqframeeditor.class, 1,
+                () -> N_uniqframeeditor.sourceBitmaps);
+        LinkedList<?> stickers = ((StickerCanvasView) editor.findViewById(R.id.img_facial)).stickerSession.renderer.stickers;
+
+        editor.findViewById(R.id.ly_text).performClick();
+        editor.textDialog.findViewById(R.id.action_done).performClick();
+        assertFalse(editor.textDialog.isShowing());
+        assertEquals(0, stickers.size());
+
+        editor.findViewById(R.id.ly_text).performClick();
+        ((EditText) editor.textDialog.findViewById(R.id.edittext)).setText("Flowers");
+        TestImages.idle(2);
+        editor.textDialog.findViewById(R.id.action_done).performClick();
+        assertFalse(editor.textDialog.isShowing());
+        assertEquals(1, stickers.size());
+
+        editor.findViewById(R.id.ly_sticker).performClick();
+        ViewGroup panel = editor.findViewById(R.id.ly_sub_function);
+        GridView grid = panel.getChildAt(0).findViewById(R.id.sticker_grid);
+        grid.performItemClick(null, 0, 0);
+        for (int i = 0; i < 100 && stickers.size() < 2; i++) {
+            TestImages.idle(1);
+        }
+        assertEquals(2, stickers.size());
     }
 
     /** Picker Intent, layout 0 in photo order, another layout, one photo edited, shared. */
