@@ -137,6 +137,8 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
       ((ImageView)this.findViewById(R.id.btBack)).setOnClickListener(new EditorClickListener2(this, 1));
       this.chooseBar = (PhotoChooseBarView)this.findViewById(R.id.photoChooseBarView1);
       this.chooseBar.listener = this;
+      // The bar takes no more photos than the counter allows.
+      this.chooseBar.maxCount = this.maxSelection;
       this.photoList.setOnItemClickListener(new ItemClickListener(this));
    }
 
