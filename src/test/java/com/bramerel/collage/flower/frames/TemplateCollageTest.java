@@ -1,0 +1,92 @@
+package com.bramerel.collage.flower.frames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.CollageTemplateActivity2;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TemplateCollageTest {
+
+    /** Opens the editor as the picker's mode 300 does and waits until the photos are in the slots. */
+    private static CollageTemplateActivity2 openEditor(int photos) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity2.class)
+                .putStringArrayListExtra("key_list_path", TestImages.writePhotos(photos));
+        CollageTemplateActivity2 activity = Robolectric.buildActivity(CollageTemplateActivity2.class, intent)
+                .setup().get();
+        for (int i = 0; i < 200 && CollageTemplateActivity2.templateView.itemBitmaps == null; i++) {
+            TestImages.idle(1);
+        }
+        return activity;
+    }
+
+    @Test
+    public void templateEditorShowsThePhotosAndSharesTheSavedCollage() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        assertEquals(3, view.itemBitmaps.size());
+        int shown = 0;
+        for (int i = 0; i < view.itemCount; i++) {
+            if (view.itemViews[i].getVisibility() == View.VISIBLE) {
+                assertNotNull(view.itemViews[i].bitmap);
+                shown++;
+            }
+        }
+        assertEquals(3, shown);
+
+        activity.findViewById(R.id.ly_share_container).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            TestImages.idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        File saved = new File(next.getStringExtra("photo_flower_path"));
+        assertTrue(saved.getName().endsWith(".jpg"));
+        assertNotNull(BitmapFactory.decodeFile(saved.getAbsolutePath()));
+    }
+
+    @Test
+    public void swapExchangesTwoPhotosOnceAndKeepsTheRest() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        List<Bitmap> before = new ArrayList<>(view.itemBitmaps);
+        List<Bitmap> originals = new ArrayList<>(CollageTemplateActivity2.originalBitmaps);
+
+        view.itemViews[0].performClick();
+        activity.findViewById(R.id.swip).performClick();
+        view.itemViews[2].performClick();
+
+        assertSame(before.get(2), view.itemBitmaps.get(0));
+        assertSame(before.get(1), view.itemBitmaps.get(1));
+        assertSame(before.get(0), view.itemBitmaps.get(2));
+        assertSame(before.get(2), view.itemViews[0].bitmap);
+        assertSame(before.get(0), view.itemViews[2].bitmap);
+        assertSame(originals.get(2), CollageTemplateActivity2.originalBitmaps.get(0));
+        assertSame(originals.get(1), CollageTemplateActivity2.originalBitmaps.get(1));
+        assertSame(originals.get(0), CollageTemplateActivity2.originalBitmaps.get(2));
+    }
+}
