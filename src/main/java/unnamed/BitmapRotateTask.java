@@ -39,7 +39,10 @@ public final class BitmapRotateTask implements Runnable {
                         String path = uri.getPath();
                         Bitmap bitmap = null;
                         if(path != null) {
-                            Bitmap decoded = BitmapUtil.decodeScaled(path, loader.maxSize);
+                            // A content Uri is read through its provider; a path or file Uri from disk.
+                            Bitmap decoded = "content".equals(uri.getScheme())
+                                    ? BitmapUtil.decodeScaled(loader.context.getContentResolver(), uri, loader.maxSize)
+                                    : BitmapUtil.decodeScaled(path, loader.maxSize);
                             Matrix matrix = new Matrix();
                             Bitmap copy = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
                             if(decoded != copy && !decoded.isRecycled()) {
@@ -54,9 +57,10 @@ public final class BitmapRotateTask implements Runnable {
                     ((TemplateLoader)this.source).handler.post(new DeferredTask2(this, bitmaps, 0));
                 }
                 catch(Exception e) {
-                    ResultListener listener = ((TemplateLoader)this.source).listener;
+                    // The failure is told on the loader's (main) thread: its listeners show a toast.
+                    final ResultListener listener = ((TemplateLoader)this.source).listener;
                     if(listener != null) {
-                        listener.onFinished();
+                        ((TemplateLoader)this.source).handler.post(listener::onFinished);
                     }
                 }
             }

@@ -10,6 +10,8 @@ public final class TemplateLoader {
     public ResultListener listener;
     public List uris;
     public int maxSize;
+    /** Opens content Uris (the older pickers hand over MediaStore Uris, not paths). */
+    public Context context;
 
     public TemplateLoader(List list, int i) {
         this.uris = list;
@@ -19,6 +21,7 @@ public final class TemplateLoader {
     public static void load(Context context, List list, int i, ResultListener callback) {
         TemplateLoader loader = new TemplateLoader(list, i);
         loader.listener = callback;
+        loader.context = context.getApplicationContext();
         new Thread(new BitmapRotateTask(loader, 1)).start();
     }
 }

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.CollageTemplateActivity;
 import unnamed.CollageTemplateActivity2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +74,78 @@ public class TemplateCollageTest {
         File saved = new File(next.getStringExtra("photo_flower_path"));
         assertTrue(saved.getName().endsWith(".jpg"));
         assertNotNull(BitmapFactory.decodeFile(saved.getAbsolutePath()));
+    }
+
+    /** MediaStore's "media" authority for the photos the test wrote: id i is photo i. */
+    public static class PhotoProvider extends ContentProvider {
+        static List<String> paths;
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File file = new File(paths.get(Integer.parseInt(uri.getLastPathSegment())));
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void frameTemplateEditorTakesTheSelectorsUrisAndSharesTheSavedCollage() throws Exception {
+        PhotoProvider.paths = TestImages.writePhotos(2);
+        Robolectric.setupContentProvider(PhotoProvider.class, "media");
+        // CollagePhotoSelectorFrame sends the picked photos' content Uris as strings.
+        ArrayList<String> uris = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            uris.add(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + i).toString());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity.class)
+                .putStringArrayListExtra("key_list_path", uris);
+        CollageTemplateActivity activity = Robolectric.buildActivity(CollageTemplateActivity.class, intent)
+                .setup().get();
+        for (int i = 0; i < 200 && CollageTemplateActivity.templateView.bitmaps == null; i++) {
+            TestImages.idle(1);
+        }
+        TemplateViewFrame view = CollageTemplateActivity.templateView;
+        assertNotNull(view.bitmaps);
+        assertEquals(2, view.bitmaps.size());
+
+        activity.findViewById(R.id.ly_share_container).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            TestImages.idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(BitmapFactory.decodeFile(next.getStringExtra("photo_flower_path")));
     }
 
     @Test
