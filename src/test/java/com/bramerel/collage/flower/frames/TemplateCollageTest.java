@@ -149,6 +149,48 @@ public class TemplateCollageTest {
     }
 
     @Test
+    public void layoutAndRatioChangesKeepThePhotos() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        List<Bitmap> photos = new ArrayList<>(view.itemBitmaps);
+        String firstLayout = slotBounds(view);
+
+        // The layout strip is open once the photos are in.
+        CollageTemplateActivity2.templateToolView.row.getChildAt(1).performClick();
+        assertTrue(!firstLayout.equals(slotBounds(view)));
+        assertSlotsHold(view, photos);
+
+        activity.findViewById(R.id.ly_common).performClick();
+        View ratio = activity.findViewById(R.id.common_ratio);
+        float[] ratios = {4 / 3f, 3 / 4f, 1f};
+        for (float expected : ratios) {
+            ratio.performClick();
+            android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+            assertEquals(expected, (float) lp.height / lp.width, 0.01f);
+            assertSlotsHold(view, photos);
+        }
+    }
+
+    private static String slotBounds(TemplateView view) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            android.widget.FrameLayout.LayoutParams lp =
+                    (android.widget.FrameLayout.LayoutParams) view.itemViews[i].getLayoutParams();
+            out.append(lp.leftMargin).append(',').append(lp.topMargin).append(',')
+                    .append(lp.width).append(',').append(lp.height).append(';');
+        }
+        return out.toString();
+    }
+
+    private static void assertSlotsHold(TemplateView view, List<Bitmap> photos) {
+        for (int i = 0; i < photos.size(); i++) {
+            assertSame(photos.get(i), view.itemBitmaps.get(i));
+            assertEquals(View.VISIBLE, view.itemViews[i].getVisibility());
+            assertNotNull(view.itemViews[i].bitmap);
+        }
+    }
+
+    @Test
     public void swapExchangesTwoPhotosOnceAndKeepsTheRest() throws Exception {
         CollageTemplateActivity2 activity = openEditor(3);
         TemplateView view = CollageTemplateActivity2.templateView;
