@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CollageTemplateActivity;
 import unnamed.CollageTemplateActivity2;
@@ -188,6 +189,20 @@ public class TemplateCollageTest {
             assertEquals(View.VISIBLE, view.itemViews[i].getVisibility());
             assertNotNull(view.itemViews[i].bitmap);
         }
+    }
+
+    @Test
+    public void anUnreadablePhotoIsToldOnScreen() throws Exception {
+        ArrayList<String> paths = TestImages.writePhotos(1);
+        paths.add(new File(paths.get(0)).getParent() + "/missing.jpg");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity2.class)
+                .putStringArrayListExtra("key_list_path", paths);
+        CollageTemplateActivity2 activity = Robolectric.buildActivity(CollageTemplateActivity2.class, intent)
+                .setup().get();
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            TestImages.idle(1);
+        }
+        assertEquals(activity.getString(R.string.image_is_not_exist), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
