@@ -2,15 +2,24 @@ package com.bramerel.collage.flower.frames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.editor.photo.flower.photoframe.R;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ToolbarHolder;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +62,40 @@ public class FreeCollageTest {
         File saved = new File(next.getStringExtra("photo_flower_path"));
         assertTrue(saved.getName().endsWith(".jpg"));
         assertNotNull(BitmapFactory.decodeFile(saved.getAbsolutePath()));
+    }
+
+    @Test
+    public void blurEditsOnlyTheTappedLayerAndCancelPutsItBack() throws Exception {
+        FreeCollageActivity activity = openEditor(3);
+        FreeView view = FreeCollageActivity.freeView;
+        List<Bitmap> before = new ArrayList<>(view.bitmaps);
+        Bitmap original = before.get(0).copy(before.get(0).getConfig(), false);
+
+        // The photos cascade from the top left: a point near that corner is on the first one only.
+        float at = Math.min(view.canvasWidth, view.canvasHeight) / 5f;
+        tap(view.stickerCanvas, at, at);
+        assertNotNull(FreeView.activeLayer);
+        assertEquals(0, FreeView.activeLayer.index);
+
+        ((ViewGroup) ((ViewGroup) ToolbarHolder.panelView).getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, FreeCollageActivity.blurSeekbarLayout.getVisibility());
+        FreeCollageActivity.blurSeekBar.setProgress(120);
+        assertNotSame(before.get(0), view.bitmaps.get(0));
+        assertSame(FreeView.activeLayer.bitmap, view.bitmaps.get(0));
+        assertSame(before.get(1), view.bitmaps.get(1));
+        assertSame(before.get(2), view.bitmaps.get(2));
+
+        activity.findViewById(R.id.ivCancelBlur).performClick();
+        assertEquals(View.GONE, FreeCollageActivity.blurSeekbarLayout.getVisibility());
+        assertTrue(original.sameAs(view.bitmaps.get(0)));
+        assertSame(FreeView.activeLayer.bitmap, view.bitmaps.get(0));
+        assertSame(before.get(1), view.bitmaps.get(1));
+    }
+
+    private static void tap(View target, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        TestImages.idle(2);
     }
 }
