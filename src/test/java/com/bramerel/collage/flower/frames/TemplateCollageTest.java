@@ -206,6 +206,21 @@ public class TemplateCollageTest {
     }
 
     @Test
+    public void stickersStopAtEightWithAToast() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(2);
+        StickerCanvasView canvas = CollageTemplateActivity2.templateView.stickerCanvas;
+        for (int i = 0; i < 9; i++) {
+            activity.findViewById(R.id.ly_sticker).performClick();
+            CollageTemplateActivity2.stickerView.stickerList.performItemClick(null, i, i);
+            for (int r = 0; r < 100 && canvas.getStickerCount() == Math.min(i, 8) && ShadowToast.getLatestToast() == null; r++) {
+                TestImages.idle(1);
+            }
+            assertEquals(Math.min(i + 1, 8), canvas.getStickerCount());
+        }
+        assertEquals(activity.getString(R.string.max_sticker_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void swapExchangesTwoPhotosOnceAndKeepsTheRest() throws Exception {
         CollageTemplateActivity2 activity = openEditor(3);
         TemplateView view = CollageTemplateActivity2.templateView;
