@@ -221,6 +221,28 @@ public class TemplateCollageTest {
     }
 
     @Test
+    public void changePhotoReplacesOnlyTheSelectedSlot() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        List<Bitmap> before = new ArrayList<>(view.itemBitmaps);
+
+        view.itemViews[1].performClick();
+        activity.findViewById(R.id.changePhoto).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick =
+                shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+
+        Bitmap picked = (Bitmap) view.itemBitmaps.get(1);
+        assertTrue(picked != before.get(1));
+        assertSame(picked, view.itemViews[1].bitmap);
+        assertSame(picked, CollageTemplateActivity2.originalBitmaps.get(1));
+        assertSame(before.get(0), view.itemBitmaps.get(0));
+        assertSame(before.get(2), view.itemBitmaps.get(2));
+    }
+
+    @Test
     public void swapExchangesTwoPhotosOnceAndKeepsTheRest() throws Exception {
         CollageTemplateActivity2 activity = openEditor(3);
         TemplateView view = CollageTemplateActivity2.templateView;
