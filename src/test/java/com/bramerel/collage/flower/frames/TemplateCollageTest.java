@@ -118,13 +118,12 @@ public class TemplateCollageTest {
         }
     }
 
-    @Test
-    public void frameTemplateEditorTakesTheSelectorsUrisAndSharesTheSavedCollage() throws Exception {
-        PhotoProvider.paths = TestImages.writePhotos(2);
+    /** Opens the older editor as CollagePhotoSelectorFrame does: the photos' content Uris as strings. */
+    private static CollageTemplateActivity openFrameEditor(int photos) throws Exception {
+        PhotoProvider.paths = TestImages.writePhotos(photos);
         Robolectric.setupContentProvider(PhotoProvider.class, "media");
-        // CollagePhotoSelectorFrame sends the picked photos' content Uris as strings.
         ArrayList<String> uris = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < photos; i++) {
             uris.add(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + i).toString());
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity.class)
@@ -134,6 +133,12 @@ public class TemplateCollageTest {
         for (int i = 0; i < 200 && CollageTemplateActivity.templateView.bitmaps == null; i++) {
             TestImages.idle(1);
         }
+        return activity;
+    }
+
+    @Test
+    public void frameTemplateEditorTakesTheSelectorsUrisAndSharesTheSavedCollage() throws Exception {
+        CollageTemplateActivity activity = openFrameEditor(2);
         TemplateViewFrame view = CollageTemplateActivity.templateView;
         assertNotNull(view.bitmaps);
         assertEquals(2, view.bitmaps.size());
@@ -240,6 +245,29 @@ public class TemplateCollageTest {
         assertSame(picked, CollageTemplateActivity2.originalBitmaps.get(1));
         assertSame(before.get(0), view.itemBitmaps.get(0));
         assertSame(before.get(2), view.itemBitmaps.get(2));
+    }
+
+    @Test
+    public void frameEditorAdjustMovesTheSlotsAndKeepsThePhotos() throws Exception {
+        CollageTemplateActivity activity = openFrameEditor(2);
+        TemplateViewFrame view = CollageTemplateActivity.templateView;
+        List<Bitmap> photos = new ArrayList<>(view.bitmaps);
+        android.widget.FrameLayout.LayoutParams slot =
+                (android.widget.FrameLayout.LayoutParams) view.frameViews[0].getLayoutParams();
+        int width = slot.width;
+
+        activity.findViewById(R.id.ly_adjust).performClick();
+        unnamed.TemplateAdjustView panel = CollageTemplateActivity.effectView;
+        panel.innerSeekBar.setProgress(panel.innerSeekBar.getProgress() + 10);
+        assertTrue(((android.widget.FrameLayout.LayoutParams) view.frameViews[0].getLayoutParams()).width < width);
+        panel.rotationSeekBar.setProgress(30);
+        assertEquals(15f, view.containerLayout.getRotation(), 0f);
+        panel.rotationSeekBar.setProgress(14);
+        assertEquals(0f, view.containerLayout.getRotation(), 0f);
+        for (int i = 0; i < photos.size(); i++) {
+            assertSame(photos.get(i), view.bitmaps.get(i));
+            assertNotNull(view.frameViews[i].bitmap);
+        }
     }
 
     @Test
