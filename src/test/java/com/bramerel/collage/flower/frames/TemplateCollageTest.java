@@ -1,0 +1,293 @@
+package com.bramerel.collage.flower.frames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import com.editor.photo.flower.photoframe.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CollageTemplateActivity;
+import unnamed.CollageTemplateActivity2;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TemplateCollageTest {
+
+    /** Opens the editor as the picker's mode 300 does and waits until the photos are in the slots. */
+    private static CollageTemplateActivity2 openEditor(int photos) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity2.class)
+                .putStringArrayListExtra("key_list_path", TestImages.writePhotos(photos));
+        CollageTemplateActivity2 activity = Robolectric.buildActivity(CollageTemplateActivity2.class, intent)
+                .setup().get();
+        for (int i = 0; i < 200 && CollageTemplateActivity2.templateView.itemBitmaps == null; i++) {
+            TestImages.idle(1);
+        }
+        return activity;
+    }
+
+    @Test
+    public void templateEditorShowsThePhotosAndSharesTheSavedCollage() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        assertEquals(3, view.itemBitmaps.size());
+        int shown = 0;
+        for (int i = 0; i < view.itemCount; i++) {
+            if (view.itemViews[i].getVisibility() == View.VISIBLE) {
+                assertNotNull(view.itemViews[i].bitmap);
+                shown++;
+            }
+        }
+        assertEquals(3, shown);
+
+        activity.findViewById(R.id.ly_share_container).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            TestImages.idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        File saved = new File(next.getStringExtra("photo_flower_path"));
+        assertTrue(saved.getName().endsWith(".jpg"));
+        assertNotNull(BitmapFactory.decodeFile(saved.getAbsolutePath()));
+    }
+
+    /** MediaStore's "media" authority for the photos the test wrote: id i is photo i. */
+    public static class PhotoProvider extends ContentProvider {
+        static List<String> paths;
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File file = new File(paths.get(Integer.parseInt(uri.getLastPathSegment())));
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    /** Opens the older editor as CollagePhotoSelectorFrame does: the photos' content Uris as strings. */
+    private static CollageTemplateActivity openFrameEditor(int photos) throws Exception {
+        PhotoProvider.paths = TestImages.writePhotos(photos);
+        Robolectric.setupContentProvider(PhotoProvider.class, "media");
+        ArrayList<String> uris = new ArrayList<>();
+        for (int i = 0; i < photos; i++) {
+            uris.add(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + i).toString());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity.class)
+                .putStringArrayListExtra("key_list_path", uris);
+        CollageTemplateActivity activity = Robolectric.buildActivity(CollageTemplateActivity.class, intent)
+                .setup().get();
+        for (int i = 0; i < 200 && CollageTemplateActivity.templateView.bitmaps == null; i++) {
+            TestImages.idle(1);
+        }
+        return activity;
+    }
+
+    @Test
+    public void frameTemplateEditorTakesTheSelectorsUrisAndSharesTheSavedCollage() throws Exception {
+        CollageTemplateActivity activity = openFrameEditor(2);
+        TemplateViewFrame view = CollageTemplateActivity.templateView;
+        assertNotNull(view.bitmaps);
+        assertEquals(2, view.bitmaps.size());
+
+        activity.findViewById(R.id.ly_share_container).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            TestImages.idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(BitmapFactory.decodeFile(next.getStringExtra("photo_flower_path")));
+    }
+
+    @Test
+    public void layoutAndRatioChangesKeepThePhotos() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        List<Bitmap> photos = new ArrayList<>(view.itemBitmaps);
+        String firstLayout = slotBounds(view);
+
+        // The layout strip is open once the photos are in.
+        CollageTemplateActivity2.templateToolView.row.getChildAt(1).performClick();
+        assertTrue(!firstLayout.equals(slotBounds(view)));
+        assertSlotsHold(view, photos);
+
+        activity.findViewById(R.id.ly_common).performClick();
+        View ratio = activity.findViewById(R.id.common_ratio);
+        float[] ratios = {4 / 3f, 3 / 4f, 1f};
+        for (float expected : ratios) {
+            ratio.performClick();
+            android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+            assertEquals(expected, (float) lp.height / lp.width, 0.01f);
+            assertSlotsHold(view, photos);
+        }
+    }
+
+    private static String slotBounds(TemplateView view) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            android.widget.FrameLayout.LayoutParams lp =
+                    (android.widget.FrameLayout.LayoutParams) view.itemViews[i].getLayoutParams();
+            out.append(lp.leftMargin).append(',').append(lp.topMargin).append(',')
+                    .append(lp.width).append(',').append(lp.height).append(';');
+        }
+        return out.toString();
+    }
+
+    private static void assertSlotsHold(TemplateView view, List<Bitmap> photos) {
+        for (int i = 0; i < photos.size(); i++) {
+            assertSame(photos.get(i), view.itemBitmaps.get(i));
+            assertEquals(View.VISIBLE, view.itemViews[i].getVisibility());
+            assertNotNull(view.itemViews[i].bitmap);
+        }
+    }
+
+    @Test
+    public void anUnreadablePhotoIsToldOnScreen() throws Exception {
+        ArrayList<String> paths = TestImages.writePhotos(1);
+        paths.add(new File(paths.get(0)).getParent() + "/missing.jpg");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity2.class)
+                .putStringArrayListExtra("key_list_path", paths);
+        CollageTemplateActivity2 activity = Robolectric.buildActivity(CollageTemplateActivity2.class, intent)
+                .setup().get();
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            TestImages.idle(1);
+        }
+        assertEquals(activity.getString(R.string.image_is_not_exist), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stickersStopAtEightWithAToast() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(2);
+        StickerCanvasView canvas = CollageTemplateActivity2.templateView.stickerCanvas;
+        for (int i = 0; i < 9; i++) {
+            activity.findViewById(R.id.ly_sticker).performClick();
+            CollageTemplateActivity2.stickerView.stickerList.performItemClick(null, i, i);
+            for (int r = 0; r < 100 && canvas.getStickerCount() == Math.min(i, 8) && ShadowToast.getLatestToast() == null; r++) {
+                TestImages.idle(1);
+            }
+            assertEquals(Math.min(i + 1, 8), canvas.getStickerCount());
+        }
+        assertEquals(activity.getString(R.string.max_sticker_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void changePhotoReplacesOnlyTheSelectedSlot() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        List<Bitmap> before = new ArrayList<>(view.itemBitmaps);
+
+        view.itemViews[1].performClick();
+        activity.findViewById(R.id.changePhoto).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick =
+                shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+
+        Bitmap picked = (Bitmap) view.itemBitmaps.get(1);
+        assertTrue(picked != before.get(1));
+        assertSame(picked, view.itemViews[1].bitmap);
+        assertSame(picked, CollageTemplateActivity2.originalBitmaps.get(1));
+        assertSame(before.get(0), view.itemBitmaps.get(0));
+        assertSame(before.get(2), view.itemBitmaps.get(2));
+    }
+
+    @Test
+    public void frameEditorAdjustMovesTheSlotsAndKeepsThePhotos() throws Exception {
+        CollageTemplateActivity activity = openFrameEditor(2);
+        TemplateViewFrame view = CollageTemplateActivity.templateView;
+        List<Bitmap> photos = new ArrayList<>(view.bitmaps);
+        android.widget.FrameLayout.LayoutParams slot =
+                (android.widget.FrameLayout.LayoutParams) view.frameViews[0].getLayoutParams();
+        int width = slot.width;
+
+        activity.findViewById(R.id.ly_adjust).performClick();
+        unnamed.TemplateAdjustView panel = CollageTemplateActivity.effectView;
+        panel.innerSeekBar.setProgress(panel.innerSeekBar.getProgress() + 10);
+        assertTrue(((android.widget.FrameLayout.LayoutParams) view.frameViews[0].getLayoutParams()).width < width);
+        panel.rotationSeekBar.setProgress(30);
+        assertEquals(15f, view.containerLayout.getRotation(), 0f);
+        panel.rotationSeekBar.setProgress(14);
+        assertEquals(0f, view.containerLayout.getRotation(), 0f);
+        for (int i = 0; i < photos.size(); i++) {
+            assertSame(photos.get(i), view.bitmaps.get(i));
+            assertNotNull(view.frameViews[i].bitmap);
+        }
+    }
+
+    @Test
+    public void swapExchangesTwoPhotosOnceAndKeepsTheRest() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        List<Bitmap> before = new ArrayList<>(view.itemBitmaps);
+        List<Bitmap> originals = new ArrayList<>(CollageTemplateActivity2.originalBitmaps);
+
+        view.itemViews[0].performClick();
+        activity.findViewById(R.id.swip).performClick();
+        view.itemViews[2].performClick();
+
+        assertSame(before.get(2), view.itemBitmaps.get(0));
+        assertSame(before.get(1), view.itemBitmaps.get(1));
+        assertSame(before.get(0), view.itemBitmaps.get(2));
+        assertSame(before.get(2), view.itemViews[0].bitmap);
+        assertSame(before.get(0), view.itemViews[2].bitmap);
+        assertSame(originals.get(2), CollageTemplateActivity2.originalBitmaps.get(0));
+        assertSame(originals.get(1), CollageTemplateActivity2.originalBitmaps.get(1));
+        assertSame(originals.get(0), CollageTemplateActivity2.originalBitmaps.get(2));
+    }
+}
