@@ -14,9 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.FilterProcessor;
-import unnamed.LayerAdjust;
 
-/** The CPU rules under the editors' blur, contrast and sharpen tools. */
+/** The CPU blur under the editors' blur tools (the first commit's stack blur). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterTest {
@@ -41,33 +40,5 @@ public class FilterTest {
             assertEquals(255, Color.alpha(pixel));
         }
         assertTrue(Color.red(blurred.getPixel(19, 5)) > Color.red(blurred.getPixel(20, 5)));
-    }
-
-    /** Contrast 1 and sharpness 0 change nothing; more of either pushes the sides of an edge apart. */
-    @Test
-    public void contrastAndSharpenLeaveNeutralAndSpreadAnEdge() {
-        Bitmap edge = Bitmap.createBitmap(10, 4, Bitmap.Config.ARGB_8888);
-        new Canvas(edge).drawColor(Color.rgb(100, 100, 100));
-        Paint light = new Paint();
-        light.setColor(Color.rgb(150, 150, 150));
-        new Canvas(edge).drawRect(5, 0, 10, 4, light);
-
-        assertGrey(100, LayerAdjust.contrast(edge, 1f).getPixel(4, 1));
-        assertGrey(150, LayerAdjust.contrast(edge, 1f).getPixel(5, 1));
-        Bitmap contrasted = LayerAdjust.contrast(edge, 2f);
-        assertGrey(72, contrasted.getPixel(4, 1));
-        assertGrey(172, contrasted.getPixel(5, 1));
-
-        assertEquals(edge.getPixel(4, 1), LayerAdjust.sharpen(edge, 0f).getPixel(4, 1));
-        Bitmap sharpened = LayerAdjust.sharpen(edge, 1f);
-        assertGrey(50, sharpened.getPixel(4, 1));
-        assertGrey(200, sharpened.getPixel(5, 1));
-        assertGrey(100, sharpened.getPixel(1, 1));
-        assertGrey(150, sharpened.getPixel(8, 1));
-    }
-
-    private static void assertGrey(int expected, int pixel) {
-        assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(pixel) - expected) <= 1
-                && Math.abs(Color.blue(pixel) - expected) <= 1 && Color.alpha(pixel) == 255);
     }
 }

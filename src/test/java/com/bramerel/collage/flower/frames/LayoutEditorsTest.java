@@ -174,6 +174,9 @@ public class LayoutEditorsTest {
         photos.set(1, edited);
         assertSlots(editor, list.get(), photos.toArray());
 
+        while (shadowOf(editor).getNextStartedActivity() != null) {
+            // the per-photo editor's start, already checked
+        }
         editor.findViewById(R.id.ly_share_container).performClick();
         Intent share = null;
         for (int i = 0; i < 200 && share == null; i++) {
