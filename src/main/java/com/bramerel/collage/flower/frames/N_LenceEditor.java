@@ -1483,6 +1483,8 @@ public class N_LenceEditor extends AppBaseActivity
                         // logged, the method returns, and the slot keeps its old image.
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
                         Log.e("Galery Bitmap:", bitmap.toString());
+                        // The pick replaces its slot's entry too, so a later layout keeps it.
+                        bitmapimageArray.set(slotIndex(pickImageId), bitmap);
                         if (useUniqueView) {
                             // iv_Image1 and touchImageView1 double as scratch references here.
                             // After a pick they point at the slot named by pickImageId, not at the

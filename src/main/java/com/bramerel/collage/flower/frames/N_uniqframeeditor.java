@@ -1924,10 +1924,10 @@ public class N_uniqframeeditor extends AppBaseActivity
         if (resultCode == RESULT_OK && requestCode == 12345) {
             try {
                 // The picked image is decoded here without the maxImageSize limit used at start.
-                // It is not written into sourceBitmaps, so choosing another layout shows the
-                // original image in that slot again.
+                // It replaces its slot's entry of sourceBitmaps, so another layout keeps it.
                 Bitmap galleryBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
                 Log.e("Galery Bitmap:", galleryBitmap.toString());
+                sourceBitmaps.set(slotIndex(galleryTargetId), galleryBitmap);
                 if (usePorterForGallery) {
                     // galleryTargetId must name a view of the class usePorterForGallery says. The
                     // view is held in a local, so the slot fields keep pointing at their own

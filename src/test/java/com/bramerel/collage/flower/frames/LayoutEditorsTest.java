@@ -13,7 +13,10 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,6 +133,15 @@ public class LayoutEditorsTest {
     }
 
     @Test
+    public void galleryPhotoReplacesItsSlotAndStaysAfterAnotherLayout() throws Exception {
+        File jpeg = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        TestImages.writeJpeg(jpeg, 150, 100, Color.RED);
+        replaceFromGallery(N_3dframeeditor.class, 4, Uri.fromFile(jpeg), () -> N_3dframeeditor.selectedBitmaps);
+        replaceFromGallery(N_LenceEditor.class, 2, Uri.fromFile(jpeg), () -> N_LenceEditor.bitmapimageArray);
+        replaceFromGallery(N_uniqframeeditor.class, 6, Uri.fromFile(jpeg), () -> N_uniqframeeditor.sourceBitmaps);
+    }
+
+    @Test
     public void textAndStickersGoOnTheStickerCanvas() throws Exception {
         N_uniqframeeditor editor = (N_uniqframeeditor) start(N_uniqframeeditor.class, 1,
                 () -> N_uniqframeeditor.sourceBitmaps);
@@ -188,6 +200,29 @@ public class LayoutEditorsTest {
         File saved = new File(share.getStringExtra("photo_flower_path"));
         assertTrue(saved.isFile());
         assertNotNull(BitmapFactory.decodeFile(saved.getPath()));
+    }
+
+    /** Taps slot 2, leaves its photo editor, picks the JPEG at uri in the gallery, picks another layout. */
+    private static void replaceFromGallery(Class<? extends Activity> editorClass, int layout, Uri uri,
+            Supplier<List<?>> list) throws Exception {
+        Activity editor = start(editorClass, 3, list);
+        List<Object> photos = new ArrayList<>(list.get());
+        editor.findViewById(R.id.iv_Image2).performClick();
+        shadowOf(editor).getNextStartedActivityForResult();
+        editor.findViewById(R.id.changePhoto).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Bitmap picked = picture(editor.findViewById(R.id.iv_Image2));
+        // Robolectric's MediaStore.Images.Media.getBitmap answers a blank 100x100 bitmap for any
+        // Uri, so the new photo is followed by identity.
+        assertNotNull(picked);
+        assertFalse(photos.contains(picked));
+        photos.set(1, picked);
+        assertSlots(editor, list.get(), photos.toArray());
+        pickLayout(editor, layout);
+        assertSlots(editor, list.get(), photos.toArray());
     }
 
     /** Starts the editor as the picker does, and waits for its photos. */
