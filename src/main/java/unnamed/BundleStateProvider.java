@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleStateProvider implements SavedBundleProvider {
+import androidx.savedstate.SavedStateRegistry;
+
+public final class BundleStateProvider implements SavedStateRegistry.SavedStateProvider {
     public final AppBaseActivity owner;
 
     public BundleStateProvider(AppBaseActivity appBaseActivity) {
@@ -10,9 +12,9 @@ public final class BundleStateProvider implements SavedBundleProvider {
     }
 
     @Override
-    public final Bundle saveBundle() {
+    public final Bundle saveState() {
         Bundle bundle = new Bundle();
-        this.owner.getStateDelegate().saveInstanceState(bundle);
+        this.owner.getDelegate().onSaveInstanceState(bundle);
         return bundle;
     }
 }

@@ -11,6 +11,8 @@ public final class ColorGalleryAdapter extends BaseAdapter {
     public final Context context;
     public int itemWidth = 50;
     public int itemHeight = 160;
+    /** The marked colour, -1 for none. */
+    public int selectedPosition = -1;
 
     public ColorGalleryAdapter(Context context) {
         this.context = context;

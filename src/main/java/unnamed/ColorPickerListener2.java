@@ -5,7 +5,7 @@ import com.bramerel.collage.flower.frames.TextFixedView;
 
 import java.util.Objects;
 
-public final class ColorPickerListener2 implements ColorSelectListener {
+public final class ColorPickerListener2 implements Callback3 {
    public final BasicColorView colorView;
    public boolean selecting;
    public final TextFixedView textView;
@@ -24,7 +24,7 @@ public final class ColorPickerListener2 implements ColorSelectListener {
             TextFixedView view = this.textView;
             view.setTextColor(color);
             Objects.requireNonNull(view.textModel);
-            ColorAdapter adapter = this.colorView.adapter;
+            ColorGalleryAdapter adapter = this.colorView.adapter;
             if (adapter != null && adapter.selectedPosition != -1) {
                adapter.selectedPosition = -1;
                adapter.notifyDataSetChanged();

@@ -18,16 +18,16 @@ public final class FrameSeekBarListener implements SeekBar.OnSeekBarChangeListen
 		TemplateViewFrame templateView = CollageTemplateActivity.templateView;
 		int i = 0;
 
-		// itemViews must hold at least as many entries as dataSource.items, or this loop throws
+		// frameViews must hold at least as many entries as templateData.regions, or this loop throws
 		// ArrayIndexOutOfBoundsException. Visibility 0 is VISIBLE and 4 is INVISIBLE.
-		while (i < templateView.dataSource.items.size()) {
-			if (templateView.dataSource.items.size() >= 1) {
-				templateView.itemViews[i].setProgress(progress);
-				templateView.itemViews[i].invalidate();
-				templateView.itemViews[i].setVisibility(0);
+		while (i < templateView.templateData.regions.size()) {
+			if (templateView.templateData.regions.size() >= 1) {
+				templateView.frameViews[i].setLevel(progress);
+				templateView.frameViews[i].invalidate();
+				templateView.frameViews[i].setVisibility(0);
 				++i;
 			} else {
-				templateView.itemViews[i].setVisibility(4);
+				templateView.frameViews[i].setVisibility(4);
 				++i;
 			}
 		}

@@ -9,7 +9,7 @@ public final class ItemCollector extends TemplateEntry {
      */
     public ArrayList items;
 
-    public final void addItem(TemplateItem view){
+    public final void addItem(TemplateEntry view){
         items.add(view);
     }
 

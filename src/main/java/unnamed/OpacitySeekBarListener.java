@@ -24,7 +24,7 @@ public final class OpacitySeekBarListener implements SeekBar.OnSeekBarChangeList
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Inverted scale: progress 0 gives alpha 255, fully opaque, and 255 gives 0.
         int alpha = 255 - progress;
-        TextModel model = owner.textView.textModel.model;
+        TextModel model = owner.textView.textModel;
         
         ((Paint) model.paint).setAlpha(alpha);
         for (TextLayer layer : (List<TextLayer>) (List) model.layers) {

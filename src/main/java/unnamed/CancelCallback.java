@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a dialog is cancelled (CancelListener). */
+public interface CancelCallback {
+    void onCancelled();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Told when something goes away: a timed dialog once it is dismissed (DialogDismissTask), or a
+ * layout owner whose pending reset has to run (ClearTransformRunnable).
+ */
+public abstract class DismissCallback {
+    public void onDismissed() {
+    }
+
+    public void resetAndRequestLayout() {
+    }
+}
