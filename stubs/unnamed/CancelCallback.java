@@ -7,4 +7,8 @@ public class CancelCallback {
     public Object complete(Object value) {
         return null;
     }
+
+    /** What the app's CancelListener tells it when its dialog is cancelled. */
+    public void onCancelled() {
+    }
 }

@@ -18,6 +18,11 @@ public abstract class BaseLoader extends TemplateEntry {
 
     public abstract Bitmap getBitmap(Context context);
 
+    @Override
+    public Bitmap getBitmap() {
+        return getBitmap(context);
+    }
+
     public void loadAsync(Context context, StickerLoadCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {

@@ -31,12 +31,12 @@ public final class DownloadHandler extends Handler
                 // A row with no tracked view gets no update and no toast.
                 final View view = (View)this.owner.positionViews.get(Integer.parseInt(message.obj.toString()));
                 if (view != null) {
-                    final DownloadItemHolder holder = (DownloadItemHolder)view.getTag();
+                    final ItemHolder holder = (ItemHolder)view.getTag();
                     // 8 is GONE and 0 VISIBLE: the progress view hides and the download and
                     // overlay views show again.
-                    holder.progressView.setVisibility(8);
-                    holder.downloadView.setVisibility(0);
-                    holder.overlayView.setVisibility(0);
+                    holder.progressBar.setVisibility(8);
+                    holder.downloadImage.setVisibility(0);
+                    holder.background.setVisibility(0);
                     Toast.makeText(this.owner.context, this.owner.getContext().getString(R.string.download_failed), 1).show();
                     break;
                 }

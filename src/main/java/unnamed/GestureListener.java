@@ -37,7 +37,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     public final boolean onDoubleTap(MotionEvent motionEvent) {
         FrameListener motionListener = this.touchHandler.listener;
         if (motionListener != null) {
-            motionListener.onDoubleTapped();
+            motionListener.updateTextSticker();
         }
         // Returns false even after notifying, so the double tap is not consumed here.
         return false;
@@ -46,16 +46,16 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     @Override
     public final boolean onDown(MotionEvent motionEvent) {
         // Reports either the layer under the finger or an empty touch, then returns false.
-        Layer hitElement = this.touchHandler.findLayerAt(motionEvent.getX(), motionEvent.getY());
+        StickerEntry hitElement = this.touchHandler.findStickerAt(motionEvent.getX(), motionEvent.getY());
         if (hitElement != null) {
             FrameListener motionListener = this.touchHandler.listener;
             if (motionListener != null) {
-                motionListener.onLayerTouched(hitElement.layerId);
+                motionListener.onStickerSelected(hitElement.layer);
             }
         } else {
             FrameListener motionListener2 = this.touchHandler.listener;
             if (motionListener2 != null) {
-                motionListener2.onEmptyTouched();
+                motionListener2.resetTouchFlag();
             }
         }
         return false;
@@ -66,16 +66,16 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
         LayerRenderer layerRenderer = this.touchHandler;
         float x = motionEvent.getX();
         float y = motionEvent.getY();
-        Layer layer = null;
+        StickerEntry layer = null;
         // topmost visible layer under the tap is moved to the end of the list
-        for (int size = layerRenderer.getLayerCount() - 1; size >= 0; size--) {
-            layer = (Layer) layerRenderer.layers.get(size);
+        for (int size = layerRenderer.countStickers() - 1; size >= 0; size--) {
+            layer = (StickerEntry) layerRenderer.stickers.get(size);
             // Hidden layers are skipped, and the scan runs from the end of the list, so later
             // layers are hit first.
             if (layer.visible && layer.contains(x, y)) {
                 FrameListener motionListener = layerRenderer.listener;
                 if (motionListener != null) {
-                    motionListener.onLayerTapped(layer.layerId);
+                    motionListener.setSticker(layer.layer);
                 }
 
                 break;
@@ -89,8 +89,8 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
         if (layer != null) {
             // Moving the tapped layer to the end makes it the first one hit on later taps. For
             // example, with layers A, B, C, tapping A gives B, C, A.
-            this.touchHandler.layers.remove(layer);
-            this.touchHandler.layers.addLast(layer);
+            this.touchHandler.stickers.remove(layer);
+            this.touchHandler.stickers.addLast(layer);
         }
         // Always consumes the single tap, even when no layer was hit.
         return true;

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Adapter that renders each entry as a rounded gradient swatch with the reset icon drawn on top.
- * Every item must be a GradientEntry, or getView throws ClassCastException.
+ * Every item must be a GradientItem, or getView throws ClassCastException.
  */
 public final class GradientIconAdapter extends BaseAdapter {
     public Context context;
@@ -73,7 +73,7 @@ public final class GradientIconAdapter extends BaseAdapter {
         }
         TemplateEntry item = (TemplateEntry) this.items.get(index);
         holder.frameLayout.getLayoutParams().height = this.itemHeight;
-        GradientEntry gradientItem = (GradientEntry) item;
+        GradientItem gradientItem = (GradientItem) item;
         // The icon side is a sixth of this width, capped to leave dpToPx(8) inside the row. If
         // dpToPx(50) gives 100 and dpToPx(8) gives 16, the cap is 84.
         int width = ScreenUtil.dpToPx(this.context, ScreenUtil.screenWidth(this.context) - 30);
@@ -90,7 +90,7 @@ public final class GradientIconAdapter extends BaseAdapter {
         }
         convertView.setLayoutParams(layoutParams);
         holder.iconView.setImageBitmap(null);
-        Drawable gradientDrawable = gradientItem.createDrawable();
+        Drawable gradientDrawable = gradientItem.getBackground();
         // Before the first layout pass the view size is 0, so these bounds are empty then.
         gradientDrawable.setBounds(0, 0, holder.iconView.getWidth(), holder.iconView.getHeight());
         // createDrawable's constant state must build a GradientDrawable, or this cast throws. The

@@ -41,7 +41,7 @@ public final class SelectItemAdapter extends ArrayAdapter {
     public int selectedPosition = -1;
     public int bottomMarginDp = 6;
 
-    public SelectItemAdapter(Context context, SelectItem[] bases) {
+    public SelectItemAdapter(Context context, TemplateEntry[] bases) {
         super(context, R.layout.res_view_widget_selectitem, bases);
         this.holders = new ArrayList<ItemHolder>();
         this.positionViews = new HashMap<Integer, View>();
@@ -99,15 +99,15 @@ public final class SelectItemAdapter extends ArrayAdapter {
 
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
-        SelectItem item;
+        TemplateEntry item;
         boolean isRemote = true;
         try {
-            item = (SelectItem) getItem(position);
+            item = (TemplateEntry) getItem(position);
             item.context = context;
             if ((item instanceof BaseLoader)) {
                 BaseLoader loader = (BaseLoader) item;
                 if ((loader.type != 1) && (loader.type != 2) && (loader.type != 0) && (loader.type != 5) &&
-                    (loader.type != 4 || loader.resolve(getContext()) == null)) {
+                    (loader.type != 4 || loader.getBitmap(getContext()) == null)) {
                     isRemote = false;
                 }
 

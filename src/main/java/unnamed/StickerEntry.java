@@ -13,6 +13,8 @@ public final class StickerEntry {
     public final Matrix offset = new Matrix();
     public int x;
     public int y;
+    /** A hidden entry is passed over by a tap (GestureListener). */
+    public boolean visible = true;
 
     public StickerEntry(ActiveLayer layer) {
         this.layer = layer;
