@@ -12,10 +12,10 @@ import com.bramerel.collage.flower.frames.InstaTextView;
  */
 public final class KeyboardResizeTask implements Runnable {
    public final int height;
-   public final TextEditPanel owner;
+   public final TextLabelOverlayView owner;
    public final int width;
 
-   public KeyboardResizeTask(TextEditPanel owner, int width, int height) {
+   public KeyboardResizeTask(TextLabelOverlayView owner, int width, int height) {
       this.owner = owner;
       this.width = width;
       this.height = height;
@@ -23,19 +23,19 @@ public final class KeyboardResizeTask implements Runnable {
 
    @Override
    public final void run() {
-      TextEditPanel panel = this.owner;
+      TextLabelOverlayView panel = this.owner;
       InputMethodManager inputMethodManager = panel.inputMethodManager;
       if (inputMethodManager != null && panel.keyboardActive && inputMethodManager.isActive()) {
          FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(this.width, this.height);
-         this.owner.editorContainer.setLayoutParams(containerParams);
+         this.owner.editLayout.setLayoutParams(containerParams);
          panel = this.owner;
          // The spacer takes the panel height not used by the container, for example 1200 - 800 =
          // 400.
-         int remainingHeight = panel.panelHeight - this.height;
+         int remainingHeight = panel.savedWidth - this.height;
          // When the container fills the whole visible panel after the spacer has been shown, the
          // text overlay is hidden and removed.
-         if (panel.spacerShown && panel.getVisibility() == View.VISIBLE && remainingHeight == 0) {
-            InstaTextView textView = this.owner.textView;
+         if (panel.sized && panel.getVisibility() == View.VISIBLE && remainingHeight == 0) {
+            InstaTextView textView = this.owner.instaTextView;
             if (textView != null) {
                textView.textOverlay.setVisibility(View.INVISIBLE);
                textView.textStickerView.refreshSticker();
@@ -44,8 +44,8 @@ public final class KeyboardResizeTask implements Runnable {
          }
 
          panel = this.owner;
-         if (!panel.spacerShown) {
-            panel.spacerShown = true;
+         if (!panel.sized) {
+            panel.sized = true;
          }
 
          FrameLayout.LayoutParams spacerParams = new FrameLayout.LayoutParams(this.width, remainingHeight);

@@ -43,6 +43,9 @@ public final class TextLabelOverlayView extends FrameLayout {
      */
     public int savedWidth;
     public boolean sized;
+    /** Set while the keyboard is up; KeyboardResizeTask then fits the edit layout and spacerView around it. */
+    public boolean keyboardActive;
+    public View spacerView;
 
     public TextLabelOverlayView(Context context) {
         super(context);
