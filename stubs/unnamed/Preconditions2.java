@@ -2,4 +2,12 @@
 package unnamed;
 
 public class Preconditions2 {
+    public static void checkNotNull(Object value) {
+    }
+
+    public static void requireNonNull(Object value) {
+    }
+
+    public static void checkInstance(Object value, Class type) {
+    }
 }

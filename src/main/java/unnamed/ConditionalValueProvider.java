@@ -4,7 +4,7 @@ package unnamed;
  * Builds a value from three providers. kind selects the rule, and any kind other than 0 takes the
  * default branch.
  */
-public final class ConditionalValueProvider implements ProviderFactory {
+public final class ConditionalValueProvider implements TypedProvider {
    public final Provider2 primaryProvider;
     public final Provider2 secondaryProvider;
     public final Provider2 tertiaryProvider;
@@ -23,7 +23,7 @@ public final class ConditionalValueProvider implements ProviderFactory {
        }
        default:
           SignalsRequest request = (SignalsRequest)this.primaryProvider.get();
-           BackgroundExecutor executor = ThreadPools.defaultPool;
+           Scheduler executor = ThreadPools.defaultPool;
            // The shared pool must be set, or checkNotNull fails.
            Preconditions2.checkNotNull(executor);
            // Both the request and the signal are fetched. The flag only decides which one the

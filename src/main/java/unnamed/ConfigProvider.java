@@ -11,7 +11,7 @@ public final class ConfigProvider implements TypedProvider {
     public final Object get() {
         Provider2 provider2 = this.source;
         AdLoaderConfig config = (AdLoaderConfig) provider2.get();
-        Scheduler scheduler = ThreadPools.backgroundScheduler;
+        Scheduler scheduler = ThreadPools.defaultPool;
         Preconditions2.checkNotNull(scheduler);
         return new ScheduledLoader(config, scheduler);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextProvider implements ProviderFactory {
+public final class ContextProvider implements TypedProvider {
     public final AdRequestHolder holder;
 
     public ContextProvider(AdRequestHolder holder){

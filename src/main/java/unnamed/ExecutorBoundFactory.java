@@ -15,13 +15,13 @@ implements TypedProvider {
         switch (this.owner) {
             case 0: {
                 ResultSource source = (ResultSource)this.kind.get();
-                TaskExecutor executor = ThreadPools.defaultPool;
+                Scheduler executor = ThreadPools.defaultPool;
                 ProvisionChecks.checkProvided(executor);
                 return new SourceBinding(source, executor);
             }
             default: {
                 CombinedResult result = ((DualProviderFactory)this.kind).get();
-                TaskExecutor executor = ThreadPools.defaultPool;
+                Scheduler executor = ThreadPools.defaultPool;
                 ProvisionChecks.checkProvided(executor);
                 return new SourceBinding(result, executor);
             }

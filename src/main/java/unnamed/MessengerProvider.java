@@ -16,9 +16,9 @@ public final class MessengerProvider implements TypedProvider {
     @Override
     public final Object get() {
         RenderPool pool = (RenderPool)this.first.get();
-        RenderParams params = ((ParamsProvider)this.second).provide();
+        RenderParams params = ((ParamsProvider)this.second).get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)this.third.get();
-        TaskExecutor executor = ThreadPools.defaultPool;
+        Scheduler executor = ThreadPools.defaultPool;
         ProvisionChecks.checkProvided(executor);
         return new ImpressionTimer(pool, params, scheduledExecutorService, executor);
     }

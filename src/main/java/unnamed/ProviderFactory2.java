@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ProviderFactory2 implements ProviderFactory {
+public final class ProviderFactory2 implements TypedProvider {
 
     public final int caseId;
 
@@ -21,13 +21,13 @@ public final class ProviderFactory2 implements ProviderFactory {
                 );
             case 1: {
                 DefaultPoolTarget target = (DefaultPoolTarget) provider.get();
-                PoolExecutor pool = ThreadPools.defaultPool;
+                Scheduler pool = ThreadPools.defaultPool;
                 ProvisionChecks.checkProvided(pool);
                 return new ProviderHolder2(target, pool);
             }
             default: {
                 DirectPoolTarget target = (DirectPoolTarget) provider.get();
-                PoolExecutor pool = ThreadPools.directPool;
+                Scheduler pool = ThreadPools.directPool;
                 Set set = Collections.singleton(new ProviderHolder2(target, pool));
                 ProvisionChecks.checkProvided(set);
                 return set;

@@ -20,7 +20,7 @@ public final class ProviderFactory7 implements TypedProvider {
       case 0:
          {
             AdLoadMonitor monitor = (AdLoadMonitor)this.upstream.get();
-            PoolExecutor executor = ThreadPools.defaultPool;
+            Scheduler executor = ThreadPools.defaultPool;
             // Both branches use the shared default pool and fail fast if it is null.
             Preconditions2.checkNotNull(executor);
             holder = new ProviderHolder2(monitor, executor);
@@ -29,7 +29,7 @@ public final class ProviderFactory7 implements TypedProvider {
       default:
          {
             AdLoadThrottler throttler = (AdLoadThrottler)this.upstream.get();
-            PoolExecutor executor = ThreadPools.defaultPool;
+            Scheduler executor = ThreadPools.defaultPool;
             Preconditions2.checkNotNull(executor);
             holder = new ProviderHolder2(throttler, executor);
          }

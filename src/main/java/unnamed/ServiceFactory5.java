@@ -22,13 +22,13 @@ public final class ServiceFactory5 implements TypedProvider {
       switch(this.variant) {
       case 0:
          SignalsRequest request = (SignalsRequest)this.first.get();
-         PoolExecutor executor = ThreadPools.defaultPool;
+         Scheduler executor = ThreadPools.defaultPool;
          Preconditions2.requireNonNull(executor);
          SignalInfo info = (SignalInfo)this.third.get();
          BooleanAdFlag flag = AdFlags.SIGNAL_SOURCE_FLAG;
          return ((Boolean)AdSdkSettings.instance.flagStore.getValue(flag)).booleanValue() ? new ProviderHolder2(info, executor) : new ProviderHolder2(request, executor);
       default:
-         PoolExecutor defaultExecutor = ThreadPools.defaultPool;
+         Scheduler defaultExecutor = ThreadPools.defaultPool;
          Preconditions2.requireNonNull(defaultExecutor);
          Context context = ((ContextHolder)this.second).getContext();
          zzchb versionInfo = ((VersionInfoProvider)this.third).provide();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory7 implements ValueProvider {
+public final class ServiceFactory7 implements TypedProvider {
     public final Provider2 clientProvider;
     public final Provider2 configProvider;
     public final Provider2 contextProvider;

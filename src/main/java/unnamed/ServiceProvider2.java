@@ -18,7 +18,7 @@ public final class ServiceProvider2 implements TypedProvider {
         switch (this.kind) {
             case 0:
                 SignalsRequest signalsRequest = (SignalsRequest) this.firstProvider.get();
-                PoolExecutor executor = ThreadPools.defaultPool;
+                Scheduler executor = ThreadPools.defaultPool;
                 Preconditions2.requireNonNull(executor);
                 SignalInfo signalInfo = (SignalInfo) this.thirdProvider.get();
                 if (((Boolean) AdSdkSettings.instance.flagStore.getValue(AdFlags.signalInfoFlag)).booleanValue()) {

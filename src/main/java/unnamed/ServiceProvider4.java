@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceProvider4 implements ProviderFactory {
+public final class ServiceProvider4 implements TypedProvider {
     public final int selector;
     public final Object source;
     public final ProviderSource firstProvider;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TypedProvider extends Provider2 {
+public interface TypedProvider extends Provider2, ProviderSource, InstanceSource {
 }

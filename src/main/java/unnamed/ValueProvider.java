@@ -20,7 +20,7 @@ public final class ValueProvider implements TypedProvider {
             Preconditions2.checkNotNull(uuid);
             return uuid;
         }
-        TaskScheduler scheduler = ThreadPools.defaultScheduler;
+        Scheduler scheduler = ThreadPools.defaultPool;
         Preconditions2.checkNotNull(scheduler);
         return scheduler;
     }

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class AdErrorEmitterFactory extends RequestListenerFactory {
+    public AdErrorEmitterFactory(ErrorListenerSourceFactory p0, SetProvider p1, ExecutorSource p2, Object p3, int p4) {
+    }
+}

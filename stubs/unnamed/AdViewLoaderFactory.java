@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class AdViewLoaderFactory {
+    public AdViewLoaderFactory(Object p0, Object p1, Object p2, Object p3, RenderingFlagProvider p4, RenderingTimeoutProvider p5, Object p6, Object p7) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ControllerLoaderFactory extends RequestListenerFactory {
+    public ControllerLoaderFactory(Object p0, Object p1, AdViewLoaderFactory p2, DelegateProvider p3, int p4) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class EventRelayFactory extends SessionListenerFactory {
+    public EventRelayFactory(ProviderSet p0, CallbackResolver p1, int p2) {
+    }
+
+    public EventRelayFactory(Object p0, Object p1, int p2) {
+    }
+}

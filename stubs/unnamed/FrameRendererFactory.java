@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class FrameRendererFactory implements ProviderSource {
+    public FrameRendererFactory(ContextHolder p0, PathModule p1, vb6 p2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class FrameScheduler extends Object {
+    public Object clock;
+
+    public Object deadline;
+
+    public boolean paused;
+
+    public Object pending;
+
+    public Future pendingTask;
+
+    public boolean remainingDelay;
+
+    public FrameScheduler(ScheduledExecutorService p0, Object p1) {
+    }
+
+    public void schedule(long p0) {
+    }
+
+    public void scheduleAfter(boolean p0) {
+    }
+}

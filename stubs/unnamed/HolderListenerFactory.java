@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class HolderListenerFactory extends RequestListenerFactory {
+    public HolderListenerFactory(Object p0, Object p1, int p2) {
+    }
+
+    public HolderListenerFactory(ServerResponseProvider p0, Object p1, int p2) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzchb;
+
+public class InstanceProvider {
+    public Object instance;
+
+    public static TypedProvider of(AdComponentProvider p0) {
+        return null;
+    }
+
+    public zzchb provide() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import org.json.JSONObject;
+
+public class JsonConfig {
+    public JSONObject json;
+
+    public Object source;
+}

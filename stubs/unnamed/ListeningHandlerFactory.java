@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ListeningHandlerFactory extends ListenerRegistryFactory {
+    public ListeningHandlerFactory(TypedProvider p0, TypedProvider p1, TypedProvider p2, int p3) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RendererFactory {
+    public RendererFactory(RendererConfig p0) {
+    }
+
+    public RendererFactory(Object p0, Object p1, int p2) {
+    }
+
+    public Renderer getRenderer(boolean p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RenderingControllerFactory extends RequestListenerFactory {
+    public RenderingControllerFactory(RenderingConfigProvider p0, RenderingOptionsProvider p1, RenderingListenerProvider p2, Object p3, Object p4, Object p5, Object p6, ServerResponseProvider p7, Object p8, Object p9, int p10) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RepositoryModule implements Provider2 {
+    public RepositoryModule(ContextHolder p0, PathModule p1) {
+    }
+
+    public ServiceHandle get() {
+        return null;
+    }
+}

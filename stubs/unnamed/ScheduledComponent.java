@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ScheduledComponent {
+    public ScheduledComponent(ComponentSource p0, Object p1) {
+    }
+
+    public ScheduledComponent(Object p0, ContextComponent p1, Supplier p2) {
+    }
+}

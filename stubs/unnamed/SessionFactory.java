@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class SessionFactory extends SessionListenerFactory implements ProviderSource {
+    public SessionFactory(vb6 p0, vb6 p1) {
+    }
+
+    public SessionFactory(Object p0, CallbackResolver p1, Object p2, int p3) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.Set;
+
+public class TimeoutPolicy implements Provider2 {
+    public TimeoutPolicy(Object p0) {
+    }
+
+    public Set get() {
+        return null;
+    }
+}

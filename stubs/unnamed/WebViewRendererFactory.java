@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class WebViewRendererFactory extends RequestListenerFactory {
+    public WebViewRendererFactory(Object p0, Object p1, AdSlotProvider p2, ServerResponseProvider p3, Object p4, Object p5, Object p6) {
+    }
+}

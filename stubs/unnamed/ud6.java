@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface ud6 {
+    default long getCount() {
+        return 0;
+    }
+
+    default po3 getResult() {
+        return null;
+    }
+
+    default void setResult(po3 p0) {
+    }
+}
