@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdClientProvider {
-    public Object get() {
+    public AdClient get() {
         return null;
     }
 }

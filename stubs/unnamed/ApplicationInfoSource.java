@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+
 public class ApplicationInfoSource {
-    public Object get() {
+    public ApplicationInfo get() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectionsUtil {
-    public static Object capacityFor(int p0) {
-        return null;
+    public static int capacityFor(int p0) {
+        return 0;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigJsonProvider {
-    public Object config;
+    public JsonConfig config;
 }

@@ -12,4 +12,8 @@ public final class FlagStore {
     public Object get(LongAdFlag flag) {
         return flag.get();
     }
+
+    public Object get(Object flag) {
+        return null;
+    }
 }

@@ -6,5 +6,5 @@ import org.json.JSONObject;
 public class JsonConfig {
     public JSONObject json;
 
-    public Object source;
+    public JsonSource source;
 }

@@ -1,5 +1,12 @@
 // Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
 package unnamed;
 
-public class PacketUtil {
+public class PacketUtil extends Clock implements ProviderSource {
+    public static DefaultValueProvider defaultProvider;
+
+    public static DefaultProvider sharedProvider;
+
+    public Object get() {
+        return null;
+    }
 }

@@ -9,6 +9,12 @@ import com.google.android.gms.ads.internal.client.zze;
 public class PayloadWrapper {
     public zze lastError;
 
+    public PayloadWrapper() {
+    }
+
+    public PayloadWrapper(Payload payload) {
+    }
+
     public void onError(zze error) {
         this.lastError = error;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProviderUtil {
-    public static Provider2 cached(ProviderFactory3 p0) {
+    public static ProviderSource cached(ProviderSource p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProvisionChecks {
-    public static void checkProvided(PoolExecutor p0) {
+    public static void checkProvided(Object p0) {
     }
 }

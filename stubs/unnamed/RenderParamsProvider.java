@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderParamsProvider {
-    public Object create() {
+    public RenderParams create() {
         return null;
     }
 }

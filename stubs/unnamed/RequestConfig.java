@@ -4,5 +4,5 @@ package unnamed;
 public class RequestConfig {
     public Object serviceData;
 
-    public Object source;
+    public RequestSource source;
 }

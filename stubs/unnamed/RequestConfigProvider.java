@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RequestConfigProvider {
-    public Object get() {
+    public RequestConfig get() {
         return null;
     }
 
-    public String getResult() {
+    public RequestConfig getResult() {
         return null;
     }
 }

@@ -9,4 +9,10 @@ import java.util.Map;
  */
 public class RequestParams {
     public final Map<String, Object> values = new HashMap<>();
+
+    public RequestParams() {
+    }
+
+    public RequestParams(RequestConfig config, String url, DeviceSignals signals, RequestExtras extras, String key) {
+    }
 }

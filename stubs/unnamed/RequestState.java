@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestState {
-    public Object params;
+    public RequestStateParams params;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceHandleFactory {
-    public Object get() {
+    public ServiceHandle get() {
         return null;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
+import java.util.Set;
+
 public class SetFactory extends Provider {
-    public Object get() {
+    public Set get() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedProviders {
-    public static Object packetUtil;
+    public static PacketUtil packetUtil;
 }

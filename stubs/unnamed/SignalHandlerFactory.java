@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalHandlerFactory {
-    public Object get() {
+    public SignalHandler get() {
         return null;
     }
 }

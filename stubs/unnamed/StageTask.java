@@ -2,7 +2,15 @@
 package unnamed;
 
 public class StageTask {
-    public Object withTimeout(long p0) {
+    public Object build() {
+        return null;
+    }
+
+    public StageTask catching(Class p0, ExceptionFallback p1) {
+        return null;
+    }
+
+    public StageTask withTimeout(long p0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WeakContextModule {
-    public Object owner;
+    public WeakContextOwner owner;
 }

@@ -58,7 +58,7 @@ public final class AppServices {
         }
         // The singleton keeps the application context, not the caller's.
         Context applicationContext = context.getApplicationContext();
-        AdFlags.load(applicationContext);
+        AdFlags.initialize(applicationContext);
         AppComponents components = AppComponents.instance;
         ConfigService configService = (ConfigService) components.configServiceProvider.get();
         configService.init(applicationContext);

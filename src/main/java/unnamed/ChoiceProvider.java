@@ -17,7 +17,7 @@ public final class ChoiceProvider implements TypedProvider {
       Provider2 secondp = this.second;
       // The selector must be a NonNullProvider. Mode 1 delegates to the first provider, and any
       // mode other than 0 and 1 delegates to the second.
-      switch (((NonNullProvider) this.selector).getValue().settings.mode) {
+      switch (((NonNullProvider) this.selector).getResult().settings.mode) {
           case 0:
               throw null;
           case 1:

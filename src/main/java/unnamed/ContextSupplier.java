@@ -15,7 +15,7 @@ public final class ContextSupplier implements TypedProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         Scheduler scheduler = ThreadPools.defaultPool;
         Preconditions2.checkNotNull(scheduler);
         // contextProvider must be a ContextHolder. Each call builds a new ContextWithScheduler.

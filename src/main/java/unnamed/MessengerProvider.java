@@ -16,7 +16,7 @@ public final class MessengerProvider implements TypedProvider {
     @Override
     public final Object get() {
         RenderPool pool = (RenderPool)this.first.get();
-        RenderParams params = ((ParamsProvider)this.second).get();
+        RenderParams params = ((RenderParamsProvider)this.second).create();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)this.third.get();
         Scheduler executor = ThreadPools.defaultPool;
         ProvisionChecks.checkProvided(executor);

@@ -31,7 +31,7 @@ public final class ProviderDispatcher implements TypedProvider {
          Set signals;
          // The flag is read on every get, so turning it off yields an empty set rather than no
          // value.
-         if(((Boolean)settings.flags.read(flag)).booleanValue()) {
+         if(((Boolean)settings.flags.get(flag)).booleanValue()) {
             signals = Collections.singleton(new ProviderHolder2(handler, threadPools));
          } else {
             signals = Collections.emptySet();

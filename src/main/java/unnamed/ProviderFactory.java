@@ -53,7 +53,7 @@ public final class ProviderFactory implements TypedProvider {
                     // when getApplicationContext returns null.
                     Context appContext = applicationContext != null ? applicationContext : context;
                     AdFlag flag = AdFlags.stringSetting;
-                    String value = (String) AdSdkSettings.instance.flagValues.get(flag);
+                    String value = (String) AdSdkSettings.instance.flags.get(flag);
                     return new AdSdkClient(appContext, versionInfo, value, tracker);
                 }
             }

@@ -13,7 +13,7 @@ public final class ProviderSupplier2 implements TypedProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Index 0 requires source to be a DataProvider. Index 1 ignores source and returns the
         // immutable empty set. Any other index returns the shared default value.
         switch (index) {

@@ -40,7 +40,7 @@ public final class ServiceFactory2 implements TypedProvider {
         Config config = (Config) configProvider.get();
         Context context = (Context) contextProvider.get();
         // The client provider must be a NonNullProvider, because getValue is used instead of get.
-        Client client = ((NonNullProvider) clientProvider).getValue();
+        Client client = ((NonNullProvider) clientProvider).getResult();
         Settings2 settings2 = (Settings2) settingsProvider.get();
         Store store = (Store) storeProvider.get();
         Registry registry = (Registry) registryProvider.get();

@@ -26,7 +26,7 @@ public final class ServiceFactory5 implements TypedProvider {
          Preconditions2.requireNonNull(executor);
          SignalInfo info = (SignalInfo)this.third.get();
          BooleanAdFlag flag = AdFlags.SIGNAL_SOURCE_FLAG;
-         return ((Boolean)AdSdkSettings.instance.flagStore.getValue(flag)).booleanValue() ? new ProviderHolder2(info, executor) : new ProviderHolder2(request, executor);
+         return ((Boolean)AdSdkSettings.instance.flags.get(flag)).booleanValue() ? new ProviderHolder2(info, executor) : new ProviderHolder2(request, executor);
       default:
          Scheduler defaultExecutor = ThreadPools.defaultPool;
          Preconditions2.requireNonNull(defaultExecutor);

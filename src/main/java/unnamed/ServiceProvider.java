@@ -14,7 +14,7 @@ public final class ServiceProvider implements TypedProvider {
                 Context background = ((ContextHolder) this.first).getContext();
                 Scheduler scheduler = ThreadPools.defaultPool;
                 Preconditions2.checkNotNull(scheduler);
-                Client client = ((NonNullProvider) this.second).getValue();
+                Client client = ((NonNullProvider) this.second).getResult();
                 return new ContextFactory(background, scheduler, client);
             default:
                 EcUtil util = new EcUtil();

@@ -21,7 +21,7 @@ public final class ServiceProvider2 implements TypedProvider {
                 Scheduler executor = ThreadPools.defaultPool;
                 Preconditions2.requireNonNull(executor);
                 SignalInfo signalInfo = (SignalInfo) this.thirdProvider.get();
-                if (((Boolean) AdSdkSettings.instance.flagStore.getValue(AdFlags.signalInfoFlag)).booleanValue()) {
+                if (((Boolean) AdSdkSettings.instance.flags.get(AdFlags.signalInfoFlag)).booleanValue()) {
                     return new ProviderHolder2(signalInfo, executor);
                 }
                 return new ProviderHolder2(signalsRequest, executor);

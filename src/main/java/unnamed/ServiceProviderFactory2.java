@@ -37,7 +37,7 @@ public final class ServiceProviderFactory2 implements TypedProvider {
         final Executor loader = (Executor)this.executorProvider.get();
         final GifHolder storage = (GifHolder)this.storeProvider.get();
         // configProvider must be a NonNullProvider, otherwise this cast throws.
-        final Client listener = ((NonNullProvider)this.configProvider).getValue();
+        final Client listener = ((NonNullProvider)this.configProvider).getResult();
         final EventLogger logger = (EventLogger)this.settingsProvider.get();
         return new ProvidedService(renderFactory, context, loader, storage, listener, logger);
     }

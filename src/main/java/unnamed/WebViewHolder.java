@@ -9,7 +9,7 @@ public final class WebViewHolder {
     public WebViewHolder(WebView webView) {
         this.webView = webView;
         Context context = webView.getContext();
-        AdFlags.init(context);
+        AdFlags.initialize(context);
         IntegerFlag integerFlag = AdFlags.webViewIntegerFlag;
         AdSdkSettings adSdkSettings = AdSdkSettings.instance;
         // Flag values are read but not kept.

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public class WeakContextOwner {
+    public WeakReference contextRef;
+}
