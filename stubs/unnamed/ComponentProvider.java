@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentProvider {
-    public Object component;
+    public SdkComponentRef component;
 }

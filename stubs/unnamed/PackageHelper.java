@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public class PackageHelper {
-    public static Object from(Context p0) {
+    public static PackageManager from(Context p0) {
         return null;
     }
 }

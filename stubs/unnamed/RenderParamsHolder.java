@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderParamsHolder {
-    public Object getRenderParams() {
+    public RenderParams getRenderParams() {
         return null;
     }
 }

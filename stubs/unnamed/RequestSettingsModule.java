@@ -1,10 +1,8 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzchb;
-
 public class RequestSettingsModule {
-    public zzchb provide() {
+    public RequestSettings provide() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondProvider {
-    public Object get() {
+    public SecondResult get() {
         return null;
     }
 }

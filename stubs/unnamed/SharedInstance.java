@@ -2,10 +2,4 @@
 package unnamed;
 
 public interface SharedInstance {
-    default void consume(Object p0) {
-    }
-
-    default MediaExtractor[] getItems() {
-        return null;
-    }
 }

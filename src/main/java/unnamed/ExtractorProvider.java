@@ -20,7 +20,7 @@ public final class ExtractorProvider implements ItemProvider, ObjectConsumer, Sh
      * The argument must be a Notifiable; it is only notified.
      */
     @Override
-    public final void consume(Object obj) {
+    public final void accept(Object obj) {
         ((Notifiable) obj).notifyEvent();
     }
 }

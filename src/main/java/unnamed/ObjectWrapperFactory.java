@@ -8,7 +8,7 @@ public final class ObjectWrapperFactory implements Transformer {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object transform(Object value) {
         return new HandlerFactoryWrapper(((HandlerFactory)value));
     }
 }
