@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdConfigHolder {
-    public Object config;
+    public AdConfigValue config;
 }

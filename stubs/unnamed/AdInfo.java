@@ -2,6 +2,10 @@
 package unnamed;
 
 public class AdInfo {
+    public Object getInfo() {
+        return null;
+    }
+
     public void destroy() {
     }
 

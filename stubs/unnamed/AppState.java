@@ -4,6 +4,10 @@ package unnamed;
 import android.content.Context;
 
 public class AppState {
+    public Object getSettingsStore() {
+        return null;
+    }
+
     public boolean hasFeatureEnabled(Context context) {
         return false;
     }

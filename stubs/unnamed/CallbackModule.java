@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallbackModule {
-    public Object component;
+    public CallbackComponent component;
 }

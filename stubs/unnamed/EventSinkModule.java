@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventSinkModule {
-    public Object component;
+    public EventSinkComponent component;
 }

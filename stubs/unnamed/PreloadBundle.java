@@ -4,5 +4,5 @@ package unnamed;
 public class PreloadBundle {
     public Object cache;
 
-    public Object loader;
+    public PreloadLoader loader;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class RenderParams {
+    public String json;
+
     public NamedFlag flagEntry;
     public long impressionTimeoutMs;
     public int impressionType;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SourceBinding {
-    public SourceBinding(ResultSource p0, TaskExecutor p1) {
+    public SourceBinding(ResultSource p0, Scheduler p1) {
     }
 
-    public SourceBinding(CombinedResult p0, TaskExecutor p1) {
+    public SourceBinding(CombinedResult p0, Scheduler p1) {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WebViewAdapter {
+    public WebViewAdapter(ContextViewPair p0) {
+    }
 }
