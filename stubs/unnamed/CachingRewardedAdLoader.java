@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class CachingRewardedAdLoader {
+public class CachingRewardedAdLoader extends RewardedAdLoader {
+    public CachingRewardedAdLoader(WrappedRewardedAdLoader p0, PreloadTask p1, Object p2, int p3, Scheduler p4) {
+    }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzchb;
 public class InstanceProvider {
     public Object instance;
 
-    public static TypedProvider of(AdComponentProvider p0) {
+    public static TypedProvider of(Object p0) {
         return null;
     }
 

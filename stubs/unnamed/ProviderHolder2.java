@@ -10,10 +10,10 @@ public class ProviderHolder2 {
     public ProviderHolder2(ExecutorTarget p0, Executor p1) {
     }
 
-    public ProviderHolder2(DefaultPoolTarget p0, PoolExecutor p1) {
+    public ProviderHolder2(DefaultPoolTarget p0, Scheduler p1) {
     }
 
-    public ProviderHolder2(DirectPoolTarget p0, PoolExecutor p1) {
+    public ProviderHolder2(DirectPoolTarget p0, Scheduler p1) {
     }
 
     public ProviderHolder2(AdConfigHolder p0, Object p1) {
@@ -37,16 +37,16 @@ public class ProviderHolder2 {
     public ProviderHolder2(ProviderValue p0, Object p1) {
     }
 
-    public ProviderHolder2(SignalInfo p0, PoolExecutor p1) {
+    public ProviderHolder2(SignalInfo p0, Scheduler p1) {
     }
 
-    public ProviderHolder2(SignalsRequest p0, PoolExecutor p1) {
+    public ProviderHolder2(SignalsRequest p0, Scheduler p1) {
     }
 
-    public ProviderHolder2(AdLoadMonitor p0, PoolExecutor p1) {
+    public ProviderHolder2(AdLoadMonitor p0, Scheduler p1) {
     }
 
-    public ProviderHolder2(AdLoadThrottler p0, PoolExecutor p1) {
+    public ProviderHolder2(AdLoadThrottler p0, Scheduler p1) {
     }
 
     public ProviderHolder2(ComponentSource p0, Object p1) {

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ScheduledTaskRunner {
-    public ScheduledTaskRunner(Object p0, ScheduledExecutorService p1, ExecutorPool p2) {
+    public ScheduledTaskRunner(Object p0, ScheduledExecutorService p1, Scheduler p2) {
     }
 }

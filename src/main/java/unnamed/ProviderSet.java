@@ -21,7 +21,7 @@ public final class ProviderSet implements TypedProvider {
             case 1:
                 Scheduler scheduler = ThreadPools.defaultPool;
                 Preconditions2.checkNotNull(scheduler);
-                return new TaskFactory(scheduler, ((NonNullProvider) ((Provider2) this.providerC)).getValue());
+                return new TaskFactory(scheduler, ((NonNullProvider) ((Provider2) this.providerC)).getResult());
             default:
                 TaskHolder taskHolder = (TaskHolder) this.providerB.get();
                 Set singleton = Collections.singleton(new ProviderHolder2(taskHolder, ThreadPools.directPool));

@@ -24,7 +24,7 @@ public final class SchedulerProvider implements TypedProvider
         ((ContextHolder)this.initializer).getContext();
         final Settings settings = (Settings)this.clientProvider.get();
         final ScheduledExecutorService service = (ScheduledExecutorService)this.executorProvider.get();
-        final ExecutorPool pool = ThreadPools.defaultPool;
+        final Scheduler pool = ThreadPools.defaultPool;
         Preconditions2.checkNotNull(pool);
         ((StartupValueProvider)this.startupProvider).provideValue();
         return new ScheduledTaskRunner(settings, service, pool);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WrapperFactory implements TypedProvider {
     @Override
-    public final Object provide() {
+    public final Object get() {
         return new Wrapper(7);
     }
 }
