@@ -1,7 +1,11 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class HeaderProviderFactory {
+public class HeaderProviderFactory implements ProviderSource {
     public HeaderProviderFactory(ItemList p0, int p1) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

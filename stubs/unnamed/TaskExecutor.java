@@ -3,7 +3,5 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class TaskExecutor extends PoolExecutor implements Executor {
-    public void execute(Runnable p0) {
-    }
+public interface TaskExecutor extends Executor {
 }
