@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachingProviders {
-    public static Object wrap(SessionListenerFactory p0) {
+    public static ProviderSource wrap(Object p0) {
         return null;
     }
 }

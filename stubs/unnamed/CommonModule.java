@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommonModule {
-    public static FrameScheduler scheduler;
+    public static Scheduler scheduler;
 }

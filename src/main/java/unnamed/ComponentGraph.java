@@ -8,7 +8,7 @@ import java.util.List;
  * Hand-wired object graph. Every field is built once in the constructor, and each factory receives
  * providers created on earlier lines. Moving a line above one of its inputs passes null instead.
  */
-public final class ComponentGraph extends Component {
+public final class ComponentGraph extends ScopedComponent {
    public final ComponentConfig dependencies;
    public final GraphSource globals;
    public final LazyCache cache;
@@ -123,14 +123,14 @@ public final class ComponentGraph extends Component {
       // timeSource, idGenerator and scheduler are read from static module fields, so those fields
       // must be set before this constructor runs.
       TimeSource timeSource = BaseModule.timeSource;
-      this.loaderProvider = CachingProviders.wrap(new LoaderFactory(this.resolver, dependencies.clock, this.resolverState, timeSource, 0));
+      this.loaderProvider = CachingProviders.wrap(new LoaderProviderFactory(this.resolver, dependencies.clock, this.resolverState, timeSource, 0));
       this.contextLoader = CachingProviders.wrap(new ContextLoaderFactory(dependencies.context, this.loaderProvider, 0));
       IdGenerator idGenerator = CoreModule.idGenerator;
       this.loaderConfig = CachingProviders.wrap(new LoaderConfigFactory(this.loaderProvider, this.configProvider, idGenerator, 0));
-      this.requestProvider = CachingProviders.wrap(new RequestFactory(this.configProvider, this.contextLoader, dependencies.backgroundExecutor, this.loaderConfig, dependencies.uiExecutor));
+      this.requestProvider = CachingProviders.wrap(new RequestProviderFactory(this.configProvider, this.contextLoader, dependencies.backgroundExecutor, this.loaderConfig, dependencies.uiExecutor));
       Scheduler scheduler = CommonModule.scheduler;
       this.requestListener = CachingProviders.wrap(new RequestListenerFactory(this.requestProvider, scheduler, this.resolverState, 0));
-      int defaultSize = ProviderSet.defaultSize;
+      int defaultSize = SetProvider.defaultCapacity;
       // The list capacities match the number of adds, here 1 item and 3 groups. The adds are
       // interleaved, but only the order within each list matters. The groups here are start, end,
       // then requestListener.
@@ -152,7 +152,7 @@ public final class ComponentGraph extends Component {
       this.renderTarget = CachingProviders.wrap(new RenderTargetFactory(dependencies.adapterRegistry, dependencies.adapterSettings, this.resolver, this.shaders, globals.clientInfo));
       this.views = new ViewBinding(config, 0);
       this.viewState = new ViewStateBinding(config, 0);
-      this.adProvider = CachingProviders.wrap(new AdFactory(dependencies.context, dependencies.backgroundExecutor, dependencies.displaySettings, this.textures, this.resolver, globals.adSizeInfo, this.renderTarget, this.views, this.viewState, dependencies.requestSettings, globals.placementInfo, dependencies.signalCollector, globals.clientInfo));
+      this.adProvider = CachingProviders.wrap(new AdProviderFactory(dependencies.context, dependencies.backgroundExecutor, dependencies.displaySettings, this.textures, this.resolver, globals.adSizeInfo, this.renderTarget, this.views, this.viewState, dependencies.requestSettings, globals.placementInfo, dependencies.signalCollector, globals.clientInfo));
       this.adListener = new AdListenerFactory(this.adProvider, 0);
       // The resulting item order is adOpenListener, sharedListener, adListener. The groups are the
       // open callbacks, then the close callbacks.
@@ -313,7 +313,7 @@ public final class ComponentGraph extends Component {
       this.monitorEvents = CachingProviders.wrap(new MonitorEventsFactory(globals.deviceInfo, this.monitorListeners, this.resolver));
       // This is a second RequestFactory constructor, taking the Store-typed registry field.
       // registryRequest must precede storeRequest, which consumes it.
-      this.registryRequest = CachingProviders.wrap(new RequestFactory(this.registry, globals.deviceInfo, dependencies.clock, this.resolver, dependencies.sharedResolverState));
+      this.registryRequest = CachingProviders.wrap(new RequestProviderFactory(this.registry, globals.deviceInfo, dependencies.clock, this.resolver, dependencies.sharedResolverState));
       this.storeRequest = CachingProviders.wrap(new StoreRequestFactory(this.store, globals.deviceInfo, this.registryRequest));
       List errorItems = Collections.emptyList();
       List errorGroups = new ArrayList<>(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -30,6 +31,12 @@ public final class ProviderSet implements TypedProvider {
             case 0:
                 return new ProviderHolder2((ContextProvider2) this.providerB.get(), (Executor) ((Provider2) this.providerC).get());
         }
+    }
+
+    public ProviderSet(List items, List groups) {
+        this.kind = 3;
+        this.providerB = null;
+        this.providerC = items;
     }
 
     public ProviderSet(ViewDependencies viewDependencies, Provider2 providerB) {

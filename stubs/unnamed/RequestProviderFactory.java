@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RequestProviderFactory implements ProviderSource {
+    public RequestProviderFactory(ProviderSource p0, ProviderSource p1, Object p2, ProviderSource p3, Object p4) {
+    }
+
+    public RequestProviderFactory(Store p0, Object p1, Object p2, CallbackResolver p3, Object p4) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
