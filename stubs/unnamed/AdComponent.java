@@ -76,7 +76,7 @@ public class AdComponent {
 
     public Object tertiaryLoadedListener;
 
-    public Object videoEventEmitter;
+    public ProviderSource videoEventEmitter;
 
     public Object webViewConfig;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class AdViewHolder {
+    public AdViewHolder() {
+    }
+
+    public AdViewHolder(AdViewModule module) {
+    }
 }

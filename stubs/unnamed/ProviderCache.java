@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProviderCache {
-    public static Provider2 cached(RequestListenerFactory p0) {
+    public static ProviderSource cached(Object p0) {
         return null;
     }
 }
