@@ -18,12 +18,12 @@ public final class ProviderFactory10 implements TypedProvider {
                 SignalInput input = (SignalInput) this.provider.get();
                 Scheduler scheduler = ThreadPools.defaultPool;
                 Preconditions2.requireNonNull(scheduler);
-                return new SignalTask(input, scheduler);
+                return new SignalInputTask(input, scheduler);
             default:
                 Context context = ((ContextHolder) this.provider).getContext();
                 Scheduler scheduler2 = ThreadPools.defaultPool;
                 Preconditions2.requireNonNull(scheduler2);
-                return new ContextSignalTask(context, scheduler2);
+                return new ContextSchedulerTask(context, scheduler2);
         }
     }
 }

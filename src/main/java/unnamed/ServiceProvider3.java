@@ -10,7 +10,7 @@ public final class ServiceProvider3 implements TypedProvider {
         // contextProvider must be an ApplicationContextModule, or this cast throws
         // ClassCastException.
         Context context = ((ApplicationContextModule) contextProvider).getContext();
-        return new AdPolicyNotifier(context, AppComponents.instance.config.get());
+        return new AdPolicyNotifier(context, AppComponents.instance.clientInfo.get());
     }
 
     public ServiceProvider3(Provider2 contextProvider) {

@@ -49,7 +49,7 @@ public final class ServiceProviderFactory implements TypedProvider {
                 Executor executor = (Executor) this.requestProvider.get();
                 ServiceDispatcher dispatcher = (ServiceDispatcher) this.executorProvider.get();
                 DependencyFactory dependencies = (DependencyFactory) ((Provider2) this.dependenciesFactory).get();
-                return new ServiceComponent(registry, settings, executor, dispatcher, dependencies);
+                return new RegistryServiceComponent(registry, settings, executor, dispatcher, dependencies);
             default:
                 Context context = (Context) this.contextProvider.get();
                 // These casts throw ClassCastException unless the providers also implement the

@@ -20,8 +20,8 @@ public final class SessionInfoFactory implements TypedProvider {
     @Override
     public final Object get() {
         Settings settings = (Settings)this.appInfoProvider.get();
-        Boolean isGbid = Boolean.valueOf(((GbidProvider)this.gbidProvider).owner.params.extras.getBoolean("is_gbid"));
-        Boolean flag = Boolean.valueOf(((ContextProvider)this.flagProvider).holder.params.flag);
+        Boolean isGbid = Boolean.valueOf(((GbidProvider)this.gbidProvider).owner.adSize.extras.getBoolean("is_gbid"));
+        Boolean flag = Boolean.valueOf(((ContextProvider)this.flagProvider).holder.adSize.flag);
         Scheduler scheduler = ThreadPools.defaultPool;
         Preconditions2.checkNotNull(scheduler);
         ((InstanceProvider)this.instanceProvider).provide();
