@@ -6,7 +6,7 @@ public class AppConfig {
 
     public Object BOOT_MODE;
 
-    public Object CONFIG_FLAG;
+    public ProviderSource CONFIG_FLAG;
 
     public Object INTERNAL_PING_AUTH;
 
@@ -28,5 +28,5 @@ public class AppConfig {
 
     public Object PAD9;
 
-    public Object VERSION_SOURCE;
+    public ProviderSource VERSION_SOURCE;
 }

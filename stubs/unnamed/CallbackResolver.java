@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallbackResolver {
-    public CallbackResolver(AdLoadCallback p0) {
+    public CallbackResolver(AdClientModule p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShaderSource {
-    public ShaderSource(AdLoadCallback p0) {
+    public ShaderSource(AdClientModule p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextureSource {
-    public TextureSource(AdLoadCallback p0) {
+    public TextureSource(AdClientModule p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TokenStore {
-    public TokenStore(AdLoadCallback p0) {
+    public TokenStore(AdClientModule p0) {
     }
 }

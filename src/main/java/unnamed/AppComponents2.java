@@ -15,14 +15,14 @@ public final class AppComponents2 {
     public final RetryPolicy retryPolicy;
     public final TokenStore tokenStore;
     public final Provider2 headerProvider;
-    public final CacheStore cacheStore;
+    public final CacheStoreProvider cacheStore;
     public final TimeoutPolicy timeoutPolicy;
     public final SetProviderFactory initializerSet;
     public final ItemList headerItemList;
     public final ItemList initializerItemList;
     public final ItemList originItemList;
 
-    public AppComponents2(final ComponentConfig pppoEEngineModule, final AppConfig pristineBootConfigDefaultModule, final AdLoadCallback lPresolverApkDownloadClientModule, final Settings lPnetworkLibModule) {
+    public AppComponents2(final ComponentConfig pppoEEngineModule, final AppConfig pristineBootConfigDefaultModule, final AdClientModule lPresolverApkDownloadClientModule, final Settings lPnetworkLibModule) {
         this.tokenStore = new TokenStore(lPresolverApkDownloadClientModule);
         this.sharedPrefsStore = new SharedPrefsStore(lPresolverApkDownloadClientModule);
         int sizeHint = ItemList.sizeHint;
@@ -47,7 +47,7 @@ public final class AppComponents2 {
         this.headerItemList = new ItemList(headerProviders, headerConfigParams);
         this.headerProvider = ProviderUtil.cached(new HeaderProviderFactory(this.headerItemList, 0));
 
-        this.cacheStore = new CacheStore(lPresolverApkDownloadClientModule);
+        this.cacheStore = new CacheStoreProvider(lPresolverApkDownloadClientModule);
         this.connectionPool = new ProviderAdapter(lPresolverApkDownloadClientModule);
 
         this.paramsProvider = new ParamsProvider(this.sharedPrefsStore, this.cacheStore, pristineBootConfigDefaultModule.VERSION_SOURCE, this.connectionPool, pristineBootConfigDefaultModule.CONFIG_FLAG);

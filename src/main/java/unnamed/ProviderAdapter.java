@@ -3,9 +3,9 @@ package unnamed;
 /** A provider that delegates to an AdLoadCallback. */
 public final class ProviderAdapter implements TypedProvider {
 
-  public final AdLoadCallback provider;
+  public final AdClientModule provider;
 
-  public ProviderAdapter(AdLoadCallback provider) {
+  public ProviderAdapter(AdClientModule provider) {
     this.provider = provider;
   }
 
