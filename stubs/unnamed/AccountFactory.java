@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountFactory implements ProviderSource {
-    public AccountFactory(vb6 p0, RepositoryModule p1) {
+    public AccountFactory(Object p0, Object p1) {
     }
 
     public Object get() {

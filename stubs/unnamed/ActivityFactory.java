@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActivityFactory {
-    public ActivityFactory(ScopeModule p0, int p1) {
+    public ActivityFactory(Object p0, int p1) {
     }
 }

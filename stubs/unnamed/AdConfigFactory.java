@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdConfigFactory implements ProviderSource {
-    public AdConfigFactory(vb6 p0) {
+    public AdConfigFactory(Object p0) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdErrorEmitterFactory extends RequestListenerFactory {
-    public AdErrorEmitterFactory(ErrorListenerSourceFactory p0, SetProvider p1, ExecutorSource p2, Object p3, int p4) {
+    public AdErrorEmitterFactory(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdEventsFactory extends SessionListenerFactory {
-    public AdEventsFactory(ProviderSet p0) {
+    public AdEventsFactory(Object p0) {
     }
 }

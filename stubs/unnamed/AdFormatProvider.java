@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdFormatProvider {
-    public AdFormatProvider(ServerConfigModule p0) {
+    public AdFormatProvider(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdListenerEmitterFactory extends RequestListenerFactory {
-    public AdListenerEmitterFactory(SetProvider p0, int p1) {
+    public AdListenerEmitterFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdLoadCallbackFactory {
-    public AdLoadCallbackFactory(AdSlotProvider p0, ServerResponseProvider p1, Object p2, Object p3, Object p4, ResponseInfoFactory p5, Object p6, ShownEmitterFactory p7) {
+    public AdLoadCallbackFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 }

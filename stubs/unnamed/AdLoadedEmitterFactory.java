@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdLoadedEmitterFactory extends RequestListenerFactory {
-    public AdLoadedEmitterFactory(SetProvider p0, int p1) {
+    public AdLoadedEmitterFactory(Object p0, int p1) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdProviderFactory implements ProviderSource {
-    public AdProviderFactory(Object p0, Object p1, Object p2, TextureSource p3, CallbackResolver p4, Object p5, ProviderSource p6, ViewBinding p7, ViewStateBinding p8, Object p9, Object p10, Object p11, Object p12) {
+    public AdProviderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
     }
 
     public Object get() {

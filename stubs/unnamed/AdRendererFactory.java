@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdRendererFactory extends RequestListenerFactory {
-    public AdRendererFactory(Object p0, Object p1, Object p2, AdSlotProvider p3, ServerResponseProvider p4, Object p5) {
+    public AdRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

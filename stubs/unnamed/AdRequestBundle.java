@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.content.Context;
-
 public class AdRequestBundle {
-    public AdRequestBundle(Context p0, BackgroundExecutor p1, SdkClock p2, SignalsSource p3) {
+    public AdRequestBundle(Object p0, Object p1, Object p2, Object p3) {
     }
 }

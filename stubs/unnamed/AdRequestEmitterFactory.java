@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdRequestEmitterFactory extends RequestListenerFactory {
-    public AdRequestEmitterFactory(SetProvider p0, int p1) {
+    public AdRequestEmitterFactory(Object p0, int p1) {
     }
 }

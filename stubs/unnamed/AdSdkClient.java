@@ -1,10 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.content.Context;
-import com.google.android.gms.internal.ads.zzchb;
-
 public class AdSdkClient {
-    public AdSdkClient(Context p0, zzchb p1, String p2, Object p3) {
+    public AdSdkClient(Object p0, Object p1, Object p2, Object p3) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdService {
-    public AdService(String p0, String p1, AdComponent p2, SessionManager p3, Client p4, EventTracker p5) {
+    public AdService(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdSlotProvider {
-    public AdSlotProvider(ServerConfigModule p0) {
+    public AdSlotProvider(Object p0) {
     }
 }

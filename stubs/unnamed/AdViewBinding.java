@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdViewBinding {
-    public AdViewBinding(AdViewModule p0, int p1) {
+    public AdViewBinding(Object p0, int p1) {
     }
 }

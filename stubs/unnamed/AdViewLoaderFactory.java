@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdViewLoaderFactory {
-    public AdViewLoaderFactory(Object p0, Object p1, Object p2, Object p3, RenderingFlagProvider p4, RenderingTimeoutProvider p5, Object p6, Object p7) {
+    public AdViewLoaderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdViewSizeBinding {
-    public AdViewSizeBinding(AdViewModule p0, int p1) {
+    public AdViewSizeBinding(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdapterLoadedListenerFactory {
-    public AdapterLoadedListenerFactory(Object p0, ExecutorSource p1, int p2) {
+    public AdapterLoadedListenerFactory(Object p0, Object p1, int p2) {
     }
 }

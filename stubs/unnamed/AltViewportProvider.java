@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AltViewportProvider {
-    public AltViewportProvider(AppComponent p0) {
+    public AltViewportProvider(Object p0) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnalyticsModule {
-    public static ProviderFactory3 INSTANCE;
+    public static ProviderSource INSTANCE;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnchoredBoxFactory {
-    public AnchoredBoxFactory(AppComponent p0) {
+    public AnchoredBoxFactory(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnimationProvider {
-    public AnimationProvider(AppComponent p0) {
+    public AnimationProvider(Object p0) {
     }
 }

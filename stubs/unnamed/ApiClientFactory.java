@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ApiClientFactory implements ProviderSource {
-    public ApiClientFactory(AdWebViewHolder p0, vb6 p1, int p2) {
+    public ApiClientFactory(Object p0, Object p1, int p2) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppEventEmitterFactory extends RequestListenerFactory {
-    public AppEventEmitterFactory(SetProvider p0, int p1) {
+    public AppEventEmitterFactory(Object p0, int p1) {
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.content.Context;
-import java.util.concurrent.Executor;
-
 public class BackgroundWorker {
-    public BackgroundWorker(Context p0, Executor p1, GoConfig p2) {
+    public BackgroundWorker(Object p0, Object p1, Object p2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BannerFactory implements ProviderSource {
-    public BannerFactory(ContextHolder p0, int p1) {
+    public BannerFactory(Object p0, int p1) {
     }
 
     public Object get() {

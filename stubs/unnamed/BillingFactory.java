@@ -2,10 +2,7 @@
 package unnamed;
 
 public class BillingFactory implements ProviderSource {
-    public BillingFactory(vb6 p0, vb6 p1, int p2) {
-    }
-
-    public BillingFactory(ContextSupplier p0, vb6 p1, int p2) {
+    public BillingFactory(Object p0, Object p1, int p2) {
     }
 
     public Object get() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BitmapModule {
-    public static ProviderFactory3 INSTANCE;
+    public static ProviderSource INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrushesFactory implements ProviderSource {
-    public BrushesFactory(ContextHolder p0, int p1) {
+    public BrushesFactory(Object p0, int p1) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CacheModule {
-    public CacheModule(ContextHolder p0) {
+    public CacheModule(Object p0) {
     }
 }

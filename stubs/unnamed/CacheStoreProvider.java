@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheStoreProvider implements ProviderSource {
-    public CacheStoreProvider(AdClientModule p0) {
+    public CacheStoreProvider(Object p0) {
     }
 
     public Object get() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedProviders {
-    public static ValueProvider of(ListenerRegistryFactory p0) {
+    public static ValueProvider of(Object p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CachedRenderer extends Renderer {
-    public CachedRenderer(Renderer p0) {
+    public CachedRenderer(Object p0) {
     }
 }

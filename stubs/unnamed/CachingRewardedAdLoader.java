@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CachingRewardedAdLoader extends RewardedAdLoader {
-    public CachingRewardedAdLoader(WrappedRewardedAdLoader p0, PreloadTask p1, Object p2, int p3, Scheduler p4) {
+    public CachingRewardedAdLoader(Object p0, Object p1, Object p2, int p3, Object p4) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallbackResolver {
-    public CallbackResolver(AdClientModule p0) {
+    public CallbackResolver(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChartViewProvider {
-    public ChartViewProvider(AppComponent p0) {
+    public ChartViewProvider(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChartViewTouchProvider {
-    public ChartViewTouchProvider(AppComponent p0) {
+    public ChartViewTouchProvider(Object p0) {
     }
 }

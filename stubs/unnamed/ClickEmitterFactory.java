@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickEmitterFactory extends RequestListenerFactory {
-    public ClickEmitterFactory(SetProvider p0, int p1) {
+    public ClickEmitterFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickEventsFactory extends SessionListenerFactory {
-    public ClickEventsFactory(ProviderSet p0, int p1) {
+    public ClickEventsFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientSignalTask {
-    public ClientSignalTask(ThreadPools p0, AdConfig p1, AdClient p2, EventAction p3) {
+    public ClientSignalTask(Object p0, Object p1, Object p2, Object p3) {
     }
 }

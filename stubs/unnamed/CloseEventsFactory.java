@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CloseEventsFactory extends SessionListenerFactory {
-    public CloseEventsFactory(ProviderSet p0, int p1) {
+    public CloseEventsFactory(Object p0, int p1) {
     }
 }

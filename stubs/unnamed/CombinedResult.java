@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CombinedResult {
-    public CombinedResult(FirstResult p0, SecondResult p1) {
+    public CombinedResult(Object p0, Object p1) {
     }
 }

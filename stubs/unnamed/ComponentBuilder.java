@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentBuilder {
-    public ComponentBuilder(ComponentConfig p0, AdComponentProvider p1) {
+    public ComponentBuilder(Object p0, Object p1) {
     }
 }

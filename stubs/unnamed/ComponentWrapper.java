@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentWrapper {
-    public ComponentWrapper(ProvidedComponent p0) {
+    public ComponentWrapper(Object p0) {
     }
 }

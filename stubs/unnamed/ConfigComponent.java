@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigComponent {
-    public ConfigComponent(ConfigManager p0) {
+    public ConfigComponent(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigFactory extends SessionListenerFactory implements ProviderSource {
-    public ConfigFactory(vb6 p0, vb6 p1, vb6 p2, ContextHolder p3, PathModule p4, vb6 p5, vb6 p6, int p7) {
+    public ConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
     }
 
     public ConfigFactory(Object p0, int p1) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfiguredLoader {
-    public ConfiguredLoader(LoaderSource p0, Object p1) {
+    public ConfiguredLoader(Object p0, Object p1) {
     }
 }

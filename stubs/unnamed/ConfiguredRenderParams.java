@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import org.json.JSONObject;
-
 public class ConfiguredRenderParams {
-    public ConfiguredRenderParams(Object p0, JSONObject p1) {
+    public ConfiguredRenderParams(Object p0, Object p1) {
     }
 }

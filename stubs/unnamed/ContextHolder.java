@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 public class ContextHolder implements Provider2 {
-    public ContextHolder(AdWebViewHolder p0) {
+    public ContextHolder(Object p0) {
     }
 
     public Object ensureReady() {

@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.content.Context;
-
 public class ContextMetadataLoader {
-    public ContextMetadataLoader(Context p0, MetadataRepository p1) {
+    public ContextMetadataLoader(Object p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerClickListenerFactory extends RequestListenerFactory {
-    public ControllerClickListenerFactory(ServerConfigProvider p0, DelegateProvider p1, Object p2) {
+    public ControllerClickListenerFactory(Object p0, Object p1, Object p2) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerImpressionListenerFactory extends RequestListenerFactory {
-    public ControllerImpressionListenerFactory(ServerConfigProvider p0, DelegateProvider p1, Object p2) {
+    public ControllerImpressionListenerFactory(Object p0, Object p1, Object p2) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerLoaderFactory extends RequestListenerFactory {
-    public ControllerLoaderFactory(Object p0, Object p1, AdViewLoaderFactory p2, DelegateProvider p3, int p4) {
+    public ControllerLoaderFactory(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

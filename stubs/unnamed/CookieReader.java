@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.webkit.CookieManager;
-
 public class CookieReader {
-    public CookieReader(CookieManager p0) {
+    public CookieReader(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CrashFactory implements ProviderSource {
-    public CrashFactory(AdWebViewHolder p0, int p1) {
+    public CrashFactory(Object p0, int p1) {
     }
 
     public Object get() {

@@ -6,7 +6,7 @@ public class DelegateProvider implements ProviderSource {
         return null;
     }
 
-    public static Object setDelegate(DelegateProvider p0, Provider2 p1) {
+    public static Object setDelegate(Object p0, Object p1) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DispatcherBinding {
-    public DispatcherBinding(DataProvider p0, Object p1) {
+    public DispatcherBinding(Object p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DispatchersFactory {
-    public DispatchersFactory(ManualTimerFactory p0, vb6 p1, int p2) {
+    public DispatchersFactory(Object p0, Object p1, int p2) {
     }
 }

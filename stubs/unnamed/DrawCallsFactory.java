@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawCallsFactory {
-    public DrawCallsFactory(ProviderSet p0) {
+    public DrawCallsFactory(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawEventsFactory extends SessionListenerFactory {
-    public DrawEventsFactory(DrawCallsFactory p0, ProviderSet p1, Object p2, Object p3, int p4) {
+    public DrawEventsFactory(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorFactory implements ProviderSource {
-    public EditorFactory(vb6 p0, ContextHolder p1, SessionModule p2, vb6 p3, vb6 p4, vb6 p5, PathModule p6, ProviderListFactory p7, vb6 p8) {
+    public EditorFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
 
     public Object get() {

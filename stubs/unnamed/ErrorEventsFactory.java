@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorEventsFactory extends SessionListenerFactory {
-    public ErrorEventsFactory(ProviderSet p0) {
+    public ErrorEventsFactory(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorListenerSourceFactory {
-    public ErrorListenerSourceFactory(SetProvider p0) {
+    public ErrorListenerSourceFactory(Object p0) {
     }
 }

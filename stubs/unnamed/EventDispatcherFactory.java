@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventDispatcherFactory extends SessionListenerFactory {
-    public EventDispatcherFactory(CallbackResolver p0, Object p1, Object p2, int p3) {
+    public EventDispatcherFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

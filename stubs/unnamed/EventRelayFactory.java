@@ -2,9 +2,6 @@
 package unnamed;
 
 public class EventRelayFactory extends SessionListenerFactory {
-    public EventRelayFactory(ProviderSet p0, CallbackResolver p1, int p2) {
-    }
-
     public EventRelayFactory(Object p0, Object p1, int p2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventsFactory implements ProviderSource {
-    public EventsFactory(AdWebViewHolder p0, int p1) {
+    public EventsFactory(Object p0, int p1) {
     }
 
     public Object get() {

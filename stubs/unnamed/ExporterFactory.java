@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExporterFactory {
-    public ExporterFactory(ContextHolder p0, vb6 p1, vb6 p2, PathModule p3, ActivityFactory p4, Object p5, vb6 p6, vb6 p7, vb6 p8, vb6 p9, int p10) {
+    public ExporterFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileStoreFactory implements ProviderSource {
-    public FileStoreFactory(PacketFactory p0, int p1) {
+    public FileStoreFactory(Object p0, int p1) {
     }
 
     public Object get() {

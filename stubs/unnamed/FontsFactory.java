@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontsFactory implements ProviderSource {
-    public FontsFactory(PacketFactory p0, int p1) {
+    public FontsFactory(Object p0, int p1) {
     }
 
     public Object get() {

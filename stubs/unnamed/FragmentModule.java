@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentModule {
-    public FragmentModule(ScopeModule p0, int p1) {
+    public FragmentModule(Object p0, int p1) {
     }
 }

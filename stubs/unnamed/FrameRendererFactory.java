@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameRendererFactory implements ProviderSource {
-    public FrameRendererFactory(ContextHolder p0, PathModule p1, vb6 p2) {
+    public FrameRendererFactory(Object p0, Object p1, Object p2) {
     }
 
     public Object get() {

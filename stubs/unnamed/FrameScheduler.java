@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledExecutorService;
 
 public class FrameScheduler extends Object {
     public Object clock;
@@ -17,7 +16,7 @@ public class FrameScheduler extends Object {
 
     public boolean remainingDelay;
 
-    public FrameScheduler(ScheduledExecutorService p0, Object p1) {
+    public FrameScheduler(Object p0, Object p1) {
     }
 
     public void schedule(long p0) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrameTask {
-    public FrameTask(FrameScheduler p0) {
+    public FrameTask(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureUtil {
-    public static ExecutableFuture chain(Object p0, TaskResultMapper p1, Object p2) {
+    public static ExecutableFuture chain(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GestureHandlerProvider {
-    public GestureHandlerProvider(AppComponent p0) {
+    public GestureHandlerProvider(Object p0) {
     }
 }

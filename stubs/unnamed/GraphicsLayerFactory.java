@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GraphicsLayerFactory {
-    public GraphicsLayerFactory(AppComponent p0, AdRequestHolder p1) {
+    public GraphicsLayerFactory(Object p0, Object p1) {
     }
 }

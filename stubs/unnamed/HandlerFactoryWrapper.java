@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HandlerFactoryWrapper {
-    public HandlerFactoryWrapper(HandlerFactory p0) {
+    public HandlerFactoryWrapper(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderProviderFactory implements ProviderSource {
-    public HeaderProviderFactory(ItemList p0, int p1) {
+    public HeaderProviderFactory(Object p0, int p1) {
     }
 
     public Object get() {

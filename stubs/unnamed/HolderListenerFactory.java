@@ -4,7 +4,4 @@ package unnamed;
 public class HolderListenerFactory extends RequestListenerFactory {
     public HolderListenerFactory(Object p0, Object p1, int p2) {
     }
-
-    public HolderListenerFactory(ServerResponseProvider p0, Object p1, int p2) {
-    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HttpModule {
-    public HttpModule(ScopeModule p0, int p1) {
+    public HttpModule(Object p0, int p1) {
     }
 }

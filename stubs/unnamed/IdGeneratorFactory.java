@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdGeneratorFactory implements ProviderSource {
-    public IdGeneratorFactory(vb6 p0, int p1) {
+    public IdGeneratorFactory(Object p0, int p1) {
     }
 
     public Object get() {

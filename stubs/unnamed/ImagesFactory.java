@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImagesFactory implements ProviderSource {
-    public ImagesFactory(ContextModule p0, int p1) {
+    public ImagesFactory(Object p0, int p1) {
     }
 
     public Object get() {

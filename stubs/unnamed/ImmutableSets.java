@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.Set;
-
 public class ImmutableSets {
-    public static void wrap(Set p0) {
+    public static void wrap(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImpressionEmitterFactory extends RequestListenerFactory {
-    public ImpressionEmitterFactory(SetProvider p0) {
+    public ImpressionEmitterFactory(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImpressionEventsFactory extends SessionListenerFactory {
-    public ImpressionEventsFactory(ProviderSet p0) {
+    public ImpressionEventsFactory(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedFactory {
-    public IndexedFactory(TypedProvider p0, ParamsHolder p1, int p2) {
+    public IndexedFactory(Object p0, Object p1, int p2) {
     }
 }

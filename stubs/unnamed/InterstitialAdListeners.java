@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InterstitialAdListeners {
-    public InterstitialAdListeners(ClickEmitter p0, AppEventEmitter p1, AdListenerEmitter p2, ImpressionEmitter p3, AdLoadedEmitter p4, VideoEventEmitter p5, MetadataEmitter p6, RewardEmitter p7, VideoLifecycleEmitter p8, AdErrorEmitter p9) {
+    public InterstitialAdListeners(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
     }
 }

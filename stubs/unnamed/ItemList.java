@@ -1,11 +1,9 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.List;
-
 public class ItemList extends Provider implements Provider2 {
     public static int sizeHint;
 
-    public ItemList(List p0, List p1) {
+    public ItemList(Object p0, Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JobQueueFactory implements ProviderSource {
-    public JobQueueFactory(vb6 p0, KeyedPairFactory p1, vb6 p2, int p3) {
+    public JobQueueFactory(Object p0, Object p1, Object p2, int p3) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LabelEntry {
-    public LabelEntry(String p0, Object p1) {
+    public LabelEntry(Object p0, Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyProviders {
-    public static Supplier lazy(Provider2 p0) {
+    public static Supplier lazy(Object p0) {
         return null;
     }
 }

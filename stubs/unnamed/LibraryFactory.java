@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LibraryFactory implements ProviderSource {
-    public LibraryFactory(vb6 p0, int p1) {
+    public LibraryFactory(Object p0, int p1) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LifecycleEventsFactory extends SessionListenerFactory {
-    public LifecycleEventsFactory(ProviderSet p0, int p1) {
+    public LifecycleEventsFactory(Object p0, int p1) {
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ListenerBridgeFactory extends RequestListenerFactory {
-    public ListenerBridgeFactory(Object p0, ExecutorSource p1, Object p2, int p3) {
-    }
-
-    public ListenerBridgeFactory(ServerConfigProvider p0, DelegateProvider p1, Object p2, int p3) {
+    public ListenerBridgeFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListenerHelper {
-    public ListenerHelper(TypedProvider p0, ValueProvider p1) {
+    public ListenerHelper(Object p0, Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListenerRegistryFactory {
-    public ListenerRegistryFactory(TypedProvider p0, TypedProvider p1, TypedProvider p2) {
+    public ListenerRegistryFactory(Object p0, Object p1, Object p2) {
     }
 
     public ListenerRegistryFactory() {

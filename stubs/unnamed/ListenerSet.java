@@ -1,11 +1,9 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.Set;
-
 public class ListenerSet {
     public Object listeners;
 
-    public ListenerSet(Set p0) {
+    public ListenerSet(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListenerWrapperFactory extends RequestListenerFactory {
-    public ListenerWrapperFactory(ProviderSource p0, Object p1, int p2) {
+    public ListenerWrapperFactory(Object p0, Object p1, int p2) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListeningCacheFactory extends ListenerRegistryFactory {
-    public ListeningCacheFactory(TypedProvider p0, ListenerHelper p1) {
+    public ListeningCacheFactory(Object p0, Object p1) {
     }
 }

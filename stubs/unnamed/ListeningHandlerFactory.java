@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListeningHandlerFactory extends ListenerRegistryFactory {
-    public ListeningHandlerFactory(TypedProvider p0, TypedProvider p1, TypedProvider p2, int p3) {
+    public ListeningHandlerFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

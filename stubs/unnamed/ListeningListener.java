@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.HashMap;
-
 public class ListeningListener {
-    public ListeningListener(ListeningCache p0, HashMap p1) {
+    public ListeningListener(Object p0, Object p1) {
     }
 }

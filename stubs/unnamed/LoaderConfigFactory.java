@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoaderConfigFactory extends SessionListenerFactory {
-    public LoaderConfigFactory(Object p0, Object p1, IdGenerator p2, int p3) {
+    public LoaderConfigFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoaderProviderFactory implements ProviderSource {
-    public LoaderProviderFactory(CallbackResolver p0, Object p1, ProviderSource p2, TimeSource p3, int p4) {
+    public LoaderProviderFactory(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 
     public Object get() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MainFactory implements ProviderSource {
-    public MainFactory(ContextHolder p0, PathModule p1, vb6 p2, vb6 p3, vb6 p4, vb6 p5, vb6 p6, vb6 p7, vb6 p8, UiModule p9, vb6 p10, CacheModule p11) {
+    public MainFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
     }
 
     public Object get() {

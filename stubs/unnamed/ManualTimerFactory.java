@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ManualTimerFactory {
-    public ManualTimerFactory(ScopeModule p0, int p1) {
+    public ManualTimerFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaFactory extends SessionListenerFactory {
-    public MediaFactory(Object p0, Object p1, TextureSource p2, CallbackResolver p3, Object p4, Object p5, Object p6) {
+    public MediaFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 }

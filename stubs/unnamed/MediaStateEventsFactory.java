@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaStateEventsFactory extends SessionListenerFactory {
-    public MediaStateEventsFactory(ProviderSet p0, int p1) {
+    public MediaStateEventsFactory(Object p0, int p1) {
     }
 }

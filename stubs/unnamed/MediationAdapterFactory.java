@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediationAdapterFactory extends RequestListenerFactory {
-    public MediationAdapterFactory(Object p0, Object p1, Object p2, AdSlotProvider p3, ServerResponseProvider p4, Object p5, Object p6, AdViewBinding p7, AdViewSizeBinding p8, Object p9, Object p10, Object p11, Object p12) {
+    public MediationAdapterFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
     }
 }

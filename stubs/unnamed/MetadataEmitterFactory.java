@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetadataEmitterFactory extends RequestListenerFactory {
-    public MetadataEmitterFactory(SetProvider p0, int p1) {
+    public MetadataEmitterFactory(Object p0, int p1) {
     }
 }

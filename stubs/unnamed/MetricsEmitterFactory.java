@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetricsEmitterFactory extends RequestListenerFactory {
-    public MetricsEmitterFactory(SetProvider p0, int p1) {
+    public MetricsEmitterFactory(Object p0, int p1) {
     }
 }

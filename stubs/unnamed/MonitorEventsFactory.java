@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MonitorEventsFactory extends SessionListenerFactory {
-    public MonitorEventsFactory(Object p0, ProviderSet p1, CallbackResolver p2) {
+    public MonitorEventsFactory(Object p0, Object p1, Object p2) {
     }
 }

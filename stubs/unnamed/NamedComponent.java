@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NamedComponent {
-    public NamedComponent(String p0, NamedDependency p1) {
+    public NamedComponent(Object p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NativeFactory extends SessionListenerFactory {
-    public NativeFactory(Object p0, Object p1, Object p2, TextureSource p3, CallbackResolver p4, Object p5) {
+    public NativeFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkFactory implements ProviderSource {
-    public NetworkFactory(CacheModule p0, vb6 p1, int p2) {
+    public NetworkFactory(Object p0, Object p1, int p2) {
     }
 
     public Object get() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotificationsFactory implements ProviderSource {
-    public NotificationsFactory(vb6 p0, int p1) {
+    public NotificationsFactory(Object p0, int p1) {
     }
 
     public Object get() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlaysFactory implements ProviderSource {
-    public OverlaysFactory(ContextHolder p0, vb6 p1) {
+    public OverlaysFactory(Object p0, Object p1) {
     }
 
     public Object get() {

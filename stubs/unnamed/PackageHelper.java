@@ -1,11 +1,10 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class PackageHelper {
-    public static PackageManager from(Context p0) {
+    public static PackageManager from(Object p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParamsHolder {
-    public ParamsHolder(TypedProvider p0) {
+    public ParamsHolder(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PathModule {
-    public PathModule(AdWebViewHolder p0) {
+    public PathModule(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PermissionFactory implements ProviderSource {
-    public PermissionFactory(vb6 p0, int p1) {
+    public PermissionFactory(Object p0, int p1) {
     }
 
     public Object get() {

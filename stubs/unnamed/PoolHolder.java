@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PoolHolder {
-    public PoolHolder(vb6 p0) {
+    public PoolHolder(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrefsFactory implements ProviderSource {
-    public PrefsFactory(ClockModule p0, int p1) {
+    public PrefsFactory(Object p0, int p1) {
     }
 
     public Object get() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PresetsFactory implements ProviderSource {
-    public PresetsFactory(vb6 p0, vb6 p1) {
+    public PresetsFactory(Object p0, Object p1) {
     }
 
     public Object get() {

@@ -1,10 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.content.Context;
-import java.util.concurrent.Executor;
-
 public class ProvidedService {
-    public ProvidedService(RenderFactory p0, Context p1, Executor p2, GifHolder p3, Client p4, EventLogger p5) {
+    public ProvidedService(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProviderListFactory {
-    public ProviderListFactory(tb6 p0) {
+    public ProviderListFactory(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProviderUtil {
-    public static ProviderSource cached(ProviderSource p0) {
+    public static ProviderSource cached(Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PurchasesFactory implements ProviderSource {
-    public PurchasesFactory(vb6 p0, PacketFactory p1, int p2) {
+    public PurchasesFactory(Object p0, Object p1, int p2) {
     }
 
     public Object get() {

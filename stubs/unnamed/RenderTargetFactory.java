@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderTargetFactory extends SessionListenerFactory {
-    public RenderTargetFactory(Object p0, Object p1, CallbackResolver p2, ShaderSource p3, Object p4) {
+    public RenderTargetFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

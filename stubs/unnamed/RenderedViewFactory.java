@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderedViewFactory {
-    public RenderedViewFactory(RenderingModule p0, Object p1) {
+    public RenderedViewFactory(Object p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererErrorListenerFactory extends RequestListenerFactory {
-    public RendererErrorListenerFactory(Object p0, ExecutorSource p1, Object p2, int p3) {
+    public RendererErrorListenerFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererFactory {
-    public RendererFactory(RendererConfig p0) {
+    public RendererFactory(Object p0) {
     }
 
     public RendererFactory(Object p0, Object p1, int p2) {

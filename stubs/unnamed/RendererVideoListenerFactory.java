@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererVideoListenerFactory extends RequestListenerFactory {
-    public RendererVideoListenerFactory(Object p0, ExecutorSource p1, Object p2, int p3) {
+    public RendererVideoListenerFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderingConfigProvider {
-    public RenderingConfigProvider(RenderingModule p0) {
+    public RenderingConfigProvider(Object p0) {
     }
 }

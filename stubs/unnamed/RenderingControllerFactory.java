@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderingControllerFactory extends RequestListenerFactory {
-    public RenderingControllerFactory(RenderingConfigProvider p0, RenderingOptionsProvider p1, RenderingListenerProvider p2, Object p3, Object p4, Object p5, Object p6, ServerResponseProvider p7, Object p8, Object p9, int p10) {
+    public RenderingControllerFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderingFlagProvider {
-    public RenderingFlagProvider(RenderingModule p0, int p1) {
+    public RenderingFlagProvider(Object p0, int p1) {
     }
 }

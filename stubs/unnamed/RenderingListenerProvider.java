@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderingListenerProvider {
-    public RenderingListenerProvider(RenderingModule p0) {
+    public RenderingListenerProvider(Object p0) {
     }
 }

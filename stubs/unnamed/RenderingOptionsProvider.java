@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderingOptionsProvider {
-    public RenderingOptionsProvider(RenderingModule p0) {
+    public RenderingOptionsProvider(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderingTimeoutProvider {
-    public RenderingTimeoutProvider(RenderingModule p0, int p1) {
+    public RenderingTimeoutProvider(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RepositoryFactory {
-    public RepositoryFactory(vb6 p0, Object p1, RepositoryModule p2, int p3) {
+    public RepositoryFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

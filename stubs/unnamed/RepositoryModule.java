@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RepositoryModule implements Provider2 {
-    public RepositoryModule(ContextHolder p0, PathModule p1) {
+    public RepositoryModule(Object p0, Object p1) {
     }
 
     public ServiceHandle get() {

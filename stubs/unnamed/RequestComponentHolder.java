@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestComponentHolder {
-    public RequestComponentHolder(Object p0, ComponentSettings p1, Object p2) {
+    public RequestComponentHolder(Object p0, Object p1, Object p2) {
     }
 }

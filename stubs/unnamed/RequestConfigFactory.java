@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestConfigFactory extends RequestListenerFactory {
-    public RequestConfigFactory(Object p0, Object p1, ServerResponseProvider p2, AdFormatProvider p3, Object p4) {
+    public RequestConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

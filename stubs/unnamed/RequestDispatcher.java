@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestDispatcher implements Provider2 {
-    public RequestDispatcher(TokenStore p0, SharedPrefsStore p1, Provider2 p2, Provider2 p3, Object p4, ParamsProvider p5, Provider2 p6, SetProviderFactory p7) {
+    public RequestDispatcher(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
     public Object get() {

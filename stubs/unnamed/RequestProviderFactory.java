@@ -2,10 +2,7 @@
 package unnamed;
 
 public class RequestProviderFactory implements ProviderSource {
-    public RequestProviderFactory(ProviderSource p0, ProviderSource p1, Object p2, ProviderSource p3, Object p4) {
-    }
-
-    public RequestProviderFactory(Store p0, Object p1, Object p2, CallbackResolver p3, Object p4) {
+    public RequestProviderFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestTimer {
-    public RequestTimer(RequestContextSource p0, Object p1) {
+    public RequestTimer(Object p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolvedEventsFactory extends SessionListenerFactory {
-    public ResolvedEventsFactory(ProviderSet p0, int p1) {
+    public ResolvedEventsFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolverStateFactory extends SessionListenerFactory {
-    public ResolverStateFactory(CallbackResolver p0, int p1) {
+    public ResolverStateFactory(Object p0, int p1) {
     }
 }

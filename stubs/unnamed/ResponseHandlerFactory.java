@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseHandlerFactory extends RequestListenerFactory {
-    public ResponseHandlerFactory(Object p0, ServerResponseProvider p1, Object p2, int p3) {
+    public ResponseHandlerFactory(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseInfoFactory {
-    public ResponseInfoFactory(ServerResponseProvider p0, ServerConfigProvider p1, Object p2, AdFormatProvider p3, Object p4) {
+    public ResponseInfoFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

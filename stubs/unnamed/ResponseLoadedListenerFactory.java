@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseLoadedListenerFactory extends RequestListenerFactory {
-    public ResponseLoadedListenerFactory(ListenerModule p0, Object p1, int p2) {
+    public ResponseLoadedListenerFactory(Object p0, Object p1, int p2) {
     }
 }

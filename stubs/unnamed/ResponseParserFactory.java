@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseParserFactory extends RequestListenerFactory {
-    public ResponseParserFactory(ServerResponseProvider p0, int p1) {
+    public ResponseParserFactory(Object p0, int p1) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultSource {
-    public ResultSource(vb6 p0) {
+    public ResultSource(Object p0) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RewardEmitterFactory extends RequestListenerFactory {
-    public RewardEmitterFactory(SetProvider p0, int p1) {
+    public RewardEmitterFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RewardListenerFactory {
-    public RewardListenerFactory(RenderingModule p0, RewardSourceFactory p1, Object p2) {
+    public RewardListenerFactory(Object p0, Object p1, Object p2) {
     }
 }

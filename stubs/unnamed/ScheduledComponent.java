@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScheduledComponent {
-    public ScheduledComponent(ComponentSource p0, Object p1) {
+    public ScheduledComponent(Object p0, Object p1) {
     }
 
-    public ScheduledComponent(Object p0, ContextComponent p1, Supplier p2) {
+    public ScheduledComponent(Object p0, Object p1, Object p2) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScheduledLoader {
-    public ScheduledLoader(AdLoaderConfig p0, Object p1) {
+    public ScheduledLoader(Object p0, Object p1) {
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 public class ScheduledTaskRunner {
-    public ScheduledTaskRunner(Object p0, ScheduledExecutorService p1, Scheduler p2) {
+    public ScheduledTaskRunner(Object p0, Object p1, Object p2) {
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 public class SchedulerBundle {
-    public SchedulerBundle(ScheduledExecutorService p0, Object p1, ContextBinding p2, Supplier p3) {
+    public SchedulerBundle(Object p0, Object p1, Object p2, Object p3) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollControllerProvider {
-    public ScrollControllerProvider(AppComponent p0) {
+    public ScrollControllerProvider(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServerConfigProvider {
-    public ServerConfigProvider(ServerConfigModule p0) {
+    public ServerConfigProvider(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServerResponseProvider {
-    public ServerResponseProvider(ServerConfigModule p0) {
+    public ServerResponseProvider(Object p0) {
     }
 }

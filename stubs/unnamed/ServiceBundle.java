@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServiceBundle {
-    public ServiceBundle(Object p0, AdImpressionHandler p1, AdOpenHandler p2, AdCloseHandler p3, AdLoadHandler p4, AdEventHandler p5, AdRewardHandler p6, AdVideoHandler p7, AdMetadataHandler p8, AdPaidHandler p9, AdAppEventHandler p10) {
+    public ServiceBundle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
 }

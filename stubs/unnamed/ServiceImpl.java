@@ -1,10 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.content.Context;
-import java.util.concurrent.ScheduledExecutorService;
-
 public class ServiceImpl {
-    public ServiceImpl(Scheduler p0, ScheduledExecutorService p1, String p2, Config p3, Context p4, Client p5, Settings2 p6, Store p7, Registry p8) {
+    public ServiceImpl(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class Session {
     public Object handler;
 
-    public Session(Object p0, NpaDecisionHandler p1) {
+    public Session(Object p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionEventsFactory extends SessionListenerFactory {
-    public SessionEventsFactory(ProviderSet p0, int p1) {
+    public SessionEventsFactory(Object p0, int p1) {
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SessionFactory extends SessionListenerFactory implements ProviderSource {
-    public SessionFactory(vb6 p0, vb6 p1) {
+    public SessionFactory(Object p0, Object p1) {
     }
 
-    public SessionFactory(Object p0, CallbackResolver p1, Object p2, int p3) {
+    public SessionFactory(Object p0, Object p1, Object p2, int p3) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionModule {
-    public SessionModule(AdWebViewHolder p0) {
+    public SessionModule(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShaderSource {
-    public ShaderSource(AdClientModule p0) {
+    public ShaderSource(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShareFactory implements ProviderSource {
-    public ShareFactory(ob6 p0, ContextHolder p1, vb6 p2, vb6 p3, vb6 p4, vb6 p5, vb6 p6, PathModule p7) {
+    public ShareFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
     public Object get() {

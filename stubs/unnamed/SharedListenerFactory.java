@@ -4,7 +4,4 @@ package unnamed;
 public class SharedListenerFactory extends SessionListenerFactory {
     public SharedListenerFactory(Object p0, Object p1, int p2) {
     }
-
-    public SharedListenerFactory(CallbackResolver p0, Object p1, int p2) {
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedPrefsStore implements Provider2 {
-    public SharedPrefsStore(AdClientModule p0) {
+    public SharedPrefsStore(Object p0) {
     }
 
     public Object get() {

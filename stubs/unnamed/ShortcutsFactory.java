@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortcutsFactory implements ProviderSource {
-    public ShortcutsFactory(ContextHolder p0) {
+    public ShortcutsFactory(Object p0) {
     }
 
     public Object get() {

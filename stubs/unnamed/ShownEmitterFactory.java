@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShownEmitterFactory {
-    public ShownEmitterFactory(SetProvider p0) {
+    public ShownEmitterFactory(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalInputTask {
-    public SignalInputTask(SignalInput p0, Scheduler p1) {
+    public SignalInputTask(Object p0, Object p1) {
     }
 }

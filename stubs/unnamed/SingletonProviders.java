@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SingletonProviders {
-    public static Provider2 memoize(IndexedFactory p0) {
+    public static Provider2 memoize(Object p0) {
         return null;
     }
 }

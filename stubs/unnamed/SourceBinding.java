@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SourceBinding {
-    public SourceBinding(ResultSource p0, Scheduler p1) {
-    }
-
-    public SourceBinding(CombinedResult p0, Scheduler p1) {
+    public SourceBinding(Object p0, Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StageTasks {
-    public static StageTask create(CookieReader p0, Object p1, RenderStage p2, StageRunner p3) {
+    public static StageTask create(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class StandaloneResultHolder {
     public po3 result;
 
-    public StandaloneResultHolder(HandlerFactory p0) {
+    public StandaloneResultHolder(Object p0) {
     }
 
     public void setResult(po3 p0) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateBinding {
-    public StateBinding(DataProvider p0, Object p1, int p2) {
+    public StateBinding(Object p0, Object p1, int p2) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateEventsFactory extends SessionListenerFactory {
-    public StateEventsFactory(ProviderSet p0, int p1) {
+    public StateEventsFactory(Object p0, int p1) {
     }
 }

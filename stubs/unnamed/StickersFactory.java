@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickersFactory implements ProviderSource {
-    public StickersFactory(ContextHolder p0, PathModule p1, int p2) {
+    public StickersFactory(Object p0, Object p1, int p2) {
     }
 
     public Object get() {

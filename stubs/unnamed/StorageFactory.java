@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageFactory implements ProviderSource {
-    public StorageFactory(ContextHolder p0, vb6 p1, vb6 p2) {
+    public StorageFactory(Object p0, Object p1, Object p2) {
     }
 
     public Object get() {

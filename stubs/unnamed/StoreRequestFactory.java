@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoreRequestFactory extends SessionListenerFactory {
-    public StoreRequestFactory(Registry p0, Object p1, Object p2) {
+    public StoreRequestFactory(Object p0, Object p1, Object p2) {
     }
 }

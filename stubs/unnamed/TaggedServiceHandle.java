@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaggedServiceHandle {
-    public TaggedServiceHandle(KindTag p0, ServiceHandle p1) {
+    public TaggedServiceHandle(Object p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaskResultMapper {
-    public TaskResultMapper(TaskProvider2 p0) {
+    public TaskResultMapper(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextureSource {
-    public TextureSource(AdClientModule p0) {
+    public TextureSource(Object p0) {
     }
 }

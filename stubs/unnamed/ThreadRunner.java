@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThreadRunner {
-    public ThreadRunner(String p0) {
+    public ThreadRunner(Object p0) {
     }
 
     public void start() {

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class TimeoutModule implements ProviderSource {
-    public TimeoutModule(ContextHolder p0, int p1) {
-    }
-
-    public TimeoutModule(ScopeModule p0, int p1) {
+    public TimeoutModule(Object p0, int p1) {
     }
 
     public Object get() {

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class TimerProviderFactory implements ProviderSource {
-    public TimerProviderFactory(ContextHolder p0, int p1) {
-    }
-
-    public TimerProviderFactory(vb6 p0, int p1) {
+    public TimerProviderFactory(Object p0, int p1) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TokenStore {
-    public TokenStore(AdClientModule p0) {
+    public TokenStore(Object p0) {
     }
 }

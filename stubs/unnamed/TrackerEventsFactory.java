@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackerEventsFactory extends SessionListenerFactory {
-    public TrackerEventsFactory(ProviderSet p0, int p1) {
+    public TrackerEventsFactory(Object p0, int p1) {
     }
 }

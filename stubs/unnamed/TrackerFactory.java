@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackerFactory implements ProviderSource {
-    public TrackerFactory(ContextHolder p0, vb6 p1, vb6 p2, vb6 p3, vb6 p4) {
+    public TrackerFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
     public Object get() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UiModule {
-    public UiModule(AdWebViewHolder p0) {
+    public UiModule(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateFactory implements ProviderSource {
-    public UpdateFactory(ContextBoundProvider p0, vb6 p1) {
+    public UpdateFactory(Object p0, Object p1) {
     }
 
     public Object get() {

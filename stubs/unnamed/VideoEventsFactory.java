@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoEventsFactory extends SessionListenerFactory {
-    public VideoEventsFactory(ProviderSet p0, int p1) {
+    public VideoEventsFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoLifecycleEmitterFactory extends RequestListenerFactory {
-    public VideoLifecycleEmitterFactory(SetProvider p0, int p1) {
+    public VideoLifecycleEmitterFactory(Object p0, int p1) {
     }
 }

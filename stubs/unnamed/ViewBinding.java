@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewBinding {
-    public ViewBinding(DataProvider p0, int p1) {
+    public ViewBinding(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewBindingFactory extends RequestListenerFactory {
-    public ViewBindingFactory(ViewHolderBindingFactory p0, int p1) {
+    public ViewBindingFactory(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewStateBinding {
-    public ViewStateBinding(DataProvider p0, int p1) {
+    public ViewStateBinding(Object p0, int p1) {
     }
 }

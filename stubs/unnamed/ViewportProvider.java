@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewportProvider {
-    public ViewportProvider(AppComponent p0) {
+    public ViewportProvider(Object p0) {
     }
 }

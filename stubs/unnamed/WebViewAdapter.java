@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WebViewAdapter {
-    public WebViewAdapter(ContextViewPair p0) {
+    public WebViewAdapter(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WebViewRendererFactory extends RequestListenerFactory {
-    public WebViewRendererFactory(Object p0, Object p1, AdSlotProvider p2, ServerResponseProvider p3, Object p4, Object p5, Object p6) {
+    public WebViewRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 }

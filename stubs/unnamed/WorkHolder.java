@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WorkHolder {
-    public WorkHolder(ob6 p0) {
+    public WorkHolder(Object p0) {
     }
 }

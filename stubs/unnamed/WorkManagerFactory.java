@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WorkManagerFactory implements ProviderSource {
-    public WorkManagerFactory(AdWebViewHolder p0, vb6 p1, int p2) {
+    public WorkManagerFactory(Object p0, Object p1, int p2) {
     }
 
     public Object get() {

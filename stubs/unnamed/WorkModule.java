@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WorkModule {
-    public WorkModule(ContextHolder p0, vb6 p1) {
+    public WorkModule(Object p0, Object p1) {
     }
 }

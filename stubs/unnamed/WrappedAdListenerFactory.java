@@ -2,9 +2,6 @@
 package unnamed;
 
 public class WrappedAdListenerFactory extends RequestListenerFactory {
-    public WrappedAdListenerFactory(SetProvider p0, ServerResponseProvider p1, int p2) {
-    }
-
-    public WrappedAdListenerFactory(Object p0, ExecutorSource p1, int p2) {
+    public WrappedAdListenerFactory(Object p0, Object p1, int p2) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WrappedRewardedAdLoader {
-    public WrappedRewardedAdLoader(DefaultRewardedAdLoader p0) {
+    public WrappedRewardedAdLoader(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ZoomControllerProvider {
-    public ZoomControllerProvider(AppComponent p0) {
+    public ZoomControllerProvider(Object p0) {
     }
 }

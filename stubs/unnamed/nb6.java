@@ -2,7 +2,7 @@
 package unnamed;
 
 public class nb6 {
-    public static vb6 c(ProviderSource p0) {
+    public static vb6 c(Object p0) {
         return null;
     }
 }

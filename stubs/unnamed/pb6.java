@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pb6 extends ob6 {
-    public static ob6 a(AppComponent p0) {
+    public static ob6 a(Object p0) {
         return null;
     }
 }

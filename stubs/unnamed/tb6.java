@@ -1,11 +1,9 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.List;
-
 public class tb6 {
     public static int c;
 
-    public tb6(List p0, List p1) {
+    public tb6(Object p0, Object p1) {
     }
 }

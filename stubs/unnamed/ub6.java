@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ub6 {
-    public static vb6 a(DispatchersFactory p0) {
+    public static vb6 a(Object p0) {
         return null;
     }
 }
