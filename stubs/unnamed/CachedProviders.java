@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedProviders {
-    public static ValueProvider of(Object p0) {
+    public static ProviderSource of(Object p0) {
         return null;
     }
 }
