@@ -17,17 +17,17 @@ public final class AdFlags {
     public static final BooleanAdFlag receiverFlagsEnabled = new BooleanAdFlag("receiver_flags_enabled", false);
     public static final BooleanAdFlag initEventLoggingEnabled = new BooleanAdFlag("init_event_logging_enabled", false);
     public static final BooleanAdFlag initEventLoggingSuppressed = new BooleanAdFlag("init_event_logging_suppressed", false);
-    public static final BooleanAdFlag signalHandlerFlag = new BooleanAdFlag("signal_handler", false);
-    public static final BooleanAdFlag webViewBooleanFlag = new BooleanAdFlag("webview_flag", false);
+    public static final BooleanAdFlag signalHandlerFlag = new BooleanAdFlag("signalHandlerFlag", false);
+    public static final BooleanAdFlag webViewBooleanFlag = new BooleanAdFlag("webViewBooleanFlag", false);
     public static final AdFlag stringSetting = new AdFlag();
-    public static final BooleanAdFlag signalInfoFlag = new BooleanAdFlag("signal_info", false);
-    public static final BooleanAdFlag SIGNAL_SOURCE_FLAG = new BooleanAdFlag("signal_source", false);
-    public static final BooleanAdFlag listeningListEnabled = new BooleanAdFlag("listening_list_enabled", false);
+    public static final BooleanAdFlag signalInfoFlag = new BooleanAdFlag("signalInfoFlag", false);
+    public static final BooleanAdFlag SIGNAL_SOURCE_FLAG = new BooleanAdFlag("SIGNAL_SOURCE_FLAG", false);
+    public static final BooleanAdFlag listeningListEnabled = new BooleanAdFlag("listeningListEnabled", false);
     public static final AdFlag listeningList = new AdFlag();
-    public static final BooleanAdFlag USE_CACHED_APP_SETTINGS = new BooleanAdFlag("use_cached_app_settings", false);
+    public static final BooleanAdFlag USE_CACHED_APP_SETTINGS = new BooleanAdFlag("USE_CACHED_APP_SETTINGS", false);
     public static final AdFlag REWARDED_PRELOAD_COUNT = new AdFlag();
-    public static final BooleanAdFlag REWARDED_PRELOAD_REQUIRES_OPT_IN = new BooleanAdFlag("rewarded_preload_requires_opt_in", false);
-    public static final BooleanAdFlag useSignalInfo = new BooleanAdFlag("use_signal_info", false);
+    public static final BooleanAdFlag REWARDED_PRELOAD_REQUIRES_OPT_IN = new BooleanAdFlag("REWARDED_PRELOAD_REQUIRES_OPT_IN", false);
+    public static final BooleanAdFlag useSignalInfo = new BooleanAdFlag("useSignalInfo", false);
     public static Context context;
 
     public static void initialize(Context context) {
