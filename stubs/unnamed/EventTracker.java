@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventTracker {
+    public void track(Object p0) {
+    }
 }

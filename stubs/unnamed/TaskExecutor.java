@@ -4,4 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public interface TaskExecutor extends Executor {
+    default Object submit(Object p0) {
+        return null;
+    }
 }
