@@ -4,4 +4,7 @@ package unnamed;
 public class CombinedResult {
     public CombinedResult(PrimaryResult p0, Object p1, Object p2) {
     }
+
+    public CombinedResult(Object p0, Object p1) {
+    }
 }

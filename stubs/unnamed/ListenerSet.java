@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ListenerSet {
+    public Object listeners;
+
+    public ListenerSet(Object p0) {
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a class of the shaded Guava-like future copies in package unnamed: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's task executor that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class TaskExecutor {
-    public Object submit(FetchTask p0) {
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {
+    default Object submit(Object p0) {
         return null;
     }
 }

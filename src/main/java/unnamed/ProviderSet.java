@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -21,7 +22,7 @@ public final class ProviderSet implements TypedProvider {
             case 1:
                 Scheduler scheduler = ThreadPools.defaultPool;
                 Preconditions2.checkNotNull(scheduler);
-                return new TaskFactory(scheduler, ((NonNullProvider) ((Provider2) this.providerC)).getValue());
+                return new TaskFactory(scheduler, ((NonNullProvider) ((Provider2) this.providerC)).getResult());
             default:
                 TaskHolder taskHolder = (TaskHolder) this.providerB.get();
                 Set singleton = Collections.singleton(new ProviderHolder2(taskHolder, ThreadPools.directPool));
@@ -30,6 +31,12 @@ public final class ProviderSet implements TypedProvider {
             case 0:
                 return new ProviderHolder2((ContextProvider2) this.providerB.get(), (Executor) ((Provider2) this.providerC).get());
         }
+    }
+
+    public ProviderSet(List items, List groups) {
+        this.kind = 3;
+        this.providerB = null;
+        this.providerC = items;
     }
 
     public ProviderSet(ViewDependencies viewDependencies, Provider2 providerB) {

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RequestDispatcher implements Provider2 {
+    public RequestDispatcher(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
