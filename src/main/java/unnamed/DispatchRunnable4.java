@@ -4,12 +4,12 @@ import android.webkit.WebView;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable4 implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public DispatchRunnable(WebView webView, String url) {
+    public DispatchRunnable4(WebView webView, String url) {
         this.kind = 1;
         this.target = webView;
         this.payload = url;
@@ -29,7 +29,7 @@ public final class DispatchRunnable implements Runnable {
         }
     }
 
-    public DispatchRunnable(AdHolder adHolder, zze data) {
+    public DispatchRunnable4(AdHolder adHolder, zze data) {
         this.kind = 0;
         this.target = adHolder;
         this.payload = data;

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+public class AdLoadTask {
+    public boolean completed;
+
+    public Object request;
+
+    public Object result;
+
+    public void deliverError(zze p0) {
+    }
+
+    public void reportErrorCode(int p0) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzl;
+
+public class AdRequestLoader {
+    public PendingRequest createRequest(Object p0, RequestContext p1) {
+        return null;
+    }
+
+    public void load(zzl p0, String p1, OrientationSettings p2, CallbackAdapter p3) {
+    }
+
+    public void loadAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdapterCallException {
+    }
+
+    public Object loadRtbAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdLoadException {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class CustomSignal {
+    public boolean enabled;
+
+    public String name;
+
+    public Object payload;
+
+    public boolean shared;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class FutureChains {
+    public static void addCallback(ExecutableFuture p0, ChainCompletionCallback p1, Object p2) {
+    }
+
+    public static ExecutableFuture immediateFuture(Object p0) {
+        return null;
+    }
+}

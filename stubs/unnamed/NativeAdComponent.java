@@ -1,0 +1,26 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class NativeAdComponent {
+    public Object activeViewTrackerProvider;
+
+    public Object assetsModule;
+
+    public LazyValue customClickProvider;
+
+    public Object listenerSetProvider;
+
+    public Object responseModule;
+
+    public Object signalsModule;
+
+    public Object videoListenerSetProvider;
+
+    public NativeAdComponent createComponent(AdRequestModule p0, ValueModule p1, NativeJsonModule p2) {
+        return null;
+    }
+
+    public Object getNativeAd() {
+        return null;
+    }
+}

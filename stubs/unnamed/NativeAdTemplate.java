@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class NativeAdTemplate {
+    public int formatId() {
+        return 0;
+    }
+
+    public static NativeAdTemplate from(NativeListener p0) {
+        return null;
+    }
+}

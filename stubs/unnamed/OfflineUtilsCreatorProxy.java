@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.IBinder;
+
+public class OfflineUtilsCreatorProxy {
+    public OfflineUtilsCreatorProxy(IBinder p0) {
+    }
+
+    public OfflineUtilsCreatorProxy() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.Parcel;
+import com.google.android.gms.ads.internal.client.zze;
+
+public class ParcelHelper {
+    public static void writeParcelable(Parcel p0, zze p1) {
+    }
+}

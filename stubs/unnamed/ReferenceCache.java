@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ReferenceCache {
+    public ReferenceCache(int p0) {
+    }
+
+    public AtomicReference referenceFor(String p0) {
+        return null;
+    }
+}

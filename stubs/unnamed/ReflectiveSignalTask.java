@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class ReflectiveSignalTask {
+    public ReflectiveSignalTask(Object p0, String p1, String p2, MessageBuilder2 p3, int p4, int p5) {
+    }
+
+    public void collect() throws IllegalAccessException, InvocationTargetException {
+    }
+}

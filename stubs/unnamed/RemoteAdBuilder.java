@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.content.Context;
+
+public class RemoteAdBuilder {
+    public RemoteAdBuilder(Context p0, String p1, AdCallbackHolder p2) {
+    }
+
+    public Object create(Context p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RenderComponent {
+    public Object renderCacheProvider;
+
+    public Object renderOptionsProvider;
+
+    public Object renderPoolProvider;
+
+    public Object renderShadersProvider;
+
+    public Object renderTexturesProvider;
+
+    public String executor() {
+        return null;
+    }
+}

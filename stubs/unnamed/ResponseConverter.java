@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import org.json.JSONException;
+
+public interface ResponseConverter {
+    default ExecutableFuture parseResponse(Object p0) throws JSONException, AdProcessingException {
+        return null;
+    }
+}

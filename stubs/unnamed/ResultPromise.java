@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.DeadObjectException;
+
+public class ResultPromise {
+    public Object setError(DeadObjectException p0) {
+        return null;
+    }
+
+    public Object setResult(ServiceBinder p0) {
+        return null;
+    }
+}

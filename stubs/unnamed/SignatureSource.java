@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public class SignatureSource {
+    public Signature[] getSignatures(PackageManager p0, String p1) throws PackageManager.NameNotFoundException {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class StreamState {
+    public Object future;
+
+    public Object lock;
+
+    public Object response;
+
+    public boolean started;
+
+    public Object worker;
+}

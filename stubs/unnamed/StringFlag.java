@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class StringFlag extends FlagConfig {
+    public StringFlag(String p0, String p1) {
+    }
+
+    public StringFlag(String p0, Object p1) {
+    }
+
+    public void writeToPrefs(Object p0, Object p1) {
+    }
+}
