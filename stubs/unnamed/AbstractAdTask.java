@@ -13,4 +13,8 @@ public class AbstractAdTask {
 
     public void notifyLoaded() {
     }
+
+    public Object result;
+
+    public Object release() { return null; }
 }

@@ -51,4 +51,6 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     @Override
     public void onActivityDestroyed(Activity activity) {
     }
+
+    public Object appContext;
 }

@@ -7,4 +7,6 @@ import java.util.concurrent.Executors;
 public final class AdExecutors {
     public static final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
     public static final Executor initExecutor = Executors.newSingleThreadExecutor();
+
+    public static Object background;
 }

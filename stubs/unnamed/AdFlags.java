@@ -22,4 +22,52 @@ public final class AdFlags {
     public static void initialize(Context context) {
         AdFlags.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
+
+    public static Object readyEventEnabled;
+
+    public static Object ALTERNATE_REQUEST_ID;
+
+    public static BooleanAdFlag loaderEnabledFlag;
+
+    public static BooleanAdFlag useAlternateExecutor;
+
+    public static Object engineSetting;
+
+    public static AdFlag lowercaseAdUnitKeys;
+
+    public static AdFlag shareSignalExtras;
+
+    public static Object SIGNAL_TASK_ENABLED;
+
+    public static Object LOAD_IN_BACKGROUND;
+
+    public static BooleanAdFlag PRIMARY_SIGNAL_INFO;
+
+    public static BooleanAdFlag SIGNAL_ENABLED_STATE;
+
+    public static IntegerFlag timeoutFlag;
+
+    public static Object npaDecisionStorageEnabled;
+
+    public static Object npaDecisionsDisabled;
+
+    public static FlagKey cookieUrl;
+
+    public static FlagKey clearCookieSuffix;
+
+    public static BooleanAdFlag clearcutEnabled;
+
+    public static Object includeErrorCode;
+
+    public static Object sendFailureReport;
+
+    public static Object pairedRequestFlag;
+
+    public static Object AD_ID_QUERY_ENABLED;
+
+    public static LongFlag AD_ID_TIMEOUT_MS;
+
+    public static TagKey fetchTagKey;
+
+    public static Object nativeOptionsMinVersion;
 }

@@ -7,4 +7,20 @@ public class AdInfo {
 
     public void setAdListener(AdLifecycleListener listener) {
     }
+
+    public Object getView() { return null; }
+
+    public void addHandler(String p0, TrackActiveViewHandler p1) { }
+
+    public Object setCustomClose(boolean p0) { return null; }
+
+    public void handleComplete() { }
+
+    public void handleError() { }
+
+    public Object getWebView() { return null; }
+
+    public void setOmidSession(OmidSession p0) { }
+
+    public void dispatchEvent(String p0, EventParams p1) { }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's logger (obfuscated name; play-services-ads is not served here).
 package unnamed;
 
+import android.os.RemoteException;
 import android.util.Log;
 
 public final class AdLog {
@@ -25,4 +26,10 @@ public final class AdLog {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    public static void log(String p0) { }
+
+    public static void logMessage(String p0) { }
+
+    public static void logError(String p0, RemoteException p1) { }
 }

@@ -7,4 +7,12 @@ public class CancelCallback {
     public Object complete(Object value) {
         return null;
     }
+
+    public Object adFormat;
+
+    public Object adJson;
+
+    public Object sdkVersion;
+
+    public Object requestId;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's precondition checks (obfuscated name; play-services-ads is not served here).
 package unnamed;
 
+import android.content.Context;
 public final class Checks {
     public static int checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
@@ -21,4 +22,12 @@ public final class Checks {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    public static void checkMainThread(String p0) { }
+
+    public static void ensureNotNull(Client p0) { }
+
+    public static void notNull(Context p0, String p1) { }
+
+    public static void onMainThread(String p0) { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ClientRegistry {
     public void register(ClientPair p0) {
     }
+
+    public static ClientUtils instance;
 }

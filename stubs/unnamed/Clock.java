@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Clock {
+
+    public Object now() { return null; }
+
+    public long elapsedTime() { return 0; }
 }

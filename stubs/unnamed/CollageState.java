@@ -6,4 +6,6 @@ package unnamed;
  */
 public class CollageState {
     public Object snapshot;
+
+    public Object info;
 }

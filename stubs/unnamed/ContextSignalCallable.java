@@ -1,7 +1,14 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class ContextSignalCallable implements ResultCallable {
+import java.util.concurrent.Callable;
+
+public class ContextSignalCallable implements Callable {
     public ContextSignalCallable(ContextSignalTask p0) {
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ErrorInfo {
+
+    public Object reporter;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventSettings {
+
+    public void logResult(ServiceResult p0, RenderParams p1, int p2, Object p3, long p4) { }
 }

@@ -5,4 +5,8 @@ public class FlagRegistry {
     public static Object adReloadEnabled;
 
     public static Object maxAdReloads;
+
+    public Object allFlags;
+
+    public Object experimentFlags;
 }

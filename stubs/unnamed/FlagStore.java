@@ -12,4 +12,10 @@ public final class FlagStore {
     public Object get(LongAdFlag flag) {
         return flag.get();
     }
+
+    public Object getValue(Object p0) { return null; }
+
+    public Object get(Object flag) {
+        return null;
+    }
 }

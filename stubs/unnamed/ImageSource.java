@@ -3,4 +3,6 @@ package unnamed;
 
 public class ImageSource {
     public Object data;
+
+    public android.content.Context context;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's JSON helper (obfuscated name; play-services-ads is not served here).
 package unnamed;
 
+import org.json.JSONObject;
 import android.util.JsonWriter;
 
 import java.io.IOException;
@@ -21,4 +22,6 @@ public final class JsonUtil {
             jsonWriter.name(String.valueOf(e.getKey())).value(String.valueOf(e.getValue()));
         }
     }
+
+    public static JSONObject childObject(JSONObject p0, String p1) { return null; }
 }

@@ -7,4 +7,6 @@ public class LazyCache {
     public static hs c(Context context) {
         return null;
     }
+
+    public static Object DEFAULT_ACTION;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class MetricAction {
     public void start() {
     }
+
+    public void setMetricKey(Object p0) { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class PendingAction {
     public void perform() {
     }
+
+    public Object execute() { return null; }
 }

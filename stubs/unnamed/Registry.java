@@ -5,4 +5,6 @@ public class Registry {
     public static int lookup(int p0) {
         return 0;
     }
+
+    public Object extras;
 }

@@ -54,4 +54,6 @@ public interface RemoteAdListener {
 
     default void notifyEvent9() {
     }
+
+    Object remote = null;
 }

@@ -6,4 +6,10 @@ import android.os.RemoteException;
 public class RemoteAdService {
     public void resume() throws RemoteException {
     }
+
+    public Object getSource() { return null; }
+
+    public void setAdListener(FullScreenAdapter p0) { }
+
+    public void setActivityOwner(ActivityWrapper p0) { }
 }

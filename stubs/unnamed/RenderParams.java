@@ -1,8 +1,45 @@
 // Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
 package unnamed;
 
+import com.google.android.gms.ads.internal.client.zzs;
 public class RenderParams {
     public NamedFlag flagEntry;
     public long impressionTimeoutMs;
     public int impressionType;
+
+    public zzs sizeParcel;
+
+    public boolean adFormat;
+
+    public RenderSource renderSource;
+
+    public Object renderViews;
+
+    public Object spec;
+
+    public Object metricKey;
+
+    public Object renderTimeoutMs;
+
+    public String loggingId;
+
+    public Object adJson;
+
+    public Object logLabel;
+
+    public Object trackingUrls;
+
+    public Object userId;
+
+    public String adUnitId;
+
+    public String serverParams;
+
+    public boolean omidEnabled;
+
+    public boolean omidFormat;
+
+    public Object creativeType;
+
+    public Object omidParams;
 }

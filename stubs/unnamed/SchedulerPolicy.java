@@ -1,6 +1,7 @@
 // Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
+import unnamed.SchedulerBuilder;
 import java.util.Iterator;
 
 public class SchedulerPolicy {
@@ -11,4 +12,6 @@ public class SchedulerPolicy {
     public ByteIterator listIterator(int p0) {
         return null;
     }
+
+    public static SchedulerBuilder defaultBuilder;
 }

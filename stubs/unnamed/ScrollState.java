@@ -1,6 +1,11 @@
 // Stand-in for the AndroidX internals that the library copies in package unnamed use: a scroll position.
 package unnamed;
 
+import unnamed.ErrorLogger;
 public class ScrollState {
     public int x;
+
+    public ErrorLogger errorLogger;
+
+    public boolean options;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionInfo {
+
+    public Object sessionId;
 }

@@ -1,5 +1,10 @@
 // Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
 package unnamed;
 
+import android.content.Context;
 public class Settings {
+
+    public Object get(IntegerFlag p0) { return null; }
+
+    public Context contextWrapper;
 }

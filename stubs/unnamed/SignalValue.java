@@ -3,4 +3,6 @@ package unnamed;
 
 public class SignalValue {
     public SignalHandler handler;
+
+    public Object source;
 }

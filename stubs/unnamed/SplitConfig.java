@@ -10,4 +10,8 @@ public class SplitConfig {
     public SplitConfig(Object strategy) {
         this.strategy = strategy;
     }
+
+    public static SplitConfig on(SingleCharMatcher p0) { return null; }
+
+    public Iterable split(CharSequence p0) { return null; }
 }

@@ -8,4 +8,6 @@ import java.util.Iterator;
  */
 public interface SplitStrategy {
     Iterator splittingIterator(SplitConfig config, CharSequence sequence);
+
+    default Object iterator(SplitConfig p0, String p1) { return null; }
 }

@@ -1,13 +1,32 @@
-// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's string-valued flag that the library copies in package unnamed use; play-services-ads is not served here.
 package unnamed;
 
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import org.json.JSONObject;
+
 public class StringFlag extends FlagConfig {
-    public StringFlag(String p0, String p1) {
+    public StringFlag(String key, String value) {
+        super(1, key, value);
     }
 
-    public StringFlag(String p0, Object p1) {
+    @Override
+    public Object readFromJson(JSONObject json) {
+        return defaultValue;
     }
 
-    public void writeToPrefs(Object p0, Object p1) {
+    @Override
+    public Object readFromBundle(Bundle bundle) {
+        return defaultValue;
+    }
+
+    @Override
+    public Object readFromPrefs(SharedPreferences prefs) {
+        return defaultValue;
+    }
+
+    @Override
+    public void writeToPrefs(SharedPreferences.Editor editor, Object value) {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TaskScheduler {
+
+    public void schedule(Object p0) { }
 }

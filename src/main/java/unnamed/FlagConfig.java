@@ -37,7 +37,7 @@ public abstract class FlagConfig {
     }
 
     public static FlagConfig ofInt(String key, int value) {
-        return new IntFlag(key, value);
+        return new IntegerFlag(key, value);
     }
 
     public static FlagConfig ofLong(String key, long value) {

@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * Fills three stats in the signal message from a reflectively invoked method.
  */
-public final class ProcessStatsCollector extends ReflectiveTask {
+public final class ProcessStatsCollector extends ReflectiveSignalTask {
     public ProcessStatsCollector(ImageSource imageSource, MessageBuilder2 messageBuilder, int i) {
         super(imageSource, "ZV9U0l8aL3rTBjn3du012qEmEskFPzzotaDLbJmmEQ/UygzvinL1gumMP7vPjKMu", "UB6izthNGkb9mDaaKtCvSHOLckOvnhducGpg9uutpdE=", messageBuilder, i, 5);
     }

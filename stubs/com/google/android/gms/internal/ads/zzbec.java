@@ -20,4 +20,16 @@ public class zzbec implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
     }
+
+    public boolean h() { return false; }
+
+    public Object f() { return null; }
+
+    public Object g() { return null; }
+
+    public Object k() { return null; }
+
+    public Object e() { return null; }
+
+    public Object i() { return null; }
 }

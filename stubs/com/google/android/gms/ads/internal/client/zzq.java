@@ -18,4 +18,14 @@ public final class zzq implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
 
     }
+
+    public boolean m;
+
+    public boolean r;
+
+    public Object q;
+
+    public Object o;
+
+    public Object l;
 }
