@@ -8,4 +8,10 @@ public class AbstractCallback {
 
     public void onFailed(Object error) {
     }
+
+    public void onFailure(AdFailure p0) { }
+
+    public void onSuccess(Object p0) { }
+
+    public void onError(sg0 p0) { }
 }

@@ -8,6 +8,9 @@ public class AbstractMapStep {
     public void consume(Object p0) {
     }
 
+    public void emit(Object p0) {
+    }
+
     public Object transform(Object p0, Object p1) {
         return null;
     }

@@ -1,6 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
 package unnamed;
 
+import android.app.Activity;
 import android.os.Bundle;
 import com.google.android.gms.ads.internal.client.zzfl;
 import com.google.android.gms.ads.internal.client.zzl;
@@ -140,4 +141,8 @@ public class AdManagerBase {
 
     public void stopLoading() {
     }
+
+    public ResponseInfo getResponseInfo() { return null; }
+
+    public void initialize(Activity p0) { }
 }

@@ -3,18 +3,18 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzl;
 
-public class AdRequestLoader {
-    public PendingRequest createRequest(Object p0, RequestContext p1) {
+public interface AdRequestLoader {
+    default PendingRequest createRequest(Object p0, RequestContext p1) {
         return null;
     }
 
-    public void load(zzl p0, String p1, OrientationSettings p2, CallbackAdapter p3) {
+    default void load(zzl p0, String p1, OrientationSettings p2, CallbackAdapter p3) {
     }
 
-    public void loadAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdapterCallException {
+    default void loadAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdapterCallException {
     }
 
-    public Object loadRtbAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdLoadException {
+    default Object loadRtbAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdLoadException {
         return null;
     }
 }

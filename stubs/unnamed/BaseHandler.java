@@ -10,4 +10,6 @@ public class BaseHandler {
 
     public void handleMessage(Message p0) {
     }
+
+    public void processMessage(Message p0) { }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class Callback2 {
-    public void onComplete() {
+public interface Callback2 {
+    default void onComplete() {
     }
+
+    default void onEvent(int p0) { }
 }

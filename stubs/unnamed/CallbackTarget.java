@@ -4,4 +4,6 @@ package unnamed;
 public interface CallbackTarget {
     default void onCallback() {
     }
+
+    default AsyncResult collectSignals() { return null; }
 }

@@ -1,28 +1,47 @@
-// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's future helpers that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class FutureUtils {
     public static void addCallback(AbstractResultFuture future, AsyncResultCallback callback, Executor executor) {
     }
 
-    public static Object fromCallable(AppInfoCallable p0) { return null; }
+    public static void addCallback(Object future, Object callback, Executor executor) {
+    }
 
-    public static Object transform(ExecutableFuture p0, ParsedStringFactory p1, Executor p2) { return null; }
+    public static AsyncResult fromCallable(Object callable) {
+        return null;
+    }
 
-    public static ExecutableFuture immediateFuture(Object p0) { return null; }
+    public static ExecutableFuture transform(Object future, Object function, Executor executor) {
+        return null;
+    }
 
-    public static Object whenAllComplete(ArrayList p0) { return null; }
+    public static ExecutableFuture immediateFuture(Object value) {
+        return null;
+    }
 
-    public static Object withTimeout(ExecutableFuture p0, Long p1, TimeUnit p2, ScheduledExecutorService p3) { return null; }
+    public static FutureCombiner whenAllComplete(List futures) {
+        return new FutureCombiner();
+    }
 
-    public static Object catching(ChainableFuture p0, Class p1, AdIdFallback p2, Executor p3) { return null; }
+    public static ExecutableFuture withTimeout(ExecutableFuture future, Long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return null;
+    }
 
-    public static Object submit(RequestIdWriter p0) { return null; }
+    public static ExecutableFuture catching(Object future, Class type, Object fallback, Executor executor) {
+        return null;
+    }
 
-    public static ExecutableFuture transformAsync(ExecutableFuture p0, AdLoadFunction p1, Executor p2) { return null; }
+    public static ExecutableFuture submit(Object task) {
+        return null;
+    }
+
+    public static ExecutableFuture transformAsync(ExecutableFuture future, Object function, Executor executor) {
+        return null;
+    }
 }

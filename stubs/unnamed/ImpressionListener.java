@@ -10,4 +10,8 @@ public interface ImpressionListener {
 
     default void cancel() {
     }
+
+    default void onAdImpression() { }
+
+    default void onAdLoaded() { }
 }

@@ -24,4 +24,7 @@ public class ListenerDispatcher {
 
     public void onAdLoaded() {
     }
+
+    public void dispatch(Object p0) {
+    }
 }

@@ -6,7 +6,7 @@ public class ListenerHolder {
 
     public ViewListener listener;
 
-    public boolean listenerRef;
+    public java.util.concurrent.atomic.AtomicReference listenerRef;
 
     public void recordResult(String p0, boolean p1) {
     }

@@ -4,4 +4,6 @@ package unnamed;
 public class LoadCallback {
     public void onLoaded() {
     }
+
+    public void onLoadFailed(AdLoadError p0) { }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public interface RenderRequestHandler {
-    default boolean accepts(ClientPair p0, Object p1) {
+    default boolean accepts(ClientPair p0, RenderParams p1) {
         return false;
     }
 
-    default boolean canHandle(ClientPair p0, Object p1) {
+    default boolean canHandle(ClientPair p0, RenderParams p1) {
         return false;
     }
 
-    default ExecutableFuture handle(ClientPair p0, Object p1) {
+    default ExecutableFuture handle(ClientPair p0, RenderParams p1) {
         return null;
     }
 
-    default ExecutableFuture load(ClientPair p0, Object p1) {
+    default ExecutableFuture load(ClientPair p0, RenderParams p1) {
         return null;
     }
 
-    default ExecutableFuture render(ClientPair p0, Object p1) {
+    default ExecutableFuture render(ClientPair p0, RenderParams p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderSource {
-    public boolean content;
+    public Object content;
 
     public Object target;
 }

@@ -18,7 +18,7 @@ public final class AdsIdTokenWriter implements ResultCallback
         final JSONObject json = (JSONObject)o;
         if (!TextUtils.isEmpty(this.adsId)) {
             try {
-                JsonUtils.getOrCreate(json, "").put("adsid", this.adsId);
+                JsonUtil.childObject(json, "").put("adsid", this.adsId);
             }
             catch (final JSONException ex) {
                 AdLog.error("Failed putting trustless token.", ex);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseHolder extends AdController {
+public class BaseHolder extends AdController {
     protected BaseHolder() {
         super(null);
     }

@@ -12,7 +12,7 @@ public final class ContainerVersionSetter implements ResultCallback {
     }
 
     @Override
-    public final void apply(Object object) {
+    public final void accept(Object object) {
         JSONObject json = (JSONObject) object;
         try {
             json.getJSONObject("sdk_env").put("container_version", 12451000);

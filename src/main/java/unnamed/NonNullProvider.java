@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonNullProvider implements ValueProvider {
+public final class NonNullProvider implements TypedProvider {
     public final RequestAdapter adapter;
 
     public final Client getResult() {

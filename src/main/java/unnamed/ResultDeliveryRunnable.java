@@ -20,7 +20,7 @@ public final class ResultDeliveryRunnable implements Runnable {
 		// Delivers only while the listener is still referenced; otherwise nothing is recorded.
 		if(rt.listenerRef.get() != null) {
 			try {
-				result.onResult((MeasurementListener) rt.listenerRef.get());
+				result.setTelemetry((MeasurementListener) rt.listenerRef.get());
 			} catch (Exception e) {
 				rt.recordResult(name, false);
 			}

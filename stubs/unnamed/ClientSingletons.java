@@ -1,0 +1,16 @@
+// Stand-in for an ads SDK internal that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ClientSingletons {
+    public static final ClientSingletons INSTANCE = new ClientSingletons();
+    public final ClientSingletons util = this;
+
+    public JSONObject bundleToJson(Bundle bundle) throws JSONException {
+        return new JSONObject();
+    }
+}

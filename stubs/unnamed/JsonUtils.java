@@ -1,9 +1,0 @@
-// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
-package unnamed;
-
-import org.json.JSONObject;
-
-public class JsonUtils {
-    public static void getOrCreate(JSONObject p0, String p1) {
-    }
-}

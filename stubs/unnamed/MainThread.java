@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK internal that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+}
