@@ -4,7 +4,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ActiveViewEmitter {
-    public JSONObject emit(VideoState p0) {
+    public JSONObject emit(VideoState p0) throws org.json.JSONException {
         return null;
     }
 }

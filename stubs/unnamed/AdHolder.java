@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdHolder {
-    public Object host;
+    public AdLoadSession host;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdLoadSession {
-    public Object callbacks;
+    public SessionCallbacks callbacks;
 }

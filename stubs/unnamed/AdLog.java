@@ -32,4 +32,6 @@ public final class AdLog {
     public static void logMessage(String p0) { }
 
     public static void logError(String p0, RemoteException p1) { }
+
+    public static void logError(String p0, Throwable p1) { }
 }

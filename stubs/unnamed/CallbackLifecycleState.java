@@ -6,5 +6,5 @@ import android.os.Bundle;
 public class CallbackLifecycleState {
     public Bundle savedState;
 
-    public boolean state;
+    public int state;
 }

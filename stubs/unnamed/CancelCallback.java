@@ -15,4 +15,10 @@ public class CancelCallback {
     public Object sdkVersion;
 
     public Object requestId;
+
+    public CancelCallback() {
+    }
+
+    public CancelCallback(android.content.Context context) {
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ClearcutLogger {
-    public Object client;
+    public ClearcutClient client;
 
     public boolean enabled;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ClientTask {
+
+    public ClientTask() {
+    }
+
+    public ClientTask(Client client, Object time) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Clock {
 
-    public Object now() { return null; }
+    public long now() { return 0; }
 
     public long elapsedTime() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventTracker {
-    public Object params;
+    public java.util.Map params;
 }

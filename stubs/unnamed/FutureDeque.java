@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureDeque {
-    public Object items;
+    public java.util.ArrayDeque items;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureExecutor {
-    public ExecutableFuture submit(ResultCallable p0) {
+    public ExecutableFuture submit(java.util.concurrent.Callable p0) {
         return null;
     }
 

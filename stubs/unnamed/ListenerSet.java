@@ -10,4 +10,7 @@ public class ListenerSet {
 
     public void onAdError(zze p0) {
     }
+
+    public void notifyListeners(Object event) {
+    }
 }

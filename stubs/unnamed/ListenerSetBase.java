@@ -9,4 +9,10 @@ public class ListenerSetBase {
 
     public void onAdEvent() {
     }
+
+    public void forEachListener(Object action) {
+    }
+
+    public void notifyListeners(Object event) {
+    }
 }

@@ -7,4 +7,7 @@ public class ListeningFuture {
     public Object addListener(DispatchRunnable3 p0, Executor p1) {
         return null;
     }
+
+    public void addListener(Object p0, Object p1) {
+    }
 }

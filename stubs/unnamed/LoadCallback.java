@@ -6,4 +6,7 @@ public class LoadCallback {
     }
 
     public void onLoadFailed(AdLoadError p0) { }
+
+    public void onLoaded(Object result) {
+    }
 }

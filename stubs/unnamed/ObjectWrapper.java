@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ObjectWrapper {
+    public ObjectWrapper() {
+    }
+
+    public ObjectWrapper(Object value) {
+    }
 }

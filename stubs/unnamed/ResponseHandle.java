@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseHandle {
-    public Object listener;
+    public ResultReporter listener;
 }

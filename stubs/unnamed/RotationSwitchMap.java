@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RotationSwitchMap {
-    public static Object ordinals;
+    public static int[] ordinals;
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public class SignalSource {
     public Object executor;
 
-    public Object loadFuture;
+    public ListeningFuture loadFuture;
 
     public boolean ready;
 

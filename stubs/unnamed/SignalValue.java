@@ -4,5 +4,5 @@ package unnamed;
 public class SignalValue {
     public SignalHandler handler;
 
-    public Object source;
+    public SignalFetcher source;
 }

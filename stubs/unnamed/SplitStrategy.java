@@ -9,5 +9,5 @@ import java.util.Iterator;
 public interface SplitStrategy {
     Iterator splittingIterator(SplitConfig config, CharSequence sequence);
 
-    default Object iterator(SplitConfig p0, String p1) { return null; }
+    default java.util.Iterator iterator(SplitConfig p0, String p1) { return null; }
 }

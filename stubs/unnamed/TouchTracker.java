@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TouchTracker {
-    public Object signalCollector;
+    public TouchSignalCollector signalCollector;
 }

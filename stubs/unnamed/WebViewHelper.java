@@ -4,5 +4,5 @@ package unnamed;
 import android.content.Context;
 public class WebViewHelper {
 
-    public Object getCookieManager(Context p0) { return null; }
+    public android.webkit.CookieManager getCookieManager(Context p0) { return null; }
 }

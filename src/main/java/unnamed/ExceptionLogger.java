@@ -10,7 +10,7 @@ public final class ExceptionLogger implements Transformer {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object transform(Object value) {
         Exception exception = (Exception)value;
         ArrayList entries = ExceptionRegistry.entries;
         AdLog.logError("", exception);

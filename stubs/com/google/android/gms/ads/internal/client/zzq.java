@@ -23,9 +23,9 @@ public final class zzq implements Parcelable {
 
     public boolean r;
 
-    public Object q;
+    public boolean q;
 
-    public Object o;
+    public int o;
 
-    public Object l;
+    public int l;
 }
