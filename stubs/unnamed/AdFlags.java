@@ -45,7 +45,7 @@ public final class AdFlags {
 
     public static BooleanAdFlag SIGNAL_ENABLED_STATE;
 
-    public static IntegerFlag timeoutFlag;
+    public static Object timeoutFlag;
 
     public static Object npaDecisionStorageEnabled;
 
@@ -65,7 +65,7 @@ public final class AdFlags {
 
     public static Object AD_ID_QUERY_ENABLED;
 
-    public static LongFlag AD_ID_TIMEOUT_MS;
+    public static Object AD_ID_TIMEOUT_MS;
 
     public static TagKey fetchTagKey;
 

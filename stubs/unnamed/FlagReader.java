@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagReader {
-    public Object read(FlagConfig flag) {
+    public Object read(Object flag) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 public class Settings {
 
-    public Object get(IntegerFlag p0) { return null; }
+    public Object get(Object p0) { return null; }
 
     public Context contextWrapper;
 }
