@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdIdFallback {
-    public AdIdFallback(AdIdProvider p0) {
+    public AdIdFallback(Object p0) {
     }
 }

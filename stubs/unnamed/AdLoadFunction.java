@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdLoadFunction {
-    public AdLoadFunction(AdLoader2 p0, Object p1, ClientPair p2, LoadTracker p3) {
+    public AdLoadFunction(Object p0, Object p1, Object p2, LoadTracker p3) {
     }
 }

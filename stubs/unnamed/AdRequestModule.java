@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdRequestModule {
-    public AdRequestModule(ClientPair p0, Object p1, Object p2) {
+    public AdRequestModule(Object p0, Object p1, Object p2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientRegistry {
-    public void register(ClientPair p0) {
+    public void register(Object p0) {
     }
 
     public static ClientUtils instance;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigHelper {
-    public ConfigHelper(ClientPair p0, Object p1, Object p2) {
+    public ConfigHelper(Object p0, Object p1, Object p2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigHolder {
-    public ServiceComponent createComponent(AdLoadCallback p0, TemplateModule p1, ListenerModule p2) {
+    public ServiceComponent createComponent(Object p0, TemplateModule p1, ListenerModule p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DispatchTask {
-    public DispatchTask(ReadyStateListener p0, int p1) {
+    public DispatchTask(Object p0, int p1) {
     }
 }

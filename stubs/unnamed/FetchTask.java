@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FetchTask {
-    public FetchTask(SignalSource p0, ResultCallbackAdapter p1, int p2) {
+    public FetchTask(SignalSource p0, Object p1, int p2) {
     }
 }

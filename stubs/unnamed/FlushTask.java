@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlushTask {
-    public FlushTask(EventLogTask p0, int p1) {
+    public FlushTask(Object p0, int p1) {
     }
 }

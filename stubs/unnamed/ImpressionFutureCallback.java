@@ -5,7 +5,7 @@ public class ImpressionFutureCallback implements AsyncResultCallback {
     public final ImpressionTimer timer;
     public final int kind;
 
-    public ImpressionFutureCallback(ImpressionTimer timer, int kind) {
+    public ImpressionFutureCallback(Object timer, int kind) {
         this.timer = timer;
         this.kind = kind;
     }

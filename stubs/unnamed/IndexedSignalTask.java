@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedSignalTask {
-    public IndexedSignalTask(SignalCollector p0, int p1) {
+    public IndexedSignalTask(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedTask {
-    public IndexedTask(SignalTask p0, int p1) {
+    public IndexedTask(Object p0, int p1) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public class JoinedFuture implements ExecutableFuture {
-    public JoinedFuture(ExecutorTaskFuture p0, boolean p1, Object p2, PairFutureCall p3) {
+    public JoinedFuture(Object p0, boolean p1, Object p2, PairFutureCall p3) {
     }
 
     public boolean cancel(boolean p0) {

@@ -16,6 +16,6 @@ public class JsEngineState {
 
     public JsConfig jsConfig;
 
-    public JsEngineState(JavascriptEngineInitializer p0) {
+    public JsEngineState(Object p0) {
     }
 }

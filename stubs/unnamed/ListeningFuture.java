@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ListeningFuture {
-    public Object addListener(DispatchRunnable3 p0, Executor p1) {
+    public Object addListener(Object p0, Executor p1) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class RemoteAdLoader {
         return null;
     }
 
-    public void loadAd(RemoteAdRequest p0, ResultCallbackAdapter p1) {
+    public void loadAd(RemoteAdRequest p0, Object p1) {
     }
 
     public void setActivityContext(Object p0) {

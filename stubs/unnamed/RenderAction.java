@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderAction extends TaskSource {
-    public RenderAction(CustomRenderFactory p0, ResultPayload p1) {
+    public RenderAction(Object p0, ResultPayload p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderCallable {
-    public RenderCallable(CustomRenderFactory p0, ResultTracker p1, ClientPair p2, Object p3, Object p4) {
+    public RenderCallable(Object p0, ResultTracker p1, Object p2, Object p3, Object p4) {
     }
 }

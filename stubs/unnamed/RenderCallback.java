@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderCallback {
-    public RenderCallback(CustomRenderHandler p0, ResultPayload p1) {
+    public RenderCallback(Object p0, ResultPayload p1) {
     }
 }

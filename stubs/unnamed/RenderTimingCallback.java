@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderTimingCallback {
-    public RenderTimingCallback(EventLogger p0, long p1, String p2, Object p3, ServiceResult p4, MetricReporter p5, ClientPair p6) {
+    public RenderTimingCallback(EventLogger p0, long p1, String p2, Object p3, ServiceResult p4, MetricReporter p5, Object p6) {
     }
 }

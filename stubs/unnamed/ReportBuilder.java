@@ -5,5 +5,5 @@ import unnamed.RenderParams;
 import unnamed.ClientPair;
 public class ReportBuilder {
 
-    public Object build(ClientPair p0, RenderParams p1, Object p2) { return null; }
+    public Object build(Object p0, RenderParams p1, Object p2) { return null; }
 }

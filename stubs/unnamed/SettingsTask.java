@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsTask implements Runnable {
-    public SettingsTask(EmptyMobileAdsSettings p0, int p1) {
+    public SettingsTask(Object p0, int p1) {
     }
 
     public void run() {

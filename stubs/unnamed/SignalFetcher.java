@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalFetcher {
-    public ExecutableFuture fetch(ClientPair pair, RenderParams params, RequestOptions options) {
+    public ExecutableFuture fetch(Object pair, RenderParams params, RequestOptions options) {
         return null;
     }
 }

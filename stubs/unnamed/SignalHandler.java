@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalHandler {
-    public void handle(ClientPair request, RenderParams config, ResultListener listener) {
+    public void handle(Object request, RenderParams config, ResultListener listener) {
     }
 }

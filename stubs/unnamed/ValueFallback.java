@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueFallback {
-    public ValueFallback(DelayedTaskFactory p0) {
+    public ValueFallback(Object p0) {
     }
 }
