@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveViewUnits {
-    public Object untrackHandler;
+    public TrackActiveViewHandler untrackHandler;
 
-    public Object updateHandler;
+    public TrackActiveViewHandler updateHandler;
 }

@@ -10,7 +10,7 @@ public class AdInfo {
 
     public Object getView() { return null; }
 
-    public void addHandler(String p0, TrackActiveViewHandler p1) { }
+    public void addHandler(String p0, Object p1) { }
 
     public Object setCustomClose(boolean p0) { return null; }
 

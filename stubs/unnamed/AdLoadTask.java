@@ -8,7 +8,7 @@ public class AdLoadTask {
 
     public Object request;
 
-    public Object result;
+    public java.util.concurrent.atomic.AtomicReference result;
 
     public void deliverError(zze p0) {
     }

@@ -1,7 +1,11 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class AdapterCallback {
+public class AdapterCallback implements Runnable {
     public AdapterCallback(ListenerView p0, int p1) {
+    }
+
+    @Override
+    public void run() {
     }
 }

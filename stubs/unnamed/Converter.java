@@ -6,7 +6,7 @@ public interface Converter {
         return null;
     }
 
-    default ExecutableFuture convert(Object p0) {
+    default ExecutableFuture convert(Object p0) throws Exception {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventSource {
-    public LoadEventListener eventListener;
+    public SourceListener eventListener;
 }

@@ -1,5 +1,21 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
+import com.google.android.gms.ads.internal.client.zze;
 public interface IFullScreenCallback {
+
+    default void onAdImpression() {
+    }
+
+    default void onAdClicked() {
+    }
+
+    default void onAdDismissed() {
+    }
+
+    default void onAdShowed() {
+    }
+
+    default void onAdFailedToShow(zze error) {
+    }
 }

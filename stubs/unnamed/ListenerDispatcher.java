@@ -27,4 +27,7 @@ public class ListenerDispatcher {
 
     public void dispatch(Object p0) {
     }
+
+    public void notifyListeners(Object event) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListenerHolder {
-    public Object adapter;
+    public android.widget.Adapter adapter;
 
     public ViewListener listener;
 

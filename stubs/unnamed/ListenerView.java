@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenerView extends SourceListener {
-    public Object monitor;
+    public LoadMonitor monitor;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class PackageManagerWrappers {
-    public static Object forContext(Context p0) {
+    public static PackageManagerWrapper forContext(Context p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderOptions {
-    public Object trackedViews;
+    public java.util.Set trackedViews;
 
     public ActiveViewUnits units;
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class FullScreenCallbackProxy extends BaseBinderProxy implements IFullScreenCallback {
+public final class FullScreenCallbackProxy extends RemoteProxyBase implements IFullScreenCallback {
     public FullScreenCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
