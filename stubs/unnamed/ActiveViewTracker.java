@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ActiveViewTracker {
-    public Object eventHub;
+    public ActiveViewEventHub eventHub;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public RenderOptions options;
 
-    public Object viewListener;
+    public ViewabilityListener viewListener;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadedAdData {
-    public Object getAdInfo() {
+    public AdInfo getAdInfo() {
         return null;
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class NativeAdComponent {
-    public Object activeViewTrackerProvider;
+    public Provider2 activeViewTrackerProvider;
 
-    public Object assetsModule;
+    public AssetsModule assetsModule;
 
     public LazyValue customClickProvider;
 
-    public Object listenerSetProvider;
+    public Provider2 listenerSetProvider;
 
-    public Object responseModule;
+    public ValueModule responseModule;
 
-    public Object signalsModule;
+    public ValueModule signalsModule;
 
-    public Object videoListenerSetProvider;
+    public Provider2 videoListenerSetProvider;
 
     public NativeAdComponent createComponent(AdRequestModule p0, ValueModule p1, NativeJsonModule p2) {
         return null;

@@ -4,7 +4,7 @@ package unnamed;
 public class NativeAdSignals {
     public NativeEventRelay eventRelay;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public MapValueStep pendingFuture;
 }

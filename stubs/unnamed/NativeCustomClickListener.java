@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NativeCustomClickListener {
-    public boolean clickTarget;
+    public Object clickTarget;
 
-    public Object handlerRegistry;
+    public HandlerRegistry handlerRegistry;
 
     public NativeCustomClickListener(AdAssetManager p0, LoadedAdData p1, NativeAdSignals p2, LazyValue p3) {
     }

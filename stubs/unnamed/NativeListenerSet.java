@@ -10,7 +10,7 @@ public class NativeListenerSet {
 
     public ImpressionEventEmitter impressionEmitter;
 
-    public Object renderParams;
+    public RenderParams renderParams;
 
     public ServiceResult serviceResult;
 

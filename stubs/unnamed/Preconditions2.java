@@ -6,5 +6,5 @@ import unnamed.LoadedAdData;
 import unnamed.AdAssetManager;
 public class Preconditions2 {
 
-    public static void checkNotNull(AdAssetManager p0) { }
+    public static void checkNotNull(Object p0) { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ValueModule {
     public ValueModule(LoadedAdData p0, int p1) {
     }
+
+    public Object value;
 }

@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class HandlerRegistry {
+    public void register(String name, Object handler) {
+    }
+}
