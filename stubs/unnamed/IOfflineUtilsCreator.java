@@ -1,8 +1,11 @@
-// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's offline utils creator binder interface that the library copies in package unnamed use; play-services-ads is not served here.
 package unnamed;
 
-public class IOfflineUtilsCreator extends OfflineUtilsCreatorProxy {
-    public Object create(Object p0, Object p1) {
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface IOfflineUtilsCreator extends IInterface {
+    default Object create(Object wrapper, Object settings) throws RemoteException {
         return null;
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+// Stand-in for the ads SDK's offline utils creator binder proxy that the library copies in package unnamed use; play-services-ads is not served here.
 package unnamed;
 
 import android.os.IBinder;
 
-public class OfflineUtilsCreatorProxy {
+public class OfflineUtilsCreatorProxy implements IOfflineUtilsCreator {
     public OfflineUtilsCreatorProxy(IBinder p0) {
     }
 
     public OfflineUtilsCreatorProxy() {
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return null;
     }
 }

@@ -10,4 +10,8 @@ public interface SplitStrategy {
     Iterator splittingIterator(SplitConfig config, CharSequence sequence);
 
     default java.util.Iterator iterator(SplitConfig p0, String p1) { return null; }
+
+    default java.util.Iterator split(SplitConfig config, CharSequence input) {
+        return null;
+    }
 }

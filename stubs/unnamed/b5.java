@@ -9,4 +9,12 @@ public class b5 {
     public static Object G(Object p0, Object p1) {
         return null;
     }
+
+    public static ExecutableFuture G(ExecutableFuture p0, Transformer p1, java.util.concurrent.Executor p2) {
+        return null;
+    }
+
+    public static ExecutableFuture C(ExecutableFuture p0, Class p1, Object p2, java.util.concurrent.Executor p3) {
+        return null;
+    }
 }

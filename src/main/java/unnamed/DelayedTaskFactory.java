@@ -12,12 +12,12 @@ public final class DelayedTaskFactory implements ValueSource {
    }
 
    @Override
-   public final ExecutableFuture obtain() {
+   public final ExecutableFuture getConfig() {
       return b5.C(b5.G(b5.E(this.value), result -> new ValueSignal((String)result), this.executor), Throwable.class, new ValueFallback(this), this.executor);
    }
 
    @Override
-   public final int getSourceId() {
+   public final int getCount() {
       return 41;
    }
 }
