@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public class AdErrorException extends Throwable {
-    public Object error;
+public class AdErrorException extends Exception {
+    public com.google.android.gms.ads.internal.client.zze error;
 
     public AdErrorException(int p0, zze p1) {
     }

@@ -25,7 +25,7 @@ public class RenderParams {
 
     public Object adJson;
 
-    public Object logLabel;
+    public String logLabel;
 
     public Object trackingUrls;
 
