@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zze;
 public class AdLoadTask {
     public boolean completed;
 
-    public Object request;
+    public AdLoadRequest request;
 
     public java.util.concurrent.atomic.AtomicReference result;
 

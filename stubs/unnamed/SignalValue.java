@@ -5,4 +5,6 @@ public class SignalValue {
     public SignalHandler handler;
 
     public SignalFetcher source;
+
+    public static String errorMessage(Object p0, int p1) { return null; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface EventListener
 {
-	void onEvent(SdkEvent event);
+	void onEvent(AdLoadTask event);
 }

@@ -20,7 +20,7 @@ public final class StateEventNotifier extends ListenerDispatcher implements AdLi
     
     @Override
     public final synchronized void onAdImpression() {
-        super.notifyListeners(NullSafeCallbacks.IMPRESSION);
+        super.notifyListeners(NullSafeCallbacks.INSTANCE);
     }
     
     @Override
