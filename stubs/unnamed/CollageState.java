@@ -7,5 +7,5 @@ package unnamed;
 public class CollageState {
     public Object snapshot;
 
-    public Object info;
+    public CollageInfo info;
 }

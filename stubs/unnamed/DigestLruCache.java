@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DigestLruCache {
-    public Object entries;
+    public java.util.Map entries;
 
     public DigestLruCache(int p0) {
     }

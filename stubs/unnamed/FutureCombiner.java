@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class FutureCombiner {
-    public ExecutableFuture call(Object callable, Executor executor) {
+    public AsyncResult call(Object callable, Executor executor) {
         return null;
     }
 }

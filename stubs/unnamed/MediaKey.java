@@ -4,6 +4,6 @@ package unnamed;
 import java.security.MessageDigest;
 
 public class MediaKey {
-    public void updateDigest(MessageDigest p0) {
+    public void updateDigest(MessageDigest p0) throws java.io.UnsupportedEncodingException {
     }
 }

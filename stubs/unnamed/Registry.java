@@ -6,5 +6,5 @@ public class Registry {
         return 0;
     }
 
-    public Object extras;
+    public android.os.Bundle extras;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceBinder {
-    public ServiceBinder getService() {
+    public ServiceBinder getService() throws android.os.DeadObjectException {
         return null;
     }
 }

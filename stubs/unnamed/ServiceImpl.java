@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 
 public class ServiceImpl {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
-    public Object registry;
+    public Registry registry;
 
-    public Object request;
+    public SignalRequest request;
 
-    public Object signalConfig;
+    public Config signalConfig;
 
     public String slotKey;
 

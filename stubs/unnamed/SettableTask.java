@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SettableTask {
+    public void run() {
+    }
+
     public void set(Object value) {
     }
 }

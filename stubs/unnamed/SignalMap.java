@@ -8,7 +8,7 @@ public class SignalMap {
         return null;
     }
 
-    public Object entrySet() {
+    public java.util.Set entrySet() {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateSink {
+
+    public void setState(Object p0) { }
 }

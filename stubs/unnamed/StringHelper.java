@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StringHelper {
-    public static Object join(String p0, int p1) {
+    public static String join(String p0, int p1) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
  * computeDigest, ValueTask for onEnabledChanged, Context (kind 2) or CollageState for accept, and
  * ServiceImpl for collectSignals.
  */
-public class DigestCache implements CallbackTarget, EnabledListener, SignalTask, Listener {
+public class DigestCache implements CallbackTarget, EnabledListener, Listener {
    public final int kind;
    public Object holder;
 

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class CollageInfo {
+    public Object value;
+}

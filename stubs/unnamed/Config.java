@@ -1,0 +1,11 @@
+// Stand-in for an ads SDK internal that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+import java.util.Map;
+public class Config {
+    public java.util.HashMap customSignals;
+
+    public Map adapterMap;
+
+    public String keyFormat;
+}
