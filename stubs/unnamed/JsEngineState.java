@@ -6,7 +6,7 @@ import android.content.Context;
 public class JsEngineState {
     public Object adSettings;
 
-    public Throwable context;
+    public android.content.Context context;
 
     public Object engineConfig;
 

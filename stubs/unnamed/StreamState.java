@@ -10,5 +10,5 @@ public class StreamState {
 
     public boolean started;
 
-    public Object worker;
+    public Thread worker;
 }
