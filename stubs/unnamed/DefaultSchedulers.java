@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultSchedulers {
-    public static Object INSTANCE;
+    public static SchedulerPolicy INSTANCE;
 }

@@ -1,9 +1,6 @@
 // Stand-in for the protobuf-lite runtime that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import unnamed.NativeAdSignals;
-import unnamed.LoadedAdData;
-import unnamed.AdAssetManager;
 public class Preconditions2 {
 
     public static void checkNotNull(Object p0) { }

@@ -1,8 +1,6 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-import unnamed.RenderParams;
-import unnamed.ClientPair;
 public class ReportBuilder {
 
     public Object build(Object p0, RenderParams p1, Object p2) { return null; }

@@ -1,7 +1,6 @@
 // Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import unnamed.Client;
 public class RequestAdapter {
     public RequestAdapter(SerialExecutor p0) {
     }

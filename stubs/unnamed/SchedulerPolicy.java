@@ -1,7 +1,6 @@
 // Stand-in for the protobuf-lite runtime and generated messages that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-import unnamed.SchedulerBuilder;
 import java.util.Iterator;
 
 public class SchedulerPolicy {

@@ -1,7 +1,6 @@
 // Stand-in for the AndroidX internals that the library copies in package unnamed use: a scroll position.
 package unnamed;
 
-import unnamed.ErrorLogger;
 public class ScrollState {
     public int x;
 

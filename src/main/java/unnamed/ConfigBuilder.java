@@ -31,7 +31,7 @@ public class ConfigBuilder {
     this.tags = new HashSet();
   }
 
-  public ConfigBuilder(ConfigSource bitmapConfigSource) {
+  public ConfigBuilder(ConfigBuilder bitmapConfigSource) {
     this.maxWidth = bitmapConfigSource.maxWidth;
     this.maxHeight = bitmapConfigSource.maxHeight;
     this.enabled = bitmapConfigSource.enabled;
