@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzcbi;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class FutureCallbackAdapter implements AsyncCallback {
+public final class FutureCallbackAdapter implements FutureCallback {
     public final ResponseHandle handle;
 
     public FutureCallbackAdapter(ResponseHandle handle) {
