@@ -4,7 +4,7 @@ package unnamed;
 import android.os.DeadObjectException;
 
 public class ResultPromise {
-    public Object setError(DeadObjectException p0) {
+    public Object setError(Throwable p0) {
         return null;
     }
 
