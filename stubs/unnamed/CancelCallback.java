@@ -11,4 +11,18 @@ public class CancelCallback {
     /** What the app's CancelListener tells it when its dialog is cancelled. */
     public void onCancelled() {
     }
+
+    public Object adFormat;
+
+    public Object adJson;
+
+    public Object sdkVersion;
+
+    public Object requestId;
+
+    public CancelCallback() {
+    }
+
+    public CancelCallback(android.content.Context context) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Clock {
+
+    public long now() { return 0; }
+
+    public long elapsedTime() { return 0; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class CollageConstants {
     public static int marker;
+
+    public static int CODE;
+
+    public static int MODE;
 }

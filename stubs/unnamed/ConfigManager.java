@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ConfigManager {
+    public void setGesture(Object p0, boolean p1) {
+    }
+
+    public void setTestMode(boolean p0) {
+    }
 }

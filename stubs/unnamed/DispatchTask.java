@@ -7,4 +7,7 @@ public class DispatchTask implements Runnable {
 
     public void run() {
     }
+
+    public DispatchTask(Object p0, int p1) {
+    }
 }

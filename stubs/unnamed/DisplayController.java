@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DisplayController {
+    public void setRenderModes(int p0, int p1) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EmojiProcessor {
     public static Object processorFactory;
+
+    public static Object CLICKED;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class EventTracker {
     public void track(Object p0) {
     }
+
+    public java.util.Map params;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class FetchTask {
     public FetchTask(FetchSource p0, int p1) {
     }
+
+    public FetchTask(SignalSource p0, Object p1, int p2) {
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class FlagRegistry {
     public static BooleanAdFlag chunkedPayloadEnabled;
+
+    public static Object adReloadEnabled;
+
+    public static Object maxAdReloads;
+
+    public Object allFlags;
+
+    public Object experimentFlags;
 }

@@ -16,4 +16,6 @@ public final class FlagStore {
     public Object get(Object flag) {
         return null;
     }
+
+    public Object getValue(Object p0) { return null; }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class LabelEntry {
     public LabelEntry(Object p0, Object p1) {
     }
+
+    public String label;
+
+    public Object stage;
+
+    public RenderStage startStage;
 }

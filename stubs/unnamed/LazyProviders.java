@@ -5,4 +5,8 @@ public class LazyProviders {
     public static Supplier lazy(Object p0) {
         return null;
     }
+
+    public static LazyValue lazy(LazyValue p0) {
+        return null;
+    }
 }

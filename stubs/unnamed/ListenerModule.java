@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ListenerModule {
+    public ListenerModule(Object p0, Object p1, NativeListener p2) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class LoadCallback {
     public void onLoaded() {
     }
+
+    public void onLoadFailed(AdLoadError p0) { }
+
+    public void onLoaded(Object result) {
+    }
 }

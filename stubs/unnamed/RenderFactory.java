@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RenderFactory {
+    public RenderComponent create(ConfigHelper p0, RenderListener p1) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class RenderStage {
     public static Object SIGNALS;
 
     public static RenderStage WEBVIEW_COOKIE;
+
+    public static Object CUSTOM_RENDER_ACK;
+
+    public static Object CUSTOM_RENDER_SYN;
 }

@@ -14,4 +14,6 @@ public class RequestAdapter {
 
     public RequestAdapter(SerialExecutor p0) {
     }
+
+    public Client client;
 }

@@ -9,4 +9,6 @@ public class ResponseHandle {
     public Object request() {
         return null;
     }
+
+    public ResultReporter listener;
 }

@@ -11,4 +11,6 @@ public class SchedulerPolicy {
     public ByteIterator listIterator(int p0) {
         return null;
     }
+
+    public static SchedulerBuilder defaultBuilder;
 }

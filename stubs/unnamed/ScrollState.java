@@ -3,4 +3,8 @@ package unnamed;
 
 public class ScrollState {
     public int x;
+
+    public ErrorLogger errorLogger;
+
+    public boolean options;
 }

@@ -11,4 +11,6 @@ public class SessionInfo {
 
     public SessionInfo(Settings settings, boolean gbid, boolean flag, Scheduler scheduler, ScheduledExecutorService executor) {
     }
+
+    public Object sessionId;
 }

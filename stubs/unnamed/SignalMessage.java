@@ -9,4 +9,16 @@ public class SignalMessage extends GeneratedMessageLite {
     public byte[] toBytes() {
         return null;
     }
+
+    public static void setFirstStat(SignalMessage p0, long p1) {
+    }
+
+    public static void setSecondStat(SignalMessage p0, long p1) {
+    }
+
+    public static void setThirdStat(SignalMessage p0, long p1) {
+    }
+
+    public static void setSignal(SignalMessage p0, String p1) {
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class SignalValue {
     public SignalHandler handler;
+
+    public SignalFetcher source;
+
+    public static String errorMessage(Object p0, int p1) { return null; }
 }

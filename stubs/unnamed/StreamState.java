@@ -11,4 +11,14 @@ public class StreamState {
     public Object onFailure(Throwable p0) {
         return null;
     }
+
+    public Object future;
+
+    public Object lock;
+
+    public Object response;
+
+    public boolean started;
+
+    public Thread worker;
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Callable;
 
 public interface TaskExecutor extends Executor {
     default Object submit(Object p0) {
+        return null;
+    }
+
+    default ExecutableFuture submit(Callable p0) {
+        return null;
+    }
+
+    default AsyncResult submitListenable(SetTaskCallable p0) {
         return null;
     }
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzchb {
+    public String j;
+
+    public String k;
+
+    public boolean l;
 }

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class RenderCallable {
+    public RenderCallable(Object p0, ResultTracker p1, Object p2, Object p3, Object p4) {
+    }
+}
