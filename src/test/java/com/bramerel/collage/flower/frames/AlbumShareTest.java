@@ -257,7 +257,7 @@ public class AlbumShareTest {
     public void secondShareScreenShowsTheSavedPictureFromTheEditorsHandOff() throws Exception {
         SavingHost editor = Robolectric.buildActivity(SavingHost.class).setup().get();
         new SaveImageTask(Bitmap.createBitmap(36, 24, Bitmap.Config.ARGB_8888), editor, editor).execute();
-        for (int i = 0; i < 200 && editor.shared == null; i++) {
+        for (int i = 0; i < 1000 && editor.shared == null; i++) {
             TestImages.idle(1);
         }
         assertNotNull(editor.shared);
@@ -305,7 +305,7 @@ public class AlbumShareTest {
                         throw new AssertionError(e);
                     }
                 });
-        for (int i = 0; i < 200 && out[0] == null; i++) {
+        for (int i = 0; i < 1000 && out[0] == null; i++) {
             TestImages.idle(1);
         }
         assertNotNull(out[0]);

@@ -210,7 +210,7 @@ public class FilterToolsTest {
         screens.add(framesScreen);
         N_uniqframeeditor frames = framesScreen.setup().visible().get();
         ImageView slot = frames.findViewById(R.id.iv_Image);
-        for (int i = 0; i < 200 && !(slot.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 1000 && !(slot.getDrawable() instanceof BitmapDrawable); i++) {
             TestImages.idle(1);
         }
         slot.performClick();

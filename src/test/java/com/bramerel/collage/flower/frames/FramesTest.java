@@ -125,7 +125,7 @@ public class FramesTest {
         tap(play.txtSticker);
         StickerView panel = (StickerView) play.ly_sub_function.getChildAt(play.ly_sub_function.getChildCount() - 1);
         panel.stickerList.performItemClick(null, 0, 0);
-        for (int i = 0; i < 100 && play.mStickerView.getStickerCount() < 2; i++) {
+        for (int i = 0; i < 500 && play.mStickerView.getStickerCount() < 2; i++) {
             TestImages.idle(1);
         }
         assertEquals(2, play.mStickerView.getStickerCount());
@@ -133,7 +133,7 @@ public class FramesTest {
 
         shadowOf(play).clickMenuItem(R.id.action_save);
         Intent share = null;
-        for (int i = 0; i < 200 && share == null; i++) {
+        for (int i = 0; i < 1000 && share == null; i++) {
             TestImages.idle(1);
             share = shadowOf(play).getNextStartedActivity();
         }

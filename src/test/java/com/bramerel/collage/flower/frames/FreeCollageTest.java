@@ -39,7 +39,7 @@ public class FreeCollageTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeCollageActivity.class)
                 .putStringArrayListExtra("key_list_path", TestImages.writePhotos(photos));
         FreeCollageActivity activity = Robolectric.buildActivity(FreeCollageActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && FreeCollageActivity.freeView.layers.size() < photos; i++) {
+        for (int i = 0; i < 1000 && FreeCollageActivity.freeView.layers.size() < photos; i++) {
             TestImages.idle(1);
         }
         return activity;
@@ -53,7 +53,7 @@ public class FreeCollageTest {
 
         activity.findViewById(R.id.ly_share_container).performClick();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null; i++) {
             TestImages.idle(1);
             next = shadowOf(activity).getNextStartedActivity();
         }

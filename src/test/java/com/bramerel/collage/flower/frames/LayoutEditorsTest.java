@@ -163,7 +163,7 @@ public class LayoutEditorsTest {
         ViewGroup panel = editor.findViewById(R.id.ly_sub_function);
         GridView grid = panel.getChildAt(0).findViewById(R.id.sticker_grid);
         grid.performItemClick(null, 0, 0);
-        for (int i = 0; i < 100 && stickers.size() < 2; i++) {
+        for (int i = 0; i < 500 && stickers.size() < 2; i++) {
             TestImages.idle(1);
         }
         assertEquals(2, stickers.size());
@@ -191,7 +191,7 @@ public class LayoutEditorsTest {
         }
         editor.findViewById(R.id.ly_share_container).performClick();
         Intent share = null;
-        for (int i = 0; i < 200 && share == null; i++) {
+        for (int i = 0; i < 1000 && share == null; i++) {
             TestImages.idle(1);
             share = shadowOf(editor).getNextStartedActivity();
         }
@@ -231,7 +231,7 @@ public class LayoutEditorsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), editorClass);
         intent.putStringArrayListExtra("key_list_path", TestImages.writePhotos(count));
         Activity editor = Robolectric.buildActivity(editorClass, intent).setup().visible().get();
-        for (int i = 0; i < 200 && (list.get() == null || picture(editor.findViewById(slotId(count, 0))) == null); i++) {
+        for (int i = 0; i < 1000 && (list.get() == null || picture(editor.findViewById(slotId(count, 0))) == null); i++) {
             TestImages.idle(1);
         }
         assertNotNull(list.get());

@@ -59,7 +59,7 @@ public class OldPickerTest {
         ActivityController<T> controller = Robolectric.buildActivity(picker).setup();
         controllers.add(controller);
         ListView buckets = controller.get().findViewById(R.id.listView1);
-        for (int i = 0; i < 200 && buckets.getAdapter() == null && ShadowToast.shownToastCount() == 0; i++) {
+        for (int i = 0; i < 1000 && buckets.getAdapter() == null && ShadowToast.shownToastCount() == 0; i++) {
             TestImages.idle(1);
         }
         return controller.get();

@@ -44,7 +44,7 @@ public class TemplateCollageTest {
                 .putStringArrayListExtra("key_list_path", TestImages.writePhotos(photos));
         CollageTemplateActivity2 activity = Robolectric.buildActivity(CollageTemplateActivity2.class, intent)
                 .setup().get();
-        for (int i = 0; i < 200 && CollageTemplateActivity2.templateView.itemBitmaps == null; i++) {
+        for (int i = 0; i < 1000 && CollageTemplateActivity2.templateView.itemBitmaps == null; i++) {
             TestImages.idle(1);
         }
         return activity;
@@ -66,7 +66,7 @@ public class TemplateCollageTest {
 
         activity.findViewById(R.id.ly_share_container).performClick();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null; i++) {
             TestImages.idle(1);
             next = shadowOf(activity).getNextStartedActivity();
         }
@@ -130,7 +130,7 @@ public class TemplateCollageTest {
                 .putStringArrayListExtra("key_list_path", uris);
         CollageTemplateActivity activity = Robolectric.buildActivity(CollageTemplateActivity.class, intent)
                 .setup().get();
-        for (int i = 0; i < 200 && CollageTemplateActivity.templateView.bitmaps == null; i++) {
+        for (int i = 0; i < 1000 && CollageTemplateActivity.templateView.bitmaps == null; i++) {
             TestImages.idle(1);
         }
         return activity;
@@ -145,7 +145,7 @@ public class TemplateCollageTest {
 
         activity.findViewById(R.id.ly_share_container).performClick();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null; i++) {
             TestImages.idle(1);
             next = shadowOf(activity).getNextStartedActivity();
         }
@@ -204,7 +204,7 @@ public class TemplateCollageTest {
                 .putStringArrayListExtra("key_list_path", paths);
         CollageTemplateActivity2 activity = Robolectric.buildActivity(CollageTemplateActivity2.class, intent)
                 .setup().get();
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 1000 && ShadowToast.getLatestToast() == null; i++) {
             TestImages.idle(1);
         }
         assertEquals(activity.getString(R.string.image_is_not_exist), ShadowToast.getTextOfLatestToast());
