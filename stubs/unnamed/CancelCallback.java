@@ -11,4 +11,7 @@ public class CancelCallback {
     /** What the app's CancelListener tells it when its dialog is cancelled. */
     public void onCancelled() {
     }
+
+    public void cancel() {
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class EventAction {
     public EventAction(int p0) {
     }
+
+    public EventAction(ErrorInfo p0) {
+    }
 }

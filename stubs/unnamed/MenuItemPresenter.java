@@ -19,6 +19,10 @@ public interface MenuItemPresenter {
 
     void onRestoreInstanceState(Parcelable state);
 
+    default boolean onSubMenuSelected(SubMenuModel subMenu) {
+        return false;
+    }
+
     Parcelable onSaveInstanceState();
 
     void updateMenuView(boolean cleared);

@@ -9,4 +9,12 @@ public class PacketUtil extends Clock implements ProviderSource {
     public Object get() {
         return null;
     }
+
+    public static PacketTable readTable(PacketReader packet) {
+        return null;
+    }
+
+    public static int readBlockSize(PacketReader packet, int type) {
+        return 0;
+    }
 }

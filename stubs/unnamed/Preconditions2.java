@@ -10,4 +10,7 @@ public class Preconditions2 {
 
     public static void checkInstance(Object value, Class type) {
     }
+
+    public static void consume(long timeUs, PacketReader data, NalConfig[] outputs) {
+    }
 }

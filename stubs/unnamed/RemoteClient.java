@@ -43,6 +43,9 @@ public interface RemoteClient {
     }
 
 
+    default void onPayload(EditorHolder p0) {
+    }
+
     default boolean providesSignIn() {
         return false;
     }

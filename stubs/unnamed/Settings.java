@@ -1,5 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class Settings {
+    public final AtomicBoolean connected = new AtomicBoolean();
 }

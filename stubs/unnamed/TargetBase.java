@@ -20,7 +20,7 @@ public class TargetBase {
     public void onResourceReady(Drawable p0) {
     }
 
-    public void setRequest(Object p0) {
+    public void setRequest(ImageRequest p0) {
     }
 
     public void setResource(Object p0, DisplayTransition p1) {

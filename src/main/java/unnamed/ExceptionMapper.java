@@ -2,7 +2,7 @@ package unnamed;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class ExceptionMapper implements ValueFunction {
+public final class ExceptionMapper implements Transformer3 {
 
   public ExceptionMapper() {
   }

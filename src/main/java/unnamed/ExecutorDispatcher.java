@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorDispatcher implements CompletionListener {
+public final class ExecutorDispatcher implements TaskCompleteListener {
     public final Executor executor;
     public final ResultHandler handler;
     public final ListenerRegistry listenerRegistry;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedResultCaster implements ValueFunction {
+public final class TypedResultCaster implements Transformer {
     public static final TypedResultCaster INSTANCE;
 
     static {

@@ -36,7 +36,7 @@ public final class VorbisDecoder extends AudioDecoderBase {
     // The type byte is masked to its low seven bits; type 3 carries the table that the stream
     // writer is built from.
     if ((data[0] & 127) == 3) {
-      PacketTable table = BitmapUtil.readTable(packet);
+      PacketTable table = PacketUtil.readTable(packet);
       this.codec = codec.withTable(table);
       this.streamWriter = new StreamWriter(codec, table);
       return true;
