@@ -29,4 +29,6 @@ public class AppConfig {
     public Object PAD9;
 
     public ProviderSource VERSION_SOURCE;
+
+    public ConfigSettings settings;
 }

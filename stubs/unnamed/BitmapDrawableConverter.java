@@ -8,7 +8,7 @@ public class BitmapDrawableConverter implements ResourceConverter {
     }
 
     @Override
-    public ResourceHandle convert(ResourceHandle resource) {
+    public Resource convert(Resource resource) {
         return null;
     }
 

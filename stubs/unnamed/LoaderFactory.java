@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** Makes the fetcher of one load request. */
-public interface LoaderFactory {
+public interface LoaderFactory extends ViewModelFactory {
     default Fetcher create(LoadRequest request) {
         return null;
     }

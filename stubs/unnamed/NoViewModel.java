@@ -1,5 +1,9 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the image loader's "no model loader" marker that ViewModelRegistry caches for a pair without a factory: fetches nothing.
 package unnamed;
 
-public class NoViewModel extends ManagedModel {
+public class NoViewModel implements ViewModel {
+    @Override
+    public ResourceFetcher getFetcher(Object model, int width, int height) {
+        return null;
+    }
 }

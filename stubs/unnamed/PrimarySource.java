@@ -8,5 +8,5 @@ public class PrimarySource {
 
     public MarkerCallback marker;
 
-    public Object transformer;
+    public Transformer2 transformer;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ResourceConverter {
-    default ResourceHandle convert(ResourceHandle p0) {
+    default Resource convert(Resource p0) {
         return null;
     }
 

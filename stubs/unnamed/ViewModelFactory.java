@@ -12,7 +12,7 @@ public interface ViewModelFactory {
         return null;
     }
 
-    default ManagedModel create(Context context, ViewModelRegistry registry) {
+    default ViewModel create(Context context, ViewModelRegistry registry) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.List;
 import java.util.Objects;
 
-public final class EntryChecks implements ValueSupplier {
+public final class EntryChecks implements Supplier {
 
     public static final EntryChecks INSTANCE = new EntryChecks();
 

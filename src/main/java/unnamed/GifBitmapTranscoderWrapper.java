@@ -8,9 +8,9 @@ public final class GifBitmapTranscoderWrapper implements ResourceConverter {
     }
 
     @Override
-    public final ResourceHandle convert(ResourceHandle resource) {
+    public final Resource convert(Resource resource) {
         ImageResourceHolder holder = (ImageResourceHolder) resource.get();
-        ResourceHandle resource2 = holder.bitmapResource;
+        Resource resource2 = holder.bitmapResource;
         // A bitmap resource takes priority and is transcoded. Only when it is null is the gif
         // resource returned, unconverted.
         return resource2 != null ? this.transcoder.convert(resource2) : holder.gifResource;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImageResourceHolder {
-    public final ImageResource bitmapResource;
-    public final ImageResource gifResource;
+    public final Resource bitmapResource;
+    public final Resource gifResource;
 
-    public ImageResourceHolder(ImageResource bitmapResource, ImageResource gifResource) {
+    public ImageResourceHolder(Resource bitmapResource, Resource gifResource) {
         if (bitmapResource == null || gifResource == null) {
             if (bitmapResource != null || gifResource != null) {
                 this.bitmapResource = bitmapResource;

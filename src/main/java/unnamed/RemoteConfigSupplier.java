@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteConfigSupplier implements ValueSupplier {
+public final class RemoteConfigSupplier implements Supplier {
     public final AppConfig config;
     public final String appId;
     public final boolean isDeveloperMode;

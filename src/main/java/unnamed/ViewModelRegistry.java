@@ -16,7 +16,7 @@ public final class ViewModelRegistry {
       this.applicationContext = context.getApplicationContext();
    }
 
-   public final void putViewModel(Class ownerClass, Class modelClass, ManagedModel model) {
+   public final void putViewModel(Class ownerClass, Class modelClass, ViewModel model) {
       Map models = (Map)this.viewModels.get(ownerClass);
       if (models == null) {
          models = new HashMap();
@@ -56,11 +56,11 @@ public final class ViewModelRegistry {
       return factory;
    }
 
-   public final synchronized ManagedModel getViewModel(Class ownerClass, Class modelClass) {
+   public final synchronized ViewModel getViewModel(Class ownerClass, Class modelClass) {
       Map models = (Map)this.viewModels.get(ownerClass);
-      ManagedModel model;
+      ViewModel model;
       if (models != null) {
-         model = (ManagedModel)models.get(modelClass);
+         model = (ViewModel)models.get(modelClass);
       } else {
          model = null;
       }

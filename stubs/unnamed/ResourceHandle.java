@@ -1,8 +1,0 @@
-// Stand-in for a class of the image loader copies in package unnamed: only the members its callers use, with plain bodies.
-package unnamed;
-
-public class ResourceHandle {
-    public Object get() {
-        return null;
-    }
-}
