@@ -1,14 +1,16 @@
-// Stand-in for the AndroidX internals (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+// Stand-in for the AndroidX internals (RecyclerView's item animator change record) (appcompat, core, widgets, lifecycle, work/room) that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 public class ChangeInfo {
     public int fromX;
 
     public int fromY;
 
-    public Object newHolder;
+    public RecyclerView.ViewHolder newHolder;
 
-    public Object oldHolder;
+    public RecyclerView.ViewHolder oldHolder;
 
     public int toX;
 

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -43,9 +45,9 @@ public final class DeferredAction implements Runnable {
                     ChangeInfo change = (ChangeInfo) changes.get(i);
                     ItemChangeAnimator itemAnimator = (ItemChangeAnimator) this.target;
                     Objects.requireNonNull(itemAnimator);
-                    ItemHolder oldHolder = change.oldHolder;
+                    RecyclerView.ViewHolder oldHolder = change.oldHolder;
                     View oldView = oldHolder == null ? null : oldHolder.itemView;
-                    ItemHolder newHolder = change.newHolder;
+                    RecyclerView.ViewHolder newHolder = change.newHolder;
                     View newView = newHolder == null ? null : newHolder.itemView;
                     if (oldView != null) {
                         ViewPropertyAnimator oldAnimation = oldView.animate().setDuration(itemAnimator.changeDuration);
