@@ -13,14 +13,14 @@ public final class ConnectionFailureHandler implements ConnectionFailedListener,
     @Override
     public final void apply(final ProtoBuilder builder) {
 
-        SessionInfo sessionInfo = (SessionInfo) this.target;
+        SessionInfoMessage sessionInfo = (SessionInfoMessage) this.target;
 
         if (builder.isBuilt) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
             builder.isBuilt = false;
         }
 
-        AppConfigMessage target = (AppConfigMessage) builder.instance;
+        AppConfigMessage target = (AppConfigMessage) ((MessageBuilder3) builder).message;
 
         AppConfigMessage.setSessionInfo(target, sessionInfo);
     }
