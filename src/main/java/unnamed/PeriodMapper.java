@@ -96,10 +96,10 @@ public final class PeriodMapper
 		final PeriodMapBuilder builder = new PeriodMapBuilder();
 		if (this.periodOrder.isEmpty()) {
 			this.addIfPresent(builder, this.playing, mediaTimeline);
-			if (!Equality.areEqual(this.previous, this.playing)) {
+			if (!MediaUtil.areEqual(this.previous, this.playing)) {
 				this.addIfPresent(builder, this.previous, mediaTimeline);
 			}
-			if (!Equality.areEqual(this.preferred, this.playing) && !Equality.areEqual(this.preferred, this.previous)) {
+			if (!MediaUtil.areEqual(this.preferred, this.playing) && !MediaUtil.areEqual(this.preferred, this.previous)) {
 				this.addIfPresent(builder, this.preferred, mediaTimeline);
 			}
 		}
