@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's string helper that the media copies in package unnamed use: concat only, plain body.
+// Stand-in for the ads SDK's string helper that the media copies in package unnamed use: concat only.
 package unnamed;
 
 public class Strings {
     public static String concat(String text, int value) {
-        return null;
+        return text.concat(String.valueOf(value));
     }
 }

@@ -40,7 +40,7 @@ public final class CacheEntry {
         // A negative count is rejected. A count of zero gives the immutable empty list, so later
         // adds to it would fail.
         if (count < 0) {
-            throw new IOException(StringUtil.concat("readHeaderList size=", count));
+            throw new IOException(Strings.concat("readHeaderList size=", count));
         }
         List list = count == 0 ? Collections.emptyList() : new ArrayList<>();
         for (int i = 0; i < count; i++) {
