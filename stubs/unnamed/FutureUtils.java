@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public final class FutureUtils {
     public static void addCallback(AbstractResultFuture future, AsyncResultCallback callback, Executor executor) {
     }
+
+    public static void addCallback(ExecutableFuture future, AsyncResultCallback callback, Executor executor) {
+    }
 }

@@ -11,4 +11,22 @@ public class PeekInput implements SourceInput {
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
         return false;
     }
+
+    public long getLength() {
+        return -1;
+    }
+
+    public long getPeekPosition() {
+        return 0;
+    }
+
+    public boolean peekFullyAllowingEnd(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return false;
+    }
+
+    public void peekFully(byte[] target, int offset, int length) {
+    }
+
+    public void advancePeekPosition(int length) {
+    }
 }

@@ -170,7 +170,7 @@ public final class MediaUtils implements ObjectCallback {
     }
 
     // Checks whether the input looks like an MP4 file whose fragmentation matches the given flag
-    public static boolean sniffMp4(MediaInput input, boolean fragmented) {
+    public static boolean sniffMp4(PeekInput input, boolean fragmented) {
         long inputLength = input.getLength();
         // Scans at most 4096 bytes, or the whole input if its length is known and shorter. A
         // length of -1 means unknown.
@@ -306,7 +306,7 @@ public final class MediaUtils implements ObjectCallback {
      * The outcome is reported through LoggingFutureCallback on the shared callback executor.
      */
     public static void addLoggingCallback(ExecutableFuture future, String message) {
-        FutureUtils.addCallback(future, new LoggingFutureCallback(message), ThreadPools.callbackExecutor);
+        FutureUtils.addCallback(future, new LoggingFutureCallback(message), ThreadPools.directPool);
     }
 
     @Override
