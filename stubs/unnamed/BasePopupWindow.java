@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ListPopupWindow internals (its drop-down list, anchor, list view, width and offset fields, and the show, dismiss and modal calls) that the library copies in package unnamed use: plain bodies.
+// Stand-in for AppCompat's ListPopupWindow internals (its drop-down list, anchor, modal flag, list view, width and offset fields, and the show, dismiss and modal calls) that the library copies in package unnamed use: plain bodies.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public class BasePopupWindow {
     public PopupListView listView;
     public int dropDownWidth;
     public int dropDownHorizontalOffset;
+    public boolean modal;
 
     public BasePopupWindow() {
     }

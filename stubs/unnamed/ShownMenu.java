@@ -2,10 +2,11 @@
 package unnamed;
 
 /**
- * One menu that a cascading popup shows.
+ * One menu that a cascading popup shows, and the popup window it shows in.
  */
 public class ShownMenu {
     public final MenuModel menu;
+    public BasePopupWindow window;
 
     public ShownMenu(MenuModel menu) {
         this.menu = menu;

@@ -6,24 +6,24 @@ import android.view.ViewTreeObserver;
 import java.util.Iterator;
 
 public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final MenuPopup popup;
+    public final CascadingPopup popup;
 
-    public PopupLayoutListener(MenuPopup menuPopup) {
-        this.popup = menuPopup;
+    public PopupLayoutListener(CascadingPopup cascadingPopup) {
+        this.popup = cascadingPopup;
     }
 
     @Override
     public final void onGlobalLayout() {
         // Acts only for a showing popup with at least one menu, and judges modality by the first
         // menu alone.
-        if (this.popup.isShowing() && this.popup.showingMenus.size() > 0 && !((MenuInfo) this.popup.showingMenus.get(0)).window.modal) {
+        if (this.popup.isShowing() && this.popup.shownMenus.size() > 0 && !((ShownMenu) this.popup.shownMenus.get(0)).window.modal) {
             View view = this.popup.anchorView;
             // With a visible anchor every open menu is shown again to follow the new layout;
             // otherwise the whole popup is dismissed.
             if (view != null && view.isShown()) {
-                Iterator it = this.popup.showingMenus.iterator();
+                Iterator it = this.popup.shownMenus.iterator();
                 while (it.hasNext()) {
-                    ((MenuInfo) it.next()).window.show();
+                    ((ShownMenu) it.next()).window.show();
                 }
                 return;
             }
