@@ -25,4 +25,7 @@ public class CancelCallback {
 
     public CancelCallback(android.content.Context context) {
     }
+
+    public void cancel() {
+    }
 }

@@ -44,4 +44,7 @@ public final class FutureUtils {
     public static ExecutableFuture transformAsync(ExecutableFuture future, Object function, Executor executor) {
         return null;
     }
+
+    public static void addCallback(ExecutableFuture future, AsyncResultCallback callback, Executor executor) {
+    }
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.atomic.AtomicBoolean;
 public class Settings {
-
     public Object get(Object p0) { return null; }
 
     public Context contextWrapper;
+
+    public final AtomicBoolean connected = new AtomicBoolean();
 }
