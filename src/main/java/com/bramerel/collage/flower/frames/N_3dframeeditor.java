@@ -258,6 +258,18 @@ import unnamed.TemplateBarListener;
 import unnamed.TextInputWatcher;
 import unnamed.RequestWrapper;
 import unnamed.TemplateLoader;
+import unnamed.EditorImageClickListener2;
+import unnamed.ImageChooserClickListener;
+import unnamed.ImageSlotClickListener11;
+import unnamed.ImageSlotClickListener14;
+import unnamed.ImageSlotClickListener15;
+import unnamed.ImageSlotClickListener2;
+import unnamed.ImageSlotClickListener3;
+import unnamed.ImageSlotClickListener7;
+import unnamed.ImageSlotClickListener9;
+import unnamed.ImageSourceClickListener;
+import unnamed.PhotoSlotClickListener4;
+import unnamed.SlotClickListener;
 
 /**
  * Collage editor for 1 to 7 photos. It inflates the chosen template, binds the photos and their
@@ -493,10 +505,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 touchPhoto3.setOnDragListener(new Collage4Layout1Slot3Drag(0));
                 touchPhoto4.setOnDragListener(new Collage4Layout1Slot4Drag(1));
 
-                touchPhoto1.setOnClickListener(new Collage4Layout1Slot1Click(this, 0));
-                touchPhoto2.setOnClickListener(new Collage4Layout1Slot2Click(this, 1));
-                touchPhoto3.setOnClickListener(new Collage4Layout1Slot3Click(this, 1));
-                touchPhoto4.setOnClickListener(new Collage4Layout1Slot4Click(this, 1));
+                touchPhoto1.setOnClickListener(new EditorImageClickListener2(this, 0));
+                touchPhoto2.setOnClickListener(new ImageChooserClickListener(this, 0));
+                touchPhoto3.setOnClickListener(new ImageSlotClickListener11(this, 4));
+                touchPhoto4.setOnClickListener(new ImageSlotClickListener11(this, 1));
                 return;
             case 1:
                 // This position reads its slots as PorterShapeImageView, whereas position 0 used
@@ -521,10 +533,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 photoView3.setOnDragListener(new Collage4Layout2Slot3Drag(this, 0));
                 photoView4.setOnDragListener(new Collage4Layout2Slot4Drag(this, 0));
 
-                photoView1.setOnClickListener(new Collage4Layout2Slot1Click(this, 1));
-                photoView2.setOnClickListener(new Collage4Layout2Slot2Click(this, 0));
-                photoView3.setOnClickListener(new Collage4Layout2Slot3Click(this, 0));
-                photoView4.setOnClickListener(new Collage4Layout2Slot4Click(this, 0));
+                photoView1.setOnClickListener(new ImageSlotClickListener11(this, 5));
+                photoView2.setOnClickListener(new ImageSlotClickListener15(this, 3));
+                photoView3.setOnClickListener(new ImageChooserClickListener(this, 1));
+                photoView4.setOnClickListener(new ImageChooserClickListener(this, 2));
                 return;
             case 2:
                 touchPhoto1 = findViewById(R.id.iv_Image1);
@@ -547,10 +559,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 touchPhoto3.setOnDragListener(new Collage4Layout3Slot3Drag(0));
                 touchPhoto4.setOnDragListener(new Collage4Layout3Slot4Drag(0));
 
-                touchPhoto1.setOnClickListener(new Collage4Layout3Slot1Click(this, 1));
-                touchPhoto2.setOnClickListener(new Collage4Layout3Slot2Click(this, 1));
-                touchPhoto3.setOnClickListener(new Collage4Layout3Slot3Click(this, 1));
-                touchPhoto4.setOnClickListener(new Collage4Layout3Slot4Click(this, 0));
+                touchPhoto1.setOnClickListener(new ImageSlotClickListener15(this, 5));
+                touchPhoto2.setOnClickListener(new ImageChooserClickListener(this, 3));
+                touchPhoto3.setOnClickListener(new ImageSlotClickListener15(this, 1));
+                touchPhoto4.setOnClickListener(new ImageSlotClickListener2(this, 1));
                 return;
             case 3:
                 photoView1 = findViewById(R.id.iv_Image1);
@@ -573,10 +585,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 photoView3.setOnDragListener(new Collage4Layout4Slot3Drag(1));
                 photoView4.setOnDragListener(new Collage4Layout4Slot4Drag(1));
 
-                photoView1.setOnClickListener(new Collage4Layout4Slot1Click(this, 1));
+                photoView1.setOnClickListener(new ImageSlotClickListener14(this, 1));
                 photoView2.setOnClickListener(new Collage4Layout4Slot2Click(this, 2));
-                photoView3.setOnClickListener(new Collage4Layout4Slot3Click(this, 1));
-                photoView4.setOnClickListener(new Collage4Layout4Slot4Click(this, 1));
+                photoView3.setOnClickListener(new ImageSlotClickListener11(this, 0));
+                photoView4.setOnClickListener(new ImageSlotClickListener14(this, 0));
                 return;
             case 4:
                 touchPhoto1 = findViewById(R.id.iv_Image1);
@@ -599,10 +611,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 touchPhoto3.setOnDragListener(new Collage4Layout5Slot3Drag(this, 0));
                 touchPhoto4.setOnDragListener(new Collage4Layout5Slot4Drag(1));
 
-                touchPhoto1.setOnClickListener(new Collage4Layout5Slot1Click(this, 1));
-                touchPhoto2.setOnClickListener(new Collage4Layout5Slot2Click(this, 1));
-                touchPhoto3.setOnClickListener(new Collage4Layout5Slot3Click(this, 1));
-                touchPhoto4.setOnClickListener(new Collage4Layout5Slot4Click(this, 1));
+                touchPhoto1.setOnClickListener(new ImageSlotClickListener2(this, 0));
+                touchPhoto2.setOnClickListener(new ImageChooserClickListener(this, 4));
+                touchPhoto3.setOnClickListener(new ImageSourceClickListener(this, 1));
+                touchPhoto4.setOnClickListener(new ImageSlotClickListener7(this, 0));
                 return;
             case 5:
                 photoView1 = findViewById(R.id.iv_Image1);
@@ -625,10 +637,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 photoView3.setOnDragListener(new Collage4Layout6Slot3Drag(1));
                 photoView4.setOnDragListener(new Collage4Layout6Slot4Drag(0));
 
-                photoView1.setOnClickListener(new Collage4Layout1Slot4Click(this, 2));
+                photoView1.setOnClickListener(new ImageSlotClickListener15(this, 2));
                 photoView2.setOnClickListener(new Collage4Layout6Slot2Click(this, 0));
-                photoView3.setOnClickListener(new Collage4Layout6Slot3Click(this, 0));
-                photoView4.setOnClickListener(new Collage4Layout6Slot4Click(this, 1));
+                photoView3.setOnClickListener(new ImageSlotClickListener2(this, 3));
+                photoView4.setOnClickListener(new ImageSlotClickListener15(this, 4));
                 return;
             case 6:
                 photoView1 = findViewById(R.id.iv_Image1);
@@ -651,9 +663,9 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 photoView3.setOnDragListener(new Collage4Layout7Slot3Drag(0));
                 photoView4.setOnDragListener(new Collage4Layout7Slot4Drag(0));
 
-                photoView1.setOnClickListener(new Collage4Layout2Slot4Click(this, 1));
+                photoView1.setOnClickListener(new ImageSlotClickListener9(this, 1));
                 photoView2.setOnClickListener(new Collage4Layout7Slot2Click(this, 1));
-                photoView3.setOnClickListener(new Collage4Layout7Slot3Click(this, 0));
+                photoView3.setOnClickListener(new ImageSlotClickListener9(this, 0));
                 photoView4.setOnClickListener(new Collage4Layout7Slot4Click(this, 1));
                 return;
             case 7:
@@ -679,7 +691,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
 
                 photoView1.setOnClickListener(new Collage4Layout3Slot4Click(this, 1));
                 photoView2.setOnClickListener(new Collage4Layout8Slot2Click(this, 0));
-                photoView3.setOnClickListener(new Collage4Layout8Slot3Click(this, 2));
+                photoView3.setOnClickListener(new PhotoSlotClickListener4(this, 0));
                 photoView4.setOnClickListener(new Collage4Layout8Slot4Click(this, 1));
                 return;
             case 8:
@@ -703,10 +715,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 touchPhoto3.setOnDragListener(new Collage4Layout9Slot3Drag(1));
                 touchPhoto4.setOnDragListener(new Collage4Layout9Slot4Drag(1));
 
-                touchPhoto1.setOnClickListener(new Collage4Layout9Slot1Click(this, 2));
-                touchPhoto2.setOnClickListener(new Collage4Layout4Slot4Click(this, 2));
+                touchPhoto1.setOnClickListener(new ImageSlotClickListener3(this, 0));
+                touchPhoto2.setOnClickListener(new ImageSlotClickListener11(this, 2));
                 touchPhoto3.setOnClickListener(new Collage4Layout9Slot3Click(this, 1));
-                touchPhoto4.setOnClickListener(new Collage4Layout9Slot4Click(this, 1));
+                touchPhoto4.setOnClickListener(new ImageSourceClickListener(this, 2));
                 return;
             case 9:
                 touchPhoto1 = findViewById(R.id.iv_Image1);
@@ -729,8 +741,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 touchPhoto3.setOnDragListener(new Collage4Layout10Slot3Drag(1));
                 touchPhoto4.setOnDragListener(new Collage4Layout10Slot4Drag(0));
 
-                touchPhoto1.setOnClickListener(new Collage4Layout5Slot3Click(this, 2));
-                touchPhoto2.setOnClickListener(new Collage4Layout10Slot2Click(this, 1));
+                touchPhoto1.setOnClickListener(new ImageSlotClickListener7(this, 2));
+                touchPhoto2.setOnClickListener(new ImageSlotClickListener15(this, 0));
                 touchPhoto3.setOnClickListener(new Collage4Layout10Slot3Click(this, 1));
                 touchPhoto4.setOnClickListener(new Collage4Layout10Slot4Click(this, 0));
                 return;
@@ -810,7 +822,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 photoView4.setOnDragListener(new Collage4Layout13Slot4Drag(1));
 
                 photoView1.setOnClickListener(new Collage4Layout13Slot1Click(this, 1));
-                touchPhoto2.setOnClickListener(new Collage4Layout13Slot2Click(this, 1));
+                touchPhoto2.setOnClickListener(new ImageSlotClickListener7(this, 1));
                 touchPhoto3.setOnClickListener(new Collage4Layout13Slot3Click(this, 1));
                 photoView4.setOnClickListener(new Collage4Layout13Slot4Click(this, 1));
                 return;
@@ -855,7 +867,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                             photoView3.setOnDragListener(new Collage4Layout11Slot2Drag(1));
                             photoView4.setOnDragListener(new Collage4Layout11Slot3Drag(1));
                             photoView5.setOnDragListener(new Collage5Layout6Slot5Drag(0));
-                            touchPhoto1.setOnClickListener(new Collage4Layout6Slot4Click(this, 3));
+                            touchPhoto1.setOnClickListener(new ImageSourceClickListener(this, 0));
                             photoView2.setOnClickListener(new Collage4Layout11Slot1Click(this, 1));
                             photoView3.setOnClickListener(new Collage4Layout11Slot2Click(this, 1));
                             photoView4.setOnClickListener(new Collage4Layout11Slot3Click(this, 2));
@@ -911,11 +923,11 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                     touchPhoto3.setOnDragListener(new Collage4Layout13Slot4Drag(2));
                     touchPhoto4.setOnDragListener(new Collage5Layout4Slot4Drag(1));
                     touchPhoto5.setOnDragListener(new Collage5Layout4Slot5Drag(1));
-                    touchPhoto1.setOnClickListener(new Collage4Layout13Slot3Click(this, 2));
-                    touchPhoto2.setOnClickListener(new Collage4Layout13Slot4Click(this, 2));
+                    touchPhoto1.setOnClickListener(new ImageSourceClickListener(this, 4));
+                    touchPhoto2.setOnClickListener(new PhotoSlotClickListener4(this, 1));
                     touchPhoto3.setOnClickListener(new Collage5Layout4Slot3Click(this, 1));
                     touchPhoto4.setOnClickListener(new Collage5Layout4Slot4Click(this, 3));
-                    touchPhoto5.setOnClickListener(new Collage4Layout4Slot1Click(this, 2));
+                    touchPhoto5.setOnClickListener(new EditorImageClickListener2(this, 1));
                     return;
                 }
                 // Position 2: all five slots are shape views.
@@ -995,11 +1007,11 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         touchPhoto3.setOnDragListener(new Collage5Layout1Slot3Drag(0));
         touchPhoto4.setOnDragListener(new Collage5Layout1Slot4Drag(this, 0));
         touchPhoto5.setOnDragListener(new Collage5Layout5Slot1Drag(1));
-        touchPhoto1.setOnClickListener(new Collage5Layout1Slot1Click(this, 0));
-        touchPhoto2.setOnClickListener(new Collage5Layout1Slot2Click(this, 1));
+        touchPhoto1.setOnClickListener(new SlotClickListener(this, 0));
+        touchPhoto2.setOnClickListener(new SlotClickListener(this, 1));
         touchPhoto3.setOnClickListener(new Collage5Layout1Slot3Click(this, 1));
         touchPhoto4.setOnClickListener(new Collage4Layout5Slot1Click(this, 2));
-        touchPhoto5.setOnClickListener(new Collage5Layout1Slot5Click(this, 2));
+        touchPhoto5.setOnClickListener(new EditorImageClickListener2(this, 2));
     }
 
     /**
@@ -1045,7 +1057,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                             photoView3.setOnClickListener(new Collage4Layout1Slot2Click(this, 4));
                             photoView4.setOnClickListener(new Collage4Layout1Slot3Click(this, 4));
                             photoView5.setOnClickListener(new Collage4Layout1Slot4Click(this, 5));
-                            photoView6.setOnClickListener(new Collage4Layout6Slot2Click(this, 3));
+                            photoView6.setOnClickListener(new ImageSourceClickListener(this, 3));
                             return;
                         }
                         // Position 4: all six slots are touch views.
@@ -1077,8 +1089,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                         touchPhoto2.setOnClickListener(new Collage4Layout4Slot4Click(this, 3));
                         touchPhoto3.setOnClickListener(new Collage4Layout9Slot3Click(this, 3));
                         touchPhoto4.setOnClickListener(new Collage6Layout5Slot4Click(this, 2));
-                        touchPhoto5.setOnClickListener(new Collage4Layout9Slot4Click(this, 3));
-                        touchPhoto6.setOnClickListener(new Collage6Layout5Slot6Click(this, 2));
+                        touchPhoto5.setOnClickListener(new ImageSlotClickListener11(this, 3));
+                        touchPhoto6.setOnClickListener(new ImageSlotClickListener3(this, 2));
                         return;
                     }
                     // Position 3: slots 1 to 5 are touch views and slot 6 is a shape view.
@@ -1110,7 +1122,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                     touchPhoto2.setOnClickListener(new Collage4Layout12Slot3Click(this, 3));
                     touchPhoto3.setOnClickListener(new Collage4Layout12Slot4Click(this, 3));
                     touchPhoto4.setOnClickListener(new Collage6Layout4Slot4Click(this, 0));
-                    touchPhoto5.setOnClickListener(new Collage6Layout4Slot5Click(this, 1));
+                    touchPhoto5.setOnClickListener(new ImageSlotClickListener14(this, 2));
                     photoView6.setOnClickListener(new Collage4Layout3Slot3Click(this, 3));
                     return;
                 }
@@ -1176,8 +1188,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
             touchPhoto2.setOnClickListener(new Collage4Layout9Slot4Click(this, 2));
             touchPhoto3.setOnClickListener(new Collage6Layout5Slot6Click(this, 1));
             touchPhoto4.setOnClickListener(new Collage5Layout1Slot1Click(this, 1));
-            touchPhoto5.setOnClickListener(new Collage6Layout2Slot5Click(this, 1));
-            touchPhoto6.setOnClickListener(new Collage5Layout1Slot2Click(this, 2));
+            touchPhoto5.setOnClickListener(new ImageSlotClickListener2(this, 2));
+            touchPhoto6.setOnClickListener(new ImageSlotClickListener9(this, 2));
             return;
         }
         // Position 0: all six slots are touch views.
@@ -1209,8 +1221,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         touchPhoto2.setOnClickListener(new Collage4Layout3Slot1Click(this, 2));
         touchPhoto3.setOnClickListener(new Collage4Layout3Slot2Click(this, 2));
         touchPhoto4.setOnClickListener(new Collage4Layout3Slot3Click(this, 2));
-        touchPhoto5.setOnClickListener(new Collage4Layout3Slot4Click(this, 2));
-        touchPhoto6.setOnClickListener(new Collage4Layout8Slot2Click(this, 1));
+        touchPhoto5.setOnClickListener(new ImageSlotClickListener3(this, 1));
+        touchPhoto6.setOnClickListener(new SlotClickListener(this, 2));
     }
 
     /**
@@ -1299,7 +1311,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                         photoView4.setOnClickListener(new Collage4Layout5Slot2Click(this, 3));
                         photoView5.setOnClickListener(new Collage4Layout5Slot3Click(this, 4));
                         photoView6.setOnClickListener(new Collage5Layout5Slot5Click(this, 1));
-                        photoView7.setOnClickListener(new Collage4Layout10Slot2Click(this, 2));
+                        photoView7.setOnClickListener(new SlotClickListener(this, 3));
                         return;
                     }
                     // Position 3: all seven slots are touch views.

@@ -252,6 +252,15 @@ import unnamed.TwoPhoto3Image1Click;
 import unnamed.TwoPhoto6Image2Drag;
 import unnamed.TwoPhoto9Image1LongClick;
 import unnamed.TwoPhoto9Image2LongClick;
+import unnamed.EditorImageClickListener;
+import unnamed.EditorImageClickListener3;
+import unnamed.ImageClickListener;
+import unnamed.ImagePickClickListener;
+import unnamed.ImageSlotClickListener10;
+import unnamed.LenceEditorClickListener;
+import unnamed.LenceEditorClickListener2;
+import unnamed.LenceImageClickListener;
+import unnamed.PhotoSlotClickListener;
 
 /**
  * Collage editor screen. The number of photos passed in (1 to 5) chooses one set of template
@@ -708,10 +717,10 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image3.setOnDragListener(new FourPhoto0Image3Drag(1));
                 iv_Image4.setOnDragListener(new FourPhoto0Image4Drag(1));
 
-                iv_Image1.setOnClickListener(new FourPhoto0Image1Click(this, 0));
-                iv_Image2.setOnClickListener(new FourPhoto0Image2Click(this, 1));
-                iv_Image3.setOnClickListener(new FourPhoto0Image3Click(this, 1));
-                iv_Image4.setOnClickListener(new FourPhoto0Image4Click(this, 1));
+                iv_Image1.setOnClickListener(new EditorImageClickListener(this, 1));
+                iv_Image2.setOnClickListener(new EditorImageClickListener(this, 2));
+                iv_Image3.setOnClickListener(new EditorImageClickListener(this, 0));
+                iv_Image4.setOnClickListener(new ImageSlotClickListener10(this, 1));
                 break;
 
             case 1:
@@ -734,10 +743,10 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image3.setOnDragListener(new FourPhoto1Image3Drag(0));
                 iv_Image4.setOnDragListener(new FourPhoto1Image4Drag(0));
 
-                iv_Image1.setOnClickListener(new FourPhoto1Image1Click(this, 1));
-                iv_Image2.setOnClickListener(new FourPhoto1Image2Click(this, 1));
-                iv_Image3.setOnClickListener(new FourPhoto1Image3Click(this, 0));
-                iv_Image4.setOnClickListener(new FourPhoto1Image4Click(this, 1));
+                iv_Image1.setOnClickListener(new EditorImageClickListener3(this, 3));
+                iv_Image2.setOnClickListener(new EditorImageClickListener3(this, 2));
+                iv_Image3.setOnClickListener(new ImageClickListener(this, 0));
+                iv_Image4.setOnClickListener(new ImageSlotClickListener10(this, 2));
                 break;
             case 2:
                 iv_Image1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -759,10 +768,10 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image3.setOnDragListener(new FourPhoto2Image3Drag(this, 1));
                 iv_Image4.setOnDragListener(new FourPhoto2Image4Drag(0));
 
-                iv_Image1.setOnClickListener(new FourPhoto2Image1Click(this, 1));
-                iv_Image2.setOnClickListener(new FourPhoto2Image2Click(this, 1));
-                iv_Image3.setOnClickListener(new FourPhoto2Image3Click(this, 0));
-                iv_Image4.setOnClickListener(new FourPhoto2Image4Click(this, 0));
+                iv_Image1.setOnClickListener(new ImagePickClickListener(this, 2));
+                iv_Image2.setOnClickListener(new ImageClickListener(this, 1));
+                iv_Image3.setOnClickListener(new ImagePickClickListener(this, 1));
+                iv_Image4.setOnClickListener(new LenceEditorClickListener(this, 0));
                 break;
             case 3:
                 iv_Image1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -784,10 +793,10 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image3.setOnDragListener(new FourPhoto3Image3Drag(this, 0));
                 iv_Image4.setOnDragListener(new FourPhoto3Image4Drag(1));
 
-                iv_Image1.setOnClickListener(new FourPhoto3Image1Click(this, 0));
-                iv_Image2.setOnClickListener(new FourPhoto3Image2Click(this, 1));
+                iv_Image1.setOnClickListener(new ImageSlotClickListener10(this, 3));
+                iv_Image2.setOnClickListener(new ImagePickClickListener(this, 0));
                 iv_Image3.setOnClickListener(new FourPhoto3Image3Click(this, 1));
-                iv_Image4.setOnClickListener(new FourPhoto3Image4Click(this, 1));
+                iv_Image4.setOnClickListener(new PhotoSlotClickListener(this, 0));
                 break;
 
             case 4:
@@ -810,8 +819,8 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image3.setOnDragListener(new FourPhoto4Image3Drag(1));
                 iv_Image4.setOnDragListener(new FourPhoto4Image4Drag(1));
 
-                iv_Image1.setOnClickListener(new FourPhoto4Image1Click(this, 1));
-                iv_Image2.setOnClickListener(new FourPhoto4Image2Click(this, 1));
+                iv_Image1.setOnClickListener(new LenceEditorClickListener2(this, 0));
+                iv_Image2.setOnClickListener(new ImageSlotClickListener10(this, 4));
                 iv_Image3.setOnClickListener(new FourPhoto4Image3Click(this, 1));
                 iv_Image4.setOnClickListener(new FourPhoto4Image4Click(this, 1));
                 break;
@@ -837,8 +846,8 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image3.setOnDragListener(new FourPhoto5Image3Drag(this, 0));
                 iv_Image4.setOnDragListener(new FourPhoto5Image4Drag(0));
 
-                iv_Image1.setOnClickListener(new FourPhoto0Image4Click(this, 2));
-                iv_Image2.setOnClickListener(new FourPhoto5Image2Click(this, 1));
+                iv_Image1.setOnClickListener(new LenceImageClickListener(this, 0));
+                iv_Image2.setOnClickListener(new LenceEditorClickListener(this, 1));
                 iv_Image3.setOnClickListener(new FourPhoto5Image3Click(this, 0));
                 iv_Image4.setOnClickListener(new FourPhoto5Image4Click(this, 1));
                 break;
@@ -862,7 +871,7 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image3.setOnDragListener(new FourPhoto6Image3Drag(1));
                 iv_Image4.setOnDragListener(new FourPhoto6Image4Drag(1));
 
-                iv_Image1.setOnClickListener(new FourPhoto1Image4Click(this, 2));
+                iv_Image1.setOnClickListener(new LenceImageClickListener(this, 1));
                 iv_Image2.setOnClickListener(new FourPhoto6Image2Click(this, 2));
                 iv_Image3.setOnClickListener(new FourPhoto6Image3Click(this, 0));
                 iv_Image4.setOnClickListener(new FourPhoto6Image4Click(this, 0));
@@ -930,7 +939,7 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image2.setOnClickListener(new FivePhoto0Image2Click(this, 2));
                 iv_Image3.setOnClickListener(new FivePhoto0Image3Click(this, 0));
                 iv_Image4.setOnClickListener(new FivePhoto0Image4Click(this, 0));
-                iv_Image5.setOnClickListener(new FivePhoto0Image5Click(this, 1));
+                iv_Image5.setOnClickListener(new EditorImageClickListener3(this, 1));
                 break;
             case 1:
                 iv_Image1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
@@ -2297,7 +2306,7 @@ public class N_LenceEditor extends AppBaseActivity
                 touchImageView1.setOnDragListener(new FourPhoto1Image2Drag(3));
                 touchImageView2.setOnDragListener(new FourPhoto1Image3Drag(2));
 
-                touchImageView1.setOnClickListener(new ThreePhoto5Image2Click(this, 1));
+                touchImageView1.setOnClickListener(new EditorImageClickListener3(this, 0));
                 touchImageView2.setOnClickListener(new FourPhoto1Image1Click(this, 4));
                 break;
             case 11:
@@ -2312,7 +2321,7 @@ public class N_LenceEditor extends AppBaseActivity
                 touchImageView1.setOnDragListener(new TwoPhoto11Image1Drag(2));
                 touchImageView2.setOnDragListener(new FivePhoto6Image4Drag(1));
 
-                touchImageView1.setOnClickListener(new FourPhoto6Image3Click(this, 2));
+                touchImageView1.setOnClickListener(new EditorImageClickListener3(this, 4));
                 touchImageView2.setOnClickListener(new FourPhoto6Image4Click(this, 3));
                 break;
             case 12:
@@ -2327,7 +2336,7 @@ public class N_LenceEditor extends AppBaseActivity
                 touchImageView1.setOnDragListener(new FourPhoto6Image3Drag(0));
                 touchImageView2.setOnDragListener(new FourPhoto6Image4Drag(0));
 
-                touchImageView1.setOnClickListener(new FourPhoto1Image4Click(this, 0));
+                touchImageView1.setOnClickListener(new ImageSlotClickListener10(this, 0));
                 touchImageView2.setOnClickListener(new FourPhoto6Image2Click(this, 0));
                 break;
             default:
