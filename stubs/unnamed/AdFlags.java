@@ -74,9 +74,11 @@ public final class AdFlags {
 
     public static Object pairedRequestFlag;
 
-    public static Object AD_ID_QUERY_ENABLED;
+    public static BooleanFlag AD_ID_QUERY_ENABLED;
+    public static BooleanFlag ALTERNATE_TYPE_ENABLED;
 
-    public static Object AD_ID_TIMEOUT_MS;
+    public static LongFlag AD_ID_TIMEOUT_MS;
+    public static IntegerFlag webViewIntegerFlag;
 
     public static TagKey fetchTagKey;
 

@@ -8,7 +8,7 @@ public class EventPinger {
     public void send(Map params, boolean immediate) {
     }
 
-    public boolean reportedEvents;
+    public java.util.Set reportedEvents = new java.util.HashSet();
 
     public Object sdkVersion;
 

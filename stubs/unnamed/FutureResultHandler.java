@@ -2,4 +2,10 @@
 package unnamed;
 
 public class FutureResultHandler {
+    public FutureResultHandler() {
+    }
+
+    public FutureResultHandler(ResultFuture future) {
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GuardedWorker {
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 
     public Object lock;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageCacheHelper {
-    public static Object loadReportingEnabled;
+    public static BooleanFlag loadReportingEnabled;
 }

@@ -5,4 +5,8 @@ public class SharedState {
     public String clientId;
 
     public Object lock;
+
+    public boolean isDebugEnabled() {
+        return false;
+    }
 }

@@ -11,4 +11,7 @@ public class Tasks {
     public static AsyncResult immediateFuture(JSONObject p0) {
         return null;
     }
+
+    public static void addCallback(Object future, Object callback, java.util.concurrent.Executor executor) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class zzcbi {
+    public Object value;
+    public android.os.Bundle extras = new android.os.Bundle();
 }

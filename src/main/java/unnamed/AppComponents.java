@@ -39,6 +39,16 @@ public final class AppComponents {
    public final AppState appState = new AppState();
    public final java.util.concurrent.atomic.AtomicReference clientInfo = new java.util.concurrent.atomic.AtomicReference();
    public final RegisteredListeners listenerRegistry = new RegisteredListeners();
+   public final ExposureReporter exposureReporter = new ExposureReporter();
+   public final SharedState sharedState = new SharedState();
+   public final AdsState adsState = new AdsState();
+   public final OmidManager omidManager = new OmidManager();
+   public final ErrorReporter errorReporter = new ErrorReporter();
+   public final SharedUtils sharedUtils = new SharedUtils();
+   public final AdReporter adReporter = new AdReporter();
+   public final StorageConfig storageConfig = new StorageConfig();
+   public final EventPingerProvider eventPingerProvider = new EventPingerProvider();
+   public Provider2 configServiceProvider;
 
    /**
     * The constructor is public, so further instances can exist. Each one gets fresh components,
