@@ -56,7 +56,7 @@ public final class AdFlags {
 
     public static BooleanAdFlag SIGNAL_ENABLED_STATE;
 
-    public static Object timeoutFlag;
+    public static IntegerFlag timeoutFlag;
 
     public static Object npaDecisionStorageEnabled;
 

@@ -10,4 +10,7 @@ public class CrashReporter {
 
     public void report(Throwable error, String where) {
     }
+
+    public static void report(android.content.Context context, Throwable error) {
+    }
 }

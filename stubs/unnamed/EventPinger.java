@@ -14,5 +14,8 @@ public class EventPinger {
 
     public Object endpoint;
 
-    public Object buildUrl(Object p0, AbstractMap p1) { return null; }
+    public Map buildUrl(Object p0, AbstractMap p1) { return null; }
+
+    public void send(Map params, Object immediate) {
+    }
 }

@@ -10,7 +10,7 @@ public class JsEngineState {
 
     public Object engineConfig;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Object initFuture;
 

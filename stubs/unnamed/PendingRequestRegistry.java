@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PendingRequestRegistry {
+
+    public void register(String requestId, Object handler) {
+    }
 }

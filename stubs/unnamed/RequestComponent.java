@@ -85,7 +85,7 @@ public abstract class RequestComponent {
         return null;
     }
 
-    public CacheKeyTask getCacheKeyTask() {
+    public Object getCacheKeyTask() {
         return null;
     }
 

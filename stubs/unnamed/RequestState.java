@@ -3,4 +3,6 @@ package unnamed;
 
 public class RequestState {
     public RequestStateParams params;
+
+    public boolean handled;
 }

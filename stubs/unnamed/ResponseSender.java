@@ -24,4 +24,11 @@ public class ResponseSender {
 
     public void sendResult(String p0, wq1 p1, String p2) {
     }
+
+    public Sink sink;
+
+    public static class Sink {
+        public void send(String message) {
+        }
+    }
 }

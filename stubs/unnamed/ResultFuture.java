@@ -13,7 +13,7 @@ public class ResultFuture implements ExecutableFuture {
         return false;
     }
 
-    public void addListener(Runnable r, Executor ex) {
+    public void addListener(Object listener, Executor ex) {
     }
 
     @Override

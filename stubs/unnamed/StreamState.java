@@ -12,7 +12,7 @@ public class StreamState {
         return null;
     }
 
-    public Object future;
+    public ResultFuture future;
 
     public Object lock;
 

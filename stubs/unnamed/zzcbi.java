@@ -2,6 +2,4 @@
 package unnamed;
 
 public class zzcbi {
-    public Object value;
-    public android.os.Bundle extras = new android.os.Bundle();
 }

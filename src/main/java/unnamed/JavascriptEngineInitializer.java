@@ -56,7 +56,7 @@ public final class JavascriptEngineInitializer implements Callable {
                 jsState.executor
             );
             jsState.initFuture = (ChainedFuture) afterFuture;
-            MediaUtils.logEventTo(afterFuture, "NativeJavascriptExecutor.initializeEngine");
+            MediaUtils.addLoggingCallback(afterFuture, "NativeJavascriptExecutor.initializeEngine");
         }
         // Returned at once. The engine may not be ready yet, and initFuture tracks its completion.
         return jsState;

@@ -5,4 +5,7 @@ import android.os.Bundle;
 
 public class zzcbi {
     public Bundle j;
+    public Bundle extras = new Bundle();
+    public Object value;
+    public boolean flag;
 }
