@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ConfiguredService {
+    public ConfiguredService() {
+    }
+
+    public ConfiguredService(Object context, Object executor, Object config, Object repository, Object client, Object options) {
+    }
+
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ListenerModule {
+    public ListenerModule() {
+    }
+
     public ListenerModule(Object p0, Object p1, NativeListener p2) {
     }
 }

@@ -5,6 +5,9 @@ import com.google.android.gms.ads.internal.client.zzff;
 import java.util.List;
 
 public class MobileAdsSettingsBase {
+    public void setAdapterCreator(AdapterCreator adapterCreator) {
+    }
+
     public void disableInitialization() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Runs tasks on the executor it wraps. */
-public class Scheduler implements Executor, TaskExecutor {
+public class Scheduler extends FutureExecutor implements Executor, TaskExecutor {
     public final Executor executor;
 
     public Scheduler(Executor executor) {

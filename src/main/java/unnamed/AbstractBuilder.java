@@ -32,6 +32,9 @@ public abstract class AbstractBuilder {
     public void onSubscribe(Subscription subscription) {
     }
 
+    public void handleError(AdFailure failure) {
+    }
+
     public void onError(Throwable throwable) {
     }
 }

@@ -50,7 +50,7 @@ public final class StreamFetchTask
         // 5 waits at most 5 seconds.
         IntegerFlag integerflag = AdFlags.timeoutFlag;
         AdSdkSettings sdkSettings  = AdSdkSettings.settings;
-        Settings settings = sdkSettings.flags;
+        FlagStore settings = sdkSettings.flags;
         Object intValue = settings.get(integerflag);
         int t_i = ((Integer)intValue).intValue();
         TimeUnit unit = TimeUnit.SECONDS;
