@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorInfo {
 
-    public Object reporter;
+    public ErrorReporter reporter;
 }
