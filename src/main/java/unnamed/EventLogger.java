@@ -30,6 +30,12 @@ public final class EventLogger {
         this.scheduler = scheduler;
     }
 
+    public void logError(int code, long latency, Object request, Object response, String message) {
+    }
+
+    public void logLatency(int code, long latency) {
+    }
+
     /**
      * The key is type.step.timestamp, then .details when non-empty. The value is added only when
      * the flag is on, the value is non-null and details is non-empty, e.g. a.2.1000.x.5.
