@@ -8,11 +8,14 @@ public class EventPinger {
     public void send(Map params, boolean immediate) {
     }
 
-    public boolean reportedEvents;
+    public java.util.Set reportedEvents = new java.util.HashSet();
 
     public Object sdkVersion;
 
     public Object endpoint;
 
-    public Object buildUrl(Object p0, AbstractMap p1) { return null; }
+    public Map buildUrl(Object p0, AbstractMap p1) { return null; }
+
+    public void send(Map params, Object immediate) {
+    }
 }
