@@ -22,7 +22,7 @@ public final class Base64Encoder {
 
   public final void subscribeTo(OfflinePingDatabase database) {
     // Valid only in mode 2. The fetch and its callback both run on the same executor.
-    SdkUtils.addCallback(((TaskExecutor) this.secondary).submit(new FetchTask((FetchSource) this.primary, 0)), new DatabaseCallback(database), (TaskExecutor) this.secondary);
+    FutureUtils.addCallback(((TaskExecutor) this.secondary).submit(new FetchTask((FetchSource) this.primary, 0)), new EditorHolder(database), (TaskExecutor) this.secondary);
   }
 
   public Base64Encoder() {

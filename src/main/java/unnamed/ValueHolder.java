@@ -1,13 +1,17 @@
 package unnamed;
 
 public final class ValueHolder {
-    public ProviderInterface value;
+    public Object value;
 
     public ValueHolder(ValueSource valueSource) {
         this.value = valueSource;
     }
 
     public final synchronized ProviderInterface getValue() {
+        return (ProviderInterface) value;
+    }
+
+    public final synchronized Object get() {
         return value;
     }
 }
