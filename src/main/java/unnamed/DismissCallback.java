@@ -5,6 +5,8 @@ package unnamed;
  * layout owner whose pending reset has to run (ClearTransformRunnable).
  */
 public abstract class DismissCallback {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
     public void onDismissed() {
     }
 
