@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PopupOwner {
-    public Object popupHolder;
+    public PopupHolder popupHolder;
 }

@@ -12,4 +12,16 @@ public abstract class DismissCallback {
 
     public void resetAndRequestLayout() {
     }
+
+    public void dismissPopup() {
+    }
+
+    public void onAnimationStart() {
+    }
+
+    public void onAnimationEnd() {
+    }
+
+    public void onAnimationCancel(android.view.View view) {
+    }
 }

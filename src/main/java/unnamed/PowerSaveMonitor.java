@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.PowerManager;
 
-public final class PowerSaveMonitor extends StickerLoader {
+public final class PowerSaveMonitor extends NightModeManager {
     public final PopupHolder callback;
     public final PowerManager powerManager;
 
