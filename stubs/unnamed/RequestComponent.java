@@ -81,7 +81,7 @@ public abstract class RequestComponent {
         return null;
     }
 
-    public RequestBuilder requestBuilder() {
+    public LoadRequestBuilder requestBuilder() {
         return null;
     }
 

@@ -17,7 +17,7 @@ public final class LoadTaskFactory extends BaseRequestHandler {
     public final AsyncResult startLoad(Client client, Bundle args) {
         // The component makes a fresh builder per call, so only requestData carries state from one
         // load to the next.
-        RequestBuilder builder = this.component.requestBuilder();
+        LoadRequestBuilder builder = this.component.requestBuilder();
         this.requestData.threadPool = client;
         this.requestData.tasks = args;
         builder.adapter = new RequestAdapter(this.requestData);
