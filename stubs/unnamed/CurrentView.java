@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's current ad view slot that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class CurrentView {
+public class CurrentView extends HostCallback {
     public void reset() {
     }
 

@@ -45,7 +45,7 @@ public final class DelayedRunnable implements Runnable {
                 return;
             case 2:
 
-                ViewCallback callback = ((CallbackHost) target).callback;
+                HostCallback callback = ((CallbackHost) target).callback;
                 if (callback != null) {
                     ((CurrentView) callback).refresh();
                 }
