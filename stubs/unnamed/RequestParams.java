@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public class RequestParams {
     public final Map<String, Object> values = new HashMap<>();
+    public String adUnitId;
 
     public RequestParams() {
     }

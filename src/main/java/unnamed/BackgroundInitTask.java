@@ -10,17 +10,17 @@ import java.util.concurrent.Executors;
  */
 public final class BackgroundInitTask
         implements Runnable {
-    public final CacheLoader loader;
+    public final AdCacheLoader loader;
     public final boolean useCache;
 
-    public BackgroundInitTask(CacheLoader cacheloader, boolean usecache) {
+    public BackgroundInitTask(AdCacheLoader cacheloader, boolean usecache) {
         this.loader = cacheloader;
         this.useCache = usecache;
     }
 
     @Override
     public final void run() {
-        CacheLoader cacheloader = this.loader;
+        AdCacheLoader cacheloader = this.loader;
         boolean use_cache = this.useCache;
         Objects.requireNonNull(cacheloader);
         // Taken before any work, so a failure report carries the elapsed milliseconds.
@@ -29,7 +29,7 @@ public final class BackgroundInitTask
             RequestParams params = cacheloader.params;
             String unit_id = params.adUnitId;
             Context context = cacheloader.context;
-            Context ctx_resolved = CacheLoader.resolveContext(context);
+            Context ctx_resolved = AdCacheLoader.resolveContext(context);
             boolean is_enabled = cacheloader.debug;
             ImageCache result_cache;
             // Creation is serialized on the ImageCache class lock across tasks. Each run builds a
