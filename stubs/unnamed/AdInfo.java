@@ -27,4 +27,7 @@ public class AdInfo extends JsMessageSender {
     public void setOmidSession(OmidSession p0) { }
 
     public void dispatchEvent(String p0, EventParams p1) { }
+    public AdLoadSettings getSettings() { return null; }
+    public AdLoadRequestInfo getRequestInfo() { return null; }
+    public android.content.Context getContext() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class TaskScheduler {
 
     public void schedule(Object p0) { }
+    public void submit(String p0, Object p1) { }
 }

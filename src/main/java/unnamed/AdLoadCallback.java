@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AdLoadCallback implements ResultCallback {
+public final class AdLoadCallback implements FutureCallback {
     /**
      * These fields hold different types depending on the constructor. onSuccess needs the AdInfo
-     * form; getAdapterInfo needs the ClientPair form.
+     * form; getAdapterInfo needs the AdLoadClientPair form.
      */
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class AdLoadCallback implements ResultCallback {
         Objects.requireNonNull(components.clock);
         long currentTimeMillis = System.currentTimeMillis();
         String requestId = ((AdInfo) this.first).getRequestInfo().requestId;
-        boolean enabled = components.deviceState.isEnabled(((AdInfo) this.first).getContext());
+        boolean enabled = components.exposureReporter.isEnabled(((AdInfo) this.first).getContext());
         // Type 2 when the device state is enabled, or when both the flag and the settings allow
         // it; otherwise 1.
         int type = 1;
@@ -48,7 +48,7 @@ public final class AdLoadCallback implements ResultCallback {
         this.third = eventRecorder;
     }
 
-    public AdLoadCallback(ClientPair clientPair, RenderParams renderParams, String str) {
+    public AdLoadCallback(AdLoadClientPair clientPair, RenderParams renderParams, String str) {
         this.first = clientPair;
         this.second = renderParams;
         // A null name falls back to the AdMob adapter class name.
@@ -56,6 +56,6 @@ public final class AdLoadCallback implements ResultCallback {
     }
 
     public final AdapterInfo getAdapterInfo() {
-        return ((ClientPair) this.first).response.adapterInfo;
+        return ((AdLoadClientPair) this.first).response.adapterInfo;
     }
 }
