@@ -2,6 +2,12 @@
 package unnamed;
 
 public class PendingTask {
+    public PendingTask() {
+    }
+
+    public PendingTask(StageRunner runner, Object tag, Object input, java.util.List dependencies, Object future) {
+    }
+
     public void run() {
     }
 
