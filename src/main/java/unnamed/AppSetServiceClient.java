@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.google.android.gms.common.Feature;
 
 public final class AppSetServiceClient extends GmsServiceClient {
-    public AppSetServiceClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public AppSetServiceClient(Context context, Looper looper, ClientConfig clientConfig, ServiceConnectionCallbacks connectionListener, ConnectionFailureListener failureListener) {
         super(context, looper, 300, clientConfig, connectionListener, failureListener);
     }
 
