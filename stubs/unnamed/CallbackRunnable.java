@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallbackRunnable {
-    public CallbackRunnable(ResultCallback p0, int p1) {
+    public CallbackRunnable(TaskResultCallback p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChainCompletionCallback {
-    public ChainCompletionCallback(TaskSequence p0, ResultCallback p1) {
+    public ChainCompletionCallback(TaskSequence p0, TaskResultCallback p1) {
     }
 }

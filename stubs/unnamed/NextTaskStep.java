@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NextTaskStep {
-    public NextTaskStep(TaskSequence p0, ResultCallback p1, ExecutableFuture p2) {
+    public NextTaskStep(TaskSequence p0, TaskResultCallback p1, ExecutableFuture p2) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class yt5 {
-    public void o(Throwable p0) {
+public interface yt5 {
+    default void o(Throwable p0) {
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzchb;
 import java.util.concurrent.Executor;
 
 public final class ActionRequestFactory
-extends AdRequestLoader {
+extends BaseRequestLoader {
     public ActionRequestFactory(Context context, Executor executor, RequestComponent component, LoaderConfig config, LoadTracker tracker, ResponseCache cache, zzchb info) {
         super(context, executor, component, config, tracker, cache, info);
     }

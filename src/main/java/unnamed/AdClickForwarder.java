@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class AdClickForwarder implements MediationAdapterListener, AdEventListener {
+public final class AdClickForwarder implements MediationAdapterListener, AdStatusListener {
     @GuardedBy("this")
     public AdClickListener clickListener;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdLoadThrottler implements AdEventListener, AdResultListener {
+public final class AdLoadThrottler implements AdStatusListener, AdResultListener {
 
   public final AdRequestState request;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcbi;
 import com.google.android.gms.internal.ads.zzchb;
 
-public final class AdLoaderInitializer implements AdLoadListener {
+public final class AdLoaderInitializer implements LoadRequestListener {
     public final Context context;
     public final Client requestParams;
     public final zzchb adSettings;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ConnectionListener implements AdEventListener {
+public final class ConnectionListener implements ConnectionEventListener {
    public final AtomicBoolean failed = new AtomicBoolean(false);
    public final AtomicBoolean reported = new AtomicBoolean(false);
    public final ResultSink target;

@@ -4,19 +4,19 @@ package unnamed;
  * The delegate is optional and the host is required. On complete and error, the delegate is told
  * first, then the host.
  */
-public final class ForwardingLoadListener implements AdEventListener {
+public final class ForwardingLoadListener implements MediaLoadListener {
 
     public final AdInfo host;
-    public final AdEventListener delegate;
+    public final MediaLoadListener delegate;
 
-    public ForwardingLoadListener(AdInfo host,AdEventListener delegate) {
+    public ForwardingLoadListener(AdInfo host,MediaLoadListener delegate) {
         this.host=host;
         this.delegate=delegate;
     }
 
     @Override
     public final void onStart() {
-        AdEventListener delegate=this.delegate;
+        MediaLoadListener delegate=this.delegate;
         if(delegate !=null){
             delegate.onStart();
         }
@@ -25,7 +25,7 @@ public final class ForwardingLoadListener implements AdEventListener {
     @Override
     public final void onComplete() {
         AdInfo host=this.host;
-        AdEventListener delegate=this.delegate;
+        MediaLoadListener delegate=this.delegate;
         if(delegate !=null){
             delegate.onComplete();
         }
@@ -36,7 +36,7 @@ public final class ForwardingLoadListener implements AdEventListener {
     @Override
     public final void onError(int errorCode) {
         AdInfo host=this.host;
-        AdEventListener delegate=this.delegate;
+        MediaLoadListener delegate=this.delegate;
         if(delegate !=null){
             delegate.onError(errorCode);
         }
@@ -63,7 +63,7 @@ public final class ForwardingLoadListener implements AdEventListener {
     @Override
     public final void onClosed() {
 
-        AdEventListener delegate=this.delegate;
+        MediaLoadListener delegate=this.delegate;
         if(delegate !=null){
             delegate.onClosed();
         }

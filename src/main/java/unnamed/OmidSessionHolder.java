@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzchb;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class OmidSessionHolder implements ImpressionListener, CompletionListener {
+public final class OmidSessionHolder implements ImpressionListener, SessionCompletionListener {
     @GuardedBy("this")
     public boolean omidLoaded;
     @GuardedBy("this")

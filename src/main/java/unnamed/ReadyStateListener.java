@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.client.zzs;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ReadyStateListener extends ListenerGroup implements CompletionListener, AdEventListener {
+public final class ReadyStateListener extends ListenerGroup implements CompletionListener, AdStatusListener {
 
     public final AtomicBoolean fired = new AtomicBoolean();
     public final RenderParams adState;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Each call wraps its arguments in an action object and dispatches it to the listener set given at
  * construction.
  */
-public final class StateEventDispatcher extends ListenerDispatcher implements NativeAdController {
+public final class StateEventDispatcher extends ListenerDispatcher implements AdViewStateController {
     public StateEventDispatcher(Set set) {
         super(set);
     }

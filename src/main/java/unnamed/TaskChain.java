@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class TaskChain implements ResultCallback {
+public final class TaskChain implements TaskResultCallback {
     public final TaskSequence executor;
-    public final ResultCallback delegate;
+    public final TaskResultCallback delegate;
 
-    public TaskChain(TaskSequence sequence, ResultCallback resultCallback) {
+    public TaskChain(TaskSequence sequence, TaskResultCallback resultCallback) {
         this.executor = sequence;
         this.delegate = resultCallback;
     }
@@ -16,7 +16,7 @@ public final class TaskChain implements ResultCallback {
         TaskBatch batch = (TaskBatch) obj;
         TaskSequence sequence = this.executor;
         List list = batch.tasks;
-        ResultCallback resultCallback = this.delegate;
+        TaskResultCallback resultCallback = this.delegate;
         if (list == null || list.isEmpty()) {
             sequence.executor.execute(new CallbackRunnable(resultCallback, 2));
             return;

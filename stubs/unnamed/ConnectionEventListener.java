@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
+package unnamed;
+
+public interface ConnectionEventListener {
+    default void onFailure(int code) {
+    }
+
+    default void onFinished() {
+    }
+
+    default void onOpened() {
+    }
+
+    default void onStarted() {
+    }
+
+    default void onClicked() {
+    }
+
+    default void onClosed() {
+    }
+}
