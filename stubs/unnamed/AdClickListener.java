@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
+import android.os.RemoteException;
+
 public interface AdClickListener {
-    default void onAdClicked() {
+    default void onAdClicked() throws RemoteException {
     }
 }

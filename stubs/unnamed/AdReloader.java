@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdReloader {
-    public Object source;
+    public ReloadSource source;
 }

@@ -1,7 +1,11 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class CallbackRunnable {
+public class CallbackRunnable implements Runnable {
     public CallbackRunnable(TaskResultCallback p0, int p1) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -8,4 +8,12 @@ public class FutureChains {
     public static ExecutableFuture immediateFuture(Object p0) {
         return null;
     }
+
+    public static ExecutableFuture catching(ExecutableFuture p0, Class p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static ExecutableFuture transformAsync(ExecutableFuture p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -12,4 +12,7 @@ public class ListenerGroup {
 
     public void onStart() {
     }
+
+    public void dispatch(Object p0) {
+    }
 }

@@ -11,7 +11,7 @@ public class RenderParams {
 
     public zzs sizeParcel;
 
-    public boolean adFormat;
+    public int adFormat;
 
     public RenderSource renderSource;
 

@@ -5,4 +5,7 @@ public class SdkUtils {
     public static String encodeBase64(byte[] p0, boolean p1) {
         return null;
     }
+
+    public static void addCallback(ExecutableFuture future, Object callback, java.util.concurrent.Executor executor) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskSequence {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public static void finish(TaskSequence p0) {
     }

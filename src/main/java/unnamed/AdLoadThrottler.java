@@ -35,7 +35,7 @@ public final class AdLoadThrottler implements AdStatusListener, AdResultListener
    * flag is off or the request has finished.
    */
   public final void maybeReload(boolean loaded) {
-    boolean enabled = ((Boolean) AdConfig.instance.flags.get(FlagRegistry.adReloadEnabled)).booleanValue();
+    boolean enabled = ((Boolean) AdSdkSettings.instance.flags.get(FlagRegistry.adReloadEnabled)).booleanValue();
     if (!enabled) {
       return;
     }
@@ -44,7 +44,7 @@ public final class AdLoadThrottler implements AdStatusListener, AdResultListener
       int limit;
       synchronized (countLock) {
         count = reloadCount;
-        limit = ((Integer) AdConfig.instance.flags.get(FlagRegistry.maxAdReloads)).intValue();
+        limit = ((Integer) AdSdkSettings.instance.flags.get(FlagRegistry.maxAdReloads)).intValue();
       }
       if (count >= limit) {
         return;
