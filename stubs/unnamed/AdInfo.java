@@ -1,30 +1,30 @@
 // Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here): only the members its callers use, with plain bodies.
 package unnamed;
 
-public class AdInfo extends JsMessageSender {
-    public Object getInfo() {
+public interface AdInfo extends JsMessageSender {
+    default Object getInfo() {
         return null;
     }
 
-    public void destroy() {
+    default void destroy() {
     }
 
-    public void setAdListener(AdLifecycleListener listener) {
+    default void setAdListener(AdLifecycleListener listener) {
     }
 
-    public Object getView() { return null; }
+    default Object getView() { return null; }
 
-    public void addHandler(String p0, Object p1) { }
+    default void addHandler(String p0, Object p1) { }
 
-    public Object setCustomClose(boolean p0) { return null; }
+    default Object setCustomClose(boolean p0) { return null; }
 
-    public void handleComplete() { }
+    default void handleComplete() { }
 
-    public void handleError() { }
+    default void handleError() { }
 
-    public Object getWebView() { return null; }
+    default Object getWebView() { return null; }
 
-    public void setOmidSession(OmidSession p0) { }
+    default void setOmidSession(OmidSession p0) { }
 
-    public void dispatchEvent(String p0, EventParams p1) { }
+    default void dispatchEvent(String p0, EventParams p1) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class JsMessageSender {
-    public void sendMessage(String p0, JSONObject p1) {
+public interface JsMessageSender {
+    default void sendMessage(String p0, JSONObject p1) {
     }
 }

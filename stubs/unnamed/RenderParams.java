@@ -39,9 +39,9 @@ public class RenderParams {
 
     public boolean omidEnabled;
 
-    public boolean omidFormat;
+    public OmidFormat omidFormat;
 
-    public Object creativeType;
+    public int creativeType;
 
     public Object omidParams;
 }
