@@ -2,6 +2,24 @@
 package unnamed;
 
 public class PendingTask {
+    public PendingTask() {
+    }
+
+    public PendingTask(StageRunner runner, Object tag, Object stage, java.util.List dependencies, ExecutableFuture future) {
+    }
+
+    public PendingTask nextStage(Object stage) {
+        return this;
+    }
+
+    public PendingTask withListener(Object listener) {
+        return this;
+    }
+
+    public ExecutableFuture build() {
+        return null;
+    }
+
     public void run() {
     }
 

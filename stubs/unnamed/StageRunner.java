@@ -2,5 +2,7 @@
 package unnamed;
 
 public class StageRunner {
+    public static final Object DEFAULT = null;
+
     public Object executor;
 }

@@ -120,16 +120,16 @@ public class TexCoordHelper implements JsonInputConverter, JsonOutputConverter, 
         return result;
     }
 
-    public static final PendingTask createWrappedTask(TaskSource source, TaskExecutor executor, Object tag, TaskRunner runner) {
+    public static final PendingTask createWrappedTask(TaskSource source, TaskExecutor executor, Object tag, StageRunner runner) {
         return createCallableTask(new TaskCallable(source, 1), executor, tag, runner);
     }
 
-    public static final PendingTask createCallableTask(Callable callable, TaskExecutor executor, Object tag, TaskRunner runner) {
+    public static final PendingTask createCallableTask(Callable callable, TaskExecutor executor, Object tag, StageRunner runner) {
         // The callable is submitted at once, and the task starts with an empty dependency list.
-        return new PendingTask(runner, tag, TaskRunner.DEFAULT, Collections.emptyList(), executor.submit(callable));
+        return new PendingTask(runner, tag, StageRunner.DEFAULT, Collections.emptyList(), executor.submit(callable));
     }
 
-    public static final PendingTask createTask(ExecutableFuture future, Object tag, TaskRunner runner) {
-        return new PendingTask(runner, tag, TaskRunner.DEFAULT, Collections.emptyList(), future);
+    public static final PendingTask createTask(ExecutableFuture future, Object tag, StageRunner runner) {
+        return new PendingTask(runner, tag, StageRunner.DEFAULT, Collections.emptyList(), future);
     }
 }
