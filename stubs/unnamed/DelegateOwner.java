@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegateOwner {
-    public Object delegate;
+    public TargetHolder delegate;
 }

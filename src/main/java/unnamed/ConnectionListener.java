@@ -37,7 +37,7 @@ public final class ConnectionListener implements ConnectionEventListener {
 
    @Override
    public final void onStarted() {
-      this.target.deliver(AppPaths.STARTED);
+      this.target.deliver(StartedNotice.STARTED);
    }
 
    @Override

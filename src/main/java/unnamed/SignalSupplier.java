@@ -11,7 +11,7 @@ public final class SignalSupplier implements TypedProvider {
     public Object get() {
         switch (type) {
             case 0:
-                return AdFormat.AD_LOADER;
+                return SignalAdFormat.AD_LOADER;
             default:
                 return new LabelEntry("", RenderStage.SIGNALS);
         }
