@@ -6,6 +6,10 @@ public class ListeningExecutorService implements TaskExecutor {
     public void execute(Runnable p0) {
     }
 
+    public AsyncResult submitListenable(SignalCallable p0) {
+        return null;
+    }
+
     public AsyncResult submitListenable(IndexedSignalTask p0) {
         return null;
     }

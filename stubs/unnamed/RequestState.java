@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class RequestState {
+public class RequestState extends ResponseCache {
     public RequestStateParams params;
 
     public boolean handled;

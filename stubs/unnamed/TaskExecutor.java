@@ -13,6 +13,10 @@ public interface TaskExecutor extends Executor {
         return null;
     }
 
+    default AsyncResult submitListenable(SignalCallable p0) {
+        return null;
+    }
+
     default AsyncResult submitListenable(SetTaskCallable p0) {
         return null;
     }

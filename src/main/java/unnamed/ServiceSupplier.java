@@ -14,6 +14,6 @@ public final class ServiceSupplier implements ValueSource {
 
     @Override
     public final ExecutableFuture getConfig() {
-        return this.executor.submitListenable(new SignalTask());
+        return this.executor.submitListenable(new SignalCallable());
     }
 }

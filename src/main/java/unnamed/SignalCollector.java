@@ -36,7 +36,7 @@ public final class SignalCollector implements ValueSource {
         if (((Boolean) AdSdkSettings.instance.flagValues.get(flag)).booleanValue()) {
             return this.alternateExecutor.submitListenable(new IndexedSignalTask(this, 1));
         }
-        return this.defaultExecutor.submitListenable(new SignalTask(this));
+        return this.defaultExecutor.submitListenable(new SignalCallable(this));
     }
 
     @Override
