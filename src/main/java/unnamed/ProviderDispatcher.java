@@ -40,7 +40,7 @@ public final class ProviderDispatcher implements TypedProvider {
          Preconditions2.checkNotNull(signals);
          return signals;
       default:
-         ThreadPools contextPools = AdThreadPools.defaultPool;
+         Scheduler contextPools = ThreadPools.defaultPool;
          Preconditions2.checkNotNull(contextPools);
          Context context = ((ContextHolder)this.provider).getContext();
          return new ContextSignalTask(contextPools, context);
