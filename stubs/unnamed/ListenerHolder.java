@@ -4,7 +4,7 @@ package unnamed;
 public class ListenerHolder {
     public android.widget.Adapter adapter;
 
-    public ViewListener listener;
+    public ItemSelectedListener listener;
 
     public java.util.concurrent.atomic.AtomicReference listenerRef;
 

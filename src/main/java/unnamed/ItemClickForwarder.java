@@ -10,7 +10,7 @@ public final class ItemClickForwarder implements AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         // The adapter item at position must be a BaseLoader.
         BaseLoader loader = (BaseLoader) owner.adapter.getItem(position);
-        Listener listener = owner.listener;
+        ItemSelectedListener listener = owner.listener;
         // Clicks are dropped while no listener is set.
         if (listener != null) {
             listener.onItemSelected(loader);
