@@ -1,12 +1,10 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-import android.os.IInterface;
-
 public class OverlayClient {
     public String callerPackage;
 
-    public IInterface connection;
+    public OverlayConnection connection;
 
-    public static Object logger;
+    public static OverlayLogger logger;
 }

@@ -31,7 +31,7 @@ public final class OverlayDismissTask extends RemoteTask {
             bundle.putString("sessionToken", this.session.getSessionToken());
             bundle.putString("callerPackage", callerPackage);
             bundle.putString("appId", this.session.getAppId());
-            ((OverlayService) service).dismissOverlayDisplay(bundle, new DismissCallback(this.holder, this.callback));
+            ((OverlayService) service).dismissOverlayDisplay(bundle, new OverlayDismissCallback(this.holder, this.callback));
         } catch (RemoteException e) {
             OverlayClient.logger.error(e, "dismiss overlay display from: %s", this.holder.callerPackage);
             this.errorHandler.fail(new RuntimeException(e));
