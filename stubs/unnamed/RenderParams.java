@@ -21,7 +21,7 @@ public class RenderParams {
 
     public Object metricKey;
 
-    public Object renderTimeoutMs;
+    public long renderTimeoutMs;
 
     public String loggingId;
 

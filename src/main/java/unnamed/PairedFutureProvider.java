@@ -19,9 +19,9 @@ public final class PairedFutureProvider implements ValueSource {
             execservice2 = FutureUtil.immediate(null);
         }
         ExecutableFuture execservice3 = FutureUtil.immediate(null);
-        ExecutorTaskFuture allFutures = ExecutorTaskFuture.of(new ExecutableFuture[]{execservice2, execservice3});
+        FutureGroup allFutures = FutureGroup.of(new ExecutableFuture[]{execservice2, execservice3});
         PairFutureCall pairFutureCall = new PairFutureCall(execservice2, execservice3);
-        Scheduler scheduler = ThreadPools.backgroundScheduler;
+        Scheduler scheduler = ThreadPools.defaultPool;
         return new JoinedFuture(allFutures, true, scheduler, pairFutureCall);
     }
 }
