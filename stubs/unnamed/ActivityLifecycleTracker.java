@@ -52,5 +52,5 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     public void onActivityDestroyed(Activity activity) {
     }
 
-    public Object appContext;
+    public android.content.Context appContext;
 }

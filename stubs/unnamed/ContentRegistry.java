@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentRegistry {
-    public boolean items;
+    public java.util.List items;
 
     public Object lock;
 

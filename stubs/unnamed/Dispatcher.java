@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Dispatcher {
+    public void dispatch(Event p0) {
+    }
+
     public void dispatch(Request p0) {
     }
 }

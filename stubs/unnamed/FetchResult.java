@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FetchResult {
-    public boolean primaryCount;
+    public int primaryCount;
 
     public int secondaryCount;
 }

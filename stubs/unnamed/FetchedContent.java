@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FetchedContent {
-    public boolean count;
+    public int count;
 
     public FetchedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }

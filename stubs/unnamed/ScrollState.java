@@ -6,5 +6,5 @@ public class ScrollState {
 
     public ErrorLogger errorLogger;
 
-    public boolean options;
+    public ScrollOptions options;
 }
