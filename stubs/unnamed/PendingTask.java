@@ -14,4 +14,19 @@ public class PendingTask {
     public void execute() {
         run();
     }
+
+    public PendingTask(StageRunner runner, Object tag, Object stage, java.util.List dependencies, ExecutableFuture future) {
+    }
+
+    public PendingTask nextStage(Object stage) {
+        return this;
+    }
+
+    public PendingTask withListener(Object listener) {
+        return this;
+    }
+
+    public ExecutableFuture build() {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public class RenderParams {
 
     public zzs sizeParcel;
 
-    public boolean adFormat;
+    public int adFormat;
 
     public RenderSource renderSource;
 
@@ -21,7 +21,7 @@ public class RenderParams {
 
     public Object metricKey;
 
-    public Object renderTimeoutMs;
+    public long renderTimeoutMs;
 
     public String loggingId;
 
@@ -39,9 +39,9 @@ public class RenderParams {
 
     public boolean omidEnabled;
 
-    public boolean omidFormat;
+    public OmidFormat omidFormat;
 
-    public Object creativeType;
+    public int creativeType;
 
     public Object omidParams;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ConnectionListener implements AdEventListener {
+public final class ConnectionListener implements ConnectionEventListener {
    public final AtomicBoolean failed = new AtomicBoolean(false);
    public final AtomicBoolean reported = new AtomicBoolean(false);
    public final ResultSink target;
@@ -37,7 +37,7 @@ public final class ConnectionListener implements AdEventListener {
 
    @Override
    public final void onStarted() {
-      this.target.deliver(AppPaths.STARTED);
+      this.target.deliver(StartedNotice.STARTED);
    }
 
    @Override
