@@ -4,9 +4,9 @@ package unnamed;
 import java.util.concurrent.Future;
 
 public class FrameScheduler extends Object {
-    public Object clock;
+    public Clock clock;
 
-    public Object deadline;
+    public long deadline;
 
     public boolean paused;
 
@@ -14,7 +14,7 @@ public class FrameScheduler extends Object {
 
     public Future pendingTask;
 
-    public boolean remainingDelay;
+    public long remainingDelay;
 
     public FrameScheduler(Object p0, Object p1) {
     }
@@ -22,6 +22,6 @@ public class FrameScheduler extends Object {
     public void schedule(long p0) {
     }
 
-    public void scheduleAfter(boolean p0) {
+    public void scheduleAfter(long p0) {
     }
 }

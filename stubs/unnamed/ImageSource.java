@@ -5,4 +5,8 @@ public class ImageSource {
     public Object data;
 
     public android.content.Context context;
+
+    public android.graphics.Bitmap getData() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListeningCache {
-    public Object listeners;
+    public java.util.List listeners;
 
     public void register(String p0) {
     }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ServiceWrapper {
+    public ServiceWrapper(Object p0) {
+    }
+
+    public ServiceWrapper() {
+    }
 }

@@ -18,30 +18,30 @@ import org.json.JSONObject;
 public final class AppServices {
     public static AppServices instance;
     public final Clock analytics;
-    public final InstanceFactory contextProvider;
-    public final InstanceFactory configProvider;
-    public final InstanceFactory storageProvider;
-    public final ValueProvider listenerRegistryProvider;
-    public final InstanceFactory requestProvider;
-    public final ValueProvider listeningProvider;
-    public final ValueProvider cacheProvider;
+    public final InstanceProvider contextProvider;
+    public final InstanceProvider configProvider;
+    public final InstanceProvider storageProvider;
+    public final ProviderSource listenerRegistryProvider;
+    public final InstanceProvider requestProvider;
+    public final ProviderSource listeningProvider;
+    public final ProviderSource cacheProvider;
     public final ListenerHelper listenerHelper;
 
     /**
      * Construction order matters: listenerHelper must exist before cacheProvider, whose factory
      * takes it.
      */
-    public AppServices(Context context, Clock clock, ConfigSource configProvider, StorageConfig storageProvider) {
+    public AppServices(Context context, Clock clock, ConfigService configProvider, StorageConfig storageProvider) {
         analytics = clock;
-        TypedProvider contextProvider = InstanceFactory.create(context);
-        this.contextProvider = (InstanceFactory) contextProvider;
-        TypedProvider configProvider2 = InstanceFactory.create(configProvider);
-        this.configProvider = (InstanceFactory) configProvider2;
-        TypedProvider storageProvider2 = InstanceFactory.create(storageProvider);
-        this.storageProvider = (InstanceFactory) storageProvider2;
+        TypedProvider contextProvider = InstanceProvider.of(context);
+        this.contextProvider = (InstanceProvider) contextProvider;
+        TypedProvider configProvider2 = InstanceProvider.of(configProvider);
+        this.configProvider = (InstanceProvider) configProvider2;
+        TypedProvider storageProvider2 = InstanceProvider.of(storageProvider);
+        this.storageProvider = (InstanceProvider) storageProvider2;
         this.listenerRegistryProvider = CachedProviders.of(new ListenerRegistryFactory(contextProvider, configProvider2, storageProvider2));
-        TypedProvider requestProvider = InstanceFactory.create(clock);
-        this.requestProvider = (InstanceFactory) requestProvider;
+        TypedProvider requestProvider = InstanceProvider.of(clock);
+        this.requestProvider = (InstanceProvider) requestProvider;
         this.listeningProvider = CachedProviders.of(new ListeningHandlerFactory(requestProvider, configProvider2, storageProvider2, 0));
         this.listenerHelper = new ListenerHelper(requestProvider, listeningProvider);
         this.cacheProvider = CachedProviders.of(new ListeningCacheFactory(contextProvider, listenerHelper));
@@ -71,8 +71,8 @@ public final class AppServices {
         // instance is assigned before the next calls because createSession and cacheProvider are
         // reached through it.
         instance = appServices2;
-        ((ListenerRegistry) appServices2.listenerRegistryProvider.get()).start();
-        ((NpaDecisionHandler) instance.createSession().handler).apply();
+        ((RegistryService) appServices2.listenerRegistryProvider.get()).start();
+        ((NpaDecisionHandler) instance.createSession().handler).checkNpaGate();
         ListeningCache listeningCache = (ListeningCache) instance.cacheProvider.get();
         // The list is a JSON object mapping keys to string arrays. For example,
         // {"a":["x","y"],"b":5} yields {a={x,y}}, and only "a" is registered.

@@ -18,7 +18,7 @@ public final class ProviderFactory6 implements TypedProvider {
                     ((ContextHolder) ((ProviderFromFactory) (ProviderSource) source)
                             .source)
                             .getContext()
-            ).getService());
+            ).createSession());
         }
         return new WebViewAdapter(new ContextViewPair(((AdWebViewHolder) source).context,
                 ((AdWebViewHolder) source).adWebView));

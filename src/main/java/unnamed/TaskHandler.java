@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
  * Each interface method casts target to the type that method needs. The object passed to the
  * constructor must match the method that gets called, or a ClassCastException follows.
  */
-public final class TaskHandler implements Callback, ResourceListener, Listener, Transformer2, Releaser, EnabledListener {
+public final class TaskHandler implements TaskCallback, ResourceListener, Listener, Transformer2, Releaser, EnabledListener {
     public Object target;
 
     public TaskHandler(Object unused, Object target) {
@@ -37,7 +37,7 @@ public final class TaskHandler implements Callback, ResourceListener, Listener, 
     public final Resource decode(Object source, int requestedWidth, int requestedHeight) {
         ImageSource imageSource = (ImageSource) source;
         ResourceSource pool = (ResourceSource) target;
-        return BitmapResource.obtain(imageSource.getData(), pool);
+        return BitmapResource.wrap(imageSource.getData(), pool);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TaskHandler implements Callback, ResourceListener, Listener, 
         ResultSink resultSink = (ResultSink) value;
         int marker = CollageConstants.marker;
 
-        resultSink.deliver(collageState.result);
+        resultSink.deliver(collageState.snapshot);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class TaskHandler implements Callback, ResourceListener, Listener, 
                     scheduler.pendingTask.cancel(true);
                     // Saves the time left so resume waits only for the remainder, e.g. deadline
                     // 1000 at time 940 leaves 60.
-                    scheduler.remainingDelay = scheduler.deadline - scheduler.clock.currentTime();
+                    scheduler.remainingDelay = scheduler.deadline - scheduler.clock.now();
                 } else {
                     // -1 marks that no task was pending.
                     scheduler.remainingDelay = -1;
