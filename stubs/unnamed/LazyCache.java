@@ -9,4 +9,6 @@ public class LazyCache {
     }
 
     public static Object DEFAULT_ACTION;
+
+    public static Object widgetFactory;
 }

@@ -17,4 +17,6 @@ public class PacketUtil extends Clock implements ProviderSource {
     public static int readBlockSize(PacketReader packet, int type) {
         return 0;
     }
+
+    public static PacketFactory packetFactory;
 }

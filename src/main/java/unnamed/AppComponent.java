@@ -17,7 +17,7 @@ extends RequestComponent {
     public final TimerFactory storageModule;
     public final KeyedPairFactory pipelineFactory;
     public final ContextHolder storeModule;
-    public final SchedulerFactory schedulerModule;
+    public final SchedulerModuleFactory schedulerModule;
     public final PoolHolder poolHolder;
     public final ContextSupplier analyticsModule;
     public final TimeoutModule timeoutModule;
@@ -192,12 +192,12 @@ extends RequestComponent {
         this.self = this;
         this.appModule = appModule;
         this.manualTimerFactory = new ManualTimerFactory(scopeModule, 0);
-        vb6 contextProvider = nb6.c(new ContextFactory(appModule, 1));
+        vb6 contextProvider = nb6.c(new ModuleContextFactory(appModule, 1));
         this.lazyContext = contextProvider;
         vb6 dispatchers = ub6.a(new DispatchersFactory(this.manualTimerFactory, contextProvider, 0));
         this.lazyDispatchers = dispatchers;
         PacketFactory packetFactory = PacketUtil.packetFactory;
-        this.schedulerModule = new SchedulerFactory(packetFactory, dispatchers, 2);
+        this.schedulerModule = new SchedulerModuleFactory(packetFactory, dispatchers, 2);
         this.lazyScheduler = nb6.c(this.schedulerModule);
         this.storeModule = new ContextHolder(appModule);
         this.pathModule = new PathModule(appModule);
@@ -260,7 +260,7 @@ extends RequestComponent {
         this.poolHolder = new PoolHolder(this.lazyPool);
         this.lazyPermission = nb6.c(new PermissionFactory(lazyPrefs, 1));
         this.permissionHolder = new ResultSource(this.lazyPool);
-        this.lazyFlags = nb6.c(BitmapUtil.flagFactory);
+        this.lazyFlags = nb6.c(FlagFactoryHolder.flagFactory);
         this.flagModule = new ContextBoundProvider(this.storeModule);
         this.lazyUpdate = nb6.c(new UpdateFactory(this.flagModule, lazyPrefs));
         this.lazyAnalytics = nb6.c(AnalyticsModule.INSTANCE);
@@ -275,11 +275,11 @@ extends RequestComponent {
         this.workModule = new WorkModule(this.storeModule, this.lazyFrameRenderer);
         this.lazyHeadless = nb6.c(HeadlessModule.INSTANCE);
         this.fragmentModule = new FragmentModule(scopeModule, 0);
-        this.frameSchedulerFactory = nb6.c(new ProviderFactory(networkModule, this.storeModule, this.pathModule, this.lazyFrameRenderer));
+        this.frameSchedulerFactory = nb6.c(new ModuleProviderFactory(networkModule, this.storeModule, this.pathModule, this.lazyFrameRenderer));
         this.httpModule = new HttpModule(scopeModule, 0);
         this.storageModule = new TimerFactory(this.lazyIdGenerator, lazyPrefs);
-        this.lazyReview = nb6.c(DismissCallback.reviewFactory);
-        this.lazyRating = nb6.c(ExtractorProvider.ratingFactory);
+        this.lazyReview = nb6.c(ReviewFactoryHolder.reviewFactory);
+        this.lazyRating = nb6.c(RatingFactoryHolder.ratingFactory);
         this.lazyShortcuts = nb6.c(new ShortcutsFactory(this.storeModule));
         this.lazyWidget = nb6.c(LazyCache.widgetFactory);
         this.lazyBanner = nb6.c(new BannerFactory(this.storeModule, 2));

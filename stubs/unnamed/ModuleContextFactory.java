@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's injection providers and component graph that the library copies in package unnamed use: only the members its callers use, with plain bodies.
+package unnamed;
+
+public class ModuleContextFactory implements TypedProvider {
+    public ModuleContextFactory(Object p0, int p1) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
