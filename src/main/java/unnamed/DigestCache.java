@@ -118,7 +118,7 @@ public class DigestCache implements CallbackTarget, EnabledListener, Listener {
                if(entries == null) {
                   // Falls back to a composed key, lowercased under the same flag so it matches
                   // lowercased map keys.
-                  String fallbackKey = ScreenUtil.composeKey(signalConfig.keyFormat, adUnitId, slotKey);
+                  String fallbackKey = AdKeyFormatter.composeKey(signalConfig.keyFormat, adUnitId, slotKey);
                   entries = (List)adapters.get(((Boolean)settings.flagStore.get(lowercaseFlag)).booleanValue() ? fallbackKey.toLowerCase(Locale.ROOT) : fallbackKey);
                }
 
