@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderSource {
-    public Object content;
+    public String content;
 
-    public Object target;
+    public String target;
 }
