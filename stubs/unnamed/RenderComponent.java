@@ -2,15 +2,15 @@
 package unnamed;
 
 public class RenderComponent {
-    public Object renderCacheProvider;
+    public Provider renderCacheProvider;
 
-    public Object renderOptionsProvider;
+    public Provider renderOptionsProvider;
 
-    public Object renderPoolProvider;
+    public Provider renderPoolProvider;
 
-    public Object renderShadersProvider;
+    public Provider renderShadersProvider;
 
-    public Object renderTexturesProvider;
+    public Provider renderTexturesProvider;
 
     public String executor() {
         return null;

@@ -15,9 +15,9 @@ public class RenderParams {
 
     public RenderSource renderSource;
 
-    public Object renderViews;
+    public java.util.List renderViews;
 
-    public Object spec;
+    public RenderSpec spec;
 
     public Object metricKey;
 

@@ -132,4 +132,8 @@ public class TexCoordHelper implements JsonInputConverter, JsonOutputConverter, 
     public static final PendingTask createTask(ExecutableFuture future, Object tag, StageRunner runner) {
         return new PendingTask(runner, tag, StageRunner.DEFAULT, Collections.emptyList(), future);
     }
+
+    public static final PendingTask newTask(Object source, java.util.concurrent.ExecutorService executor, Object tag, StageRunner runner) {
+        return createTask(null, tag, runner);
+    }
 }
