@@ -1,5 +1,8 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class CacheInputStream {
+public class CacheInputStream extends java.io.PushbackInputStream {
+    public CacheInputStream(CacheOwner owner, Object descriptor) {
+        super(null);
+    }
 }

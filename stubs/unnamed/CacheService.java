@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.zzbec;
 import com.google.android.gms.internal.ads.zzbef;
 
 public class CacheService {
-    public zzbec requestCache(zzbef p0) {
+    public zzbec requestCache(zzbef p0) throws android.os.RemoteException {
         return null;
     }
 
-    public zzbec requestCacheUpdate(zzbef p0) {
+    public zzbec requestCacheUpdate(zzbef p0) throws android.os.RemoteException {
         return null;
     }
 }

@@ -44,4 +44,12 @@ public class ResultFuture implements ExecutableFuture {
     public Object get(long timeout, TimeUnit unit) {
         return null;
     }
+
+    public boolean fail(Throwable error) {
+        return false;
+    }
+
+    public boolean complete(Object value) {
+        return false;
+    }
 }

@@ -12,9 +12,9 @@ public final class CacheReadRunnable implements Runnable {
     public final CacheClient cache;
     public final ResultFuture callback;
     public final zzbef params;
-    public final CacheLoader owner;
+    public final CacheOwner owner;
 
-    public CacheReadRunnable(CacheLoader owner, CacheClient cache, zzbef params, ResultFuture future) {
+    public CacheReadRunnable(CacheOwner owner, CacheClient cache, zzbef params, ResultFuture future) {
         this.owner = owner;
         this.cache = cache;
         this.params = params;
@@ -47,7 +47,7 @@ public final class CacheReadRunnable implements Runnable {
             // Pushes the peeked byte back, so the caller reads the stream from its first byte.
             stream.unread(read);
             // The connection is not released on success; the stream is built on owner.
-            callback.complete(new CacheEntry(stream, entry.g(), entry.k(), entry.e(), entry.i()));
+            callback.complete(new AdCacheEntry(stream, entry.g(), entry.k(), entry.e(), entry.i()));
         } catch (IOException | RemoteException e) {
             AdLog.warn("Unable to obtain a cache service instance.", e);
             callback.fail(e);
