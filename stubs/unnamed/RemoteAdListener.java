@@ -55,5 +55,8 @@ public interface RemoteAdListener {
     default void notifyEvent9() {
     }
 
-    Object remote = null;
+    default void onAdFailedToLoad(AdError error) {
+    }
+
+    RemoteAdEvents remote = null;
 }
