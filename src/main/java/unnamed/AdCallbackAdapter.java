@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzcck;
 
-public final class AdCallbackAdapter extends AdListenerStub {
-    public final StateEventNotifier stateNotifier;
+public final class AdCallbackAdapter extends RewardedListenerStub {
+    public final RewardStateNotifier stateNotifier;
     public final RenderCache renderCache;
     public final AdSession session;
     public final AdEventLogger logger;
 
-    public AdCallbackAdapter(StateEventNotifier notifier, RenderCache adLoader, AdSession session, AdEventLogger logger) {
+    public AdCallbackAdapter(RewardStateNotifier notifier, RenderCache adLoader, AdSession session, AdEventLogger logger) {
         this.stateNotifier = notifier;
         this.renderCache = adLoader;
         this.session = session;
