@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 public class ReflectiveSignalTask {
     public ImageSource source;
 
-    public MessageBuilder3 builder;
+    public SignalBuilderState builder;
 
     public Method method;
 

@@ -14,14 +14,14 @@ public final class ProcessStatsCollector extends ReflectiveSignalTask {
     public final void collect() throws IllegalAccessException, InvocationTargetException {
         // Each setter first copies a shared instance when needsCopy is set, so writes do not reach
         // other holders.
-        MessageBuilder3 firstReset = this.builder;
+        SignalBuilderState firstReset = this.builder;
         if (firstReset.needsCopy) {
             firstReset.copyOnWrite();
             firstReset.needsCopy = false;
         }
         // Both stats are set to -1 before the call, so they stay -1 if invoke throws.
         SignalMessage.setFirstStat((SignalMessage) firstReset.instance, -1L);
-        MessageBuilder3 secondReset = this.builder;
+        SignalBuilderState secondReset = this.builder;
         if (secondReset.needsCopy) {
             secondReset.copyOnWrite();
             secondReset.needsCopy = false;
@@ -31,14 +31,14 @@ public final class ProcessStatsCollector extends ReflectiveSignalTask {
         int[] stats = (int[]) method.invoke(null, source.context);
         // The three real values are written together while the builder is locked.
         synchronized (this.builder) {
-            MessageBuilder3 firstTarget = this.builder;
+            SignalBuilderState firstTarget = this.builder;
             long firstValue = stats[0];
             if (firstTarget.needsCopy) {
                 firstTarget.copyOnWrite();
                 firstTarget.needsCopy = false;
             }
             SignalMessage.setFirstStat((SignalMessage) firstTarget.instance, firstValue);
-            MessageBuilder3 secondTarget = this.builder;
+            SignalBuilderState secondTarget = this.builder;
             long secondValue = stats[1];
             if (secondTarget.needsCopy) {
                 secondTarget.copyOnWrite();
@@ -48,7 +48,7 @@ public final class ProcessStatsCollector extends ReflectiveSignalTask {
             int third = stats[2];
             // Integer.MIN_VALUE means no value, so the third stat stays unset.
             if (third != Integer.MIN_VALUE) {
-                MessageBuilder3 thirdTarget = this.builder;
+                SignalBuilderState thirdTarget = this.builder;
                 long thirdValue = third;
                 if (thirdTarget.needsCopy) {
                     thirdTarget.copyOnWrite();
