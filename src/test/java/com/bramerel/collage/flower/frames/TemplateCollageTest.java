@@ -6,12 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -77,53 +73,11 @@ public class TemplateCollageTest {
         assertNotNull(BitmapFactory.decodeFile(saved.getAbsolutePath()));
     }
 
-    /** MediaStore's "media" authority for the photos the test wrote: id i is photo i. */
-    public static class PhotoProvider extends ContentProvider {
-        static List<String> paths;
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            File file = new File(paths.get(Integer.parseInt(uri.getLastPathSegment())));
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String s, String[] a) {
-            return 0;
-        }
-    }
-
     /** Opens the older editor as CollagePhotoSelectorFrame does: the photos' content Uris as strings. */
     private static CollageTemplateActivity openFrameEditor(int photos) throws Exception {
-        PhotoProvider.paths = TestImages.writePhotos(photos);
-        Robolectric.setupContentProvider(PhotoProvider.class, "media");
+        PickerTest.MediaProvider.serve(photos);
         ArrayList<String> uris = new ArrayList<>();
-        for (int i = 0; i < photos; i++) {
+        for (int i = 1; i <= photos; i++) {
             uris.add(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + i).toString());
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity.class)
