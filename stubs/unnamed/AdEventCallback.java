@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzcck;
 import com.google.android.gms.ads.internal.client.zze;
 /** Ad events; each does nothing unless an implementer overrides it. */
-public interface AdEventCallback {
+public interface AdEventCallback extends MediationListener {
     default void onAdEvent() {
     }
 

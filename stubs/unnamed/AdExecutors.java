@@ -8,5 +8,5 @@ public final class AdExecutors {
     public static final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
     public static final Executor initExecutor = Executors.newSingleThreadExecutor();
 
-    public static Object background;
+    public static final Executor background = backgroundExecutor;
 }

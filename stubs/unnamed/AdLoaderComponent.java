@@ -2,6 +2,14 @@
 package unnamed;
 
 public class AdLoaderComponent {
+    public AdEventCallback createPrimaryComponents() {
+        return null;
+    }
+
+    public Object getSessionState() {
+        return null;
+    }
+
     public BannerAdListeners createBannerListeners() {
         return null;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 public class AdRenderPipeline {
     public EventLogger eventLogger;
 
@@ -10,5 +12,5 @@ public class AdRenderPipeline {
 
     public MetricReporter reporter;
 
-    public Object scheduler;
+    public ScheduledExecutorService scheduler;
 }

@@ -11,10 +11,10 @@ public interface AdRequestLoader {
     default void load(zzl p0, String p1, OrientationSettings p2, CallbackAdapter p3) {
     }
 
-    default void loadAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdapterCallException {
+    default void loadAd(ClientPair p0, RenderParams p1, AdapterWrapper p2) throws AdapterCallException {
     }
 
-    default Object loadRtbAd(ClientPair p0, Object p1, AdapterWrapper p2) throws AdLoadException {
+    default Object loadRtbAd(ClientPair p0, RenderParams p1, AdapterWrapper p2) throws AdLoadException {
         return null;
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class AdViewController {
     public RemoteAdService adService;
+    public CallbackHolder callbackHolder;
+    public RemoteSource remote;
 }

@@ -6,5 +6,5 @@ public class AdapterWrapper {
 
     public Object listener;
 
-    public Object name;
+    public String name;
 }

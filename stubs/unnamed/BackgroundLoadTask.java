@@ -3,7 +3,11 @@ package unnamed;
 
 import android.content.Context;
 
-public class BackgroundLoadTask {
+public class BackgroundLoadTask implements Runnable {
     public BackgroundLoadTask(Context p0, String p1, RequestWrapper p2, int p3, OpenAdLoadCallback p4) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's precondition checks (obfuscated name; play-services-ads is not served here).
 package unnamed;
 
-import android.content.Context;
-
 public final class Checks {
     public static int checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
@@ -34,7 +32,7 @@ public final class Checks {
 
     public static void ensureNotNull(Client p0) { }
 
-    public static void notNull(Context p0, String p1) { }
+    public static void notNull(Object p0, String p1) { }
 
     public static void onMainThread(String p0) { }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzl;
+import com.google.android.gms.internal.ads.zzblw;
+
+import java.util.List;
 
 public class Client {
     public ClientSettings settings;
@@ -10,9 +13,9 @@ public class Client {
 
     public String adUnitId;
 
-    public Object nativeOptions;
+    public zzblw nativeOptions;
 
     public Object requestId;
 
-    public Object supportedFormats;
+    public List<String> supportedFormats;
 }

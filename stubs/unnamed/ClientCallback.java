@@ -3,4 +3,6 @@ package unnamed;
 
 public class ClientCallback {
     public LabelInfo label;
+    public AdapterInfo adapterInfo;
+    public ServiceResult serviceResult;
 }

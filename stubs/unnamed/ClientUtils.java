@@ -5,5 +5,5 @@ public class ClientUtils {
 
     public ClientUtils utils;
 
-    public Object flags;
+    public FlagStore flags = AdSdkSettings.instance.flags;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's binder proxies and Play services' common client, tasks and measurement code that the library copies in package unnamed use: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class MediationListener {
+public interface MediationListener {
 }

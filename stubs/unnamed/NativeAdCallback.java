@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NativeAdCallback {
+    public NativeAdCallback(RtbAdLoader loader, AdapterWrapper wrapper) {
+    }
 }

@@ -7,9 +7,11 @@ public class RemoteAdService {
     public void resume() throws RemoteException {
     }
 
-    public Object getSource() { return null; }
+    public AppOpenAdSource getSource() throws RemoteException { return null; }
 
-    public void setAdListener(FullScreenAdapter p0) { }
+    public void setAdListener(FullScreenAdapter p0) throws RemoteException { }
 
-    public void setActivityOwner(ActivityWrapper p0) { }
+    public void setActivityOwner(ActivityWrapper p0) throws RemoteException { }
+
+    public void loadAdRequest(RemoteAdRequest p0, RemoteCallback p1) throws RemoteException { }
 }

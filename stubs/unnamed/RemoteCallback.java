@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RemoteCallback {
+    public RemoteCallback(ForwardingCallback callback, RewardedAdWrapper owner) {
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
+import android.os.RemoteException;
+
 public class RemoteSource {
-    public ResponseHolder getResponse() {
+    public ResponseHolder getResponse() throws RemoteException {
         return null;
     }
 }

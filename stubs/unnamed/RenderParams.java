@@ -31,7 +31,7 @@ public class RenderParams {
 
     public Object trackingUrls;
 
-    public Object userId;
+    public String userId;
 
     public String adUnitId;
 

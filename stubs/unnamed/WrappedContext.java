@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class WrappedContext extends Object {
+public class WrappedContext extends ObjectWrapper {
     public WrappedContext(Context p0) {
     }
 }

@@ -37,4 +37,22 @@ public abstract class AbstractBuilder {
 
     public void onError(Throwable throwable) {
     }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(AdError error) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 public final class AdLoadCallback implements FutureCallback {
     /**
      * These fields hold different types depending on the constructor. onSuccess needs the AdInfo
-     * form; getAdapterInfo needs the AdLoadClientPair form.
+     * form; getAdapterInfo needs the ClientPair form.
      */
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class AdLoadCallback implements FutureCallback {
         this.third = eventRecorder;
     }
 
-    public AdLoadCallback(AdLoadClientPair clientPair, RenderParams renderParams, String str) {
+    public AdLoadCallback(ClientPair clientPair, RenderParams renderParams, String str) {
         this.first = clientPair;
         this.second = renderParams;
         // A null name falls back to the AdMob adapter class name.
@@ -56,6 +56,6 @@ public final class AdLoadCallback implements FutureCallback {
     }
 
     public final AdapterInfo getAdapterInfo() {
-        return ((AdLoadClientPair) this.first).response.adapterInfo;
+        return ((ClientPair) this.first).callback.adapterInfo;
     }
 }

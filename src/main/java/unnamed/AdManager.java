@@ -50,7 +50,7 @@ public final class AdManager
 
     @Override
     public final void initialize(Activity activity) {
-        DismissCallback listener = DismissCallback.INSTANCE;
+        DefaultFullScreenListener listener = DefaultFullScreenListener.INSTANCE;
         FullScreenAdapter adapter = eventListener;
         // The adapter gets its listener before it is handed to the loader.
         adapter.fullScreenListener = listener;
@@ -72,8 +72,8 @@ public final class AdManager
         try {
             RemoteAdLoader remote_adloader = remoteAdLoader;
             if (remote_adloader != null) {
-                ResultCallbackAdapter adapter = new ResultCallbackAdapter(callback, this);
-                BlurTables blurtables = BlurTables.factory;
+                LoadResultAdapter adapter = new LoadResultAdapter(callback, this);
+                AdRequestFactory blurtables = AdRequestFactory.factory;
                 RemoteAdRequest res = blurtables.createRequest(appContext,request);
                 remote_adloader.loadAd(res,adapter);
             }

@@ -8,9 +8,7 @@ import com.bramerel.collage.flower.frames.ViewFreeBottomBar;
 /**
  * Click listener merged across screens (one kind per use): kind 0 is the sticker tab of the free
  * collage's bottom bar; kind 1 is a photo slot of N_LenceEditor's first layout (EditorHolder), which
- * opens the tapped photo in N_LenceImageEditor; kind 2 is a photo slot of
- * N_uniqframeeditor's first layout (EditorImageBinder), which opens the tapped photo in
- * N_uniqimageeditor.
+ * opens the tapped photo in N_LenceImageEditor.
  */
 public final class ClickHandler6 implements View.OnClickListener {
     public final Object target;
@@ -34,9 +32,6 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             case 1:
                 ((N_LenceEditor) ((EditorHolder) target).target).editSlot(view);
-                break;
-            case 2:
-                ((EditorImageBinder) target).editor.onSlotClicked(view);
                 break;
             default:
         }

@@ -204,7 +204,7 @@ public final class EditorImageBinder implements ResultListener {
                 editor.touchImage1.setOnClickListener(new MultiActionClickListener(this, 3));
                 editor.touchImage2.setOnClickListener(new BoxClickListener(this, 4));
                 editor.touchImage3.setOnClickListener(new ActionClickListener4(this, 4));
-                editor.touchImage4.setOnClickListener(new ClickHandler6(this, 2));
+                editor.touchImage4.setOnClickListener(new EditorClickListener5(this, 2));
                 editor.touchImage5.setOnClickListener(new FrameClickListener(this, 0));
                 editor.touchImage6.setOnClickListener(new CardClickListener(this, 1));
                 return;

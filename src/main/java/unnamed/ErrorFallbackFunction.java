@@ -36,7 +36,7 @@ public final class ErrorFallbackFunction implements AsyncConverter {
         ExecutableFuture renderFuture = FutureUtils.withTimeout(signals.render(adConfig, adRequest), adRequest.renderTimeoutMs, TimeUnit.MILLISECONDS, owner.scheduler);
         MetricReporter reporter = owner.reporter;
         Objects.requireNonNull(loader);
-        ServiceResult serviceResult = adConfig.response.serviceResult;
+        ServiceResult serviceResult = adConfig.callback.serviceResult;
         // Read after signals.render has returned, so time spent inside that call is not counted.
         long startTime = loader.clock.currentTimeMillis();
         String loggingId = adRequest.loggingId;

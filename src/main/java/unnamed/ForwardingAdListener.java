@@ -9,14 +9,14 @@ import android.os.RemoteException;
 public final class ForwardingAdListener extends AbstractBuilder
 {
 
-    public final AdManager owner;
+    public final AdViewController owner;
 
     public AbstractBuilder delegate;
 
     public final Object lock = new Object();
 
 
-    public ForwardingAdListener(AdManager adManager)
+    public ForwardingAdListener(AdViewController adManager)
     {
         super(3);
         this.owner = adManager;
@@ -56,7 +56,7 @@ public final class ForwardingAdListener extends AbstractBuilder
         // The remote response is stored before the delegate hears of the failure. A
         // RemoteException is logged and stores null.
         ResponseHolder response;
-        AdManager adManager = owner;
+        AdViewController adManager = owner;
         CallbackHolder callback = adManager.callbackHolder;
         RemoteSource remoteSource = adManager.remote;
         if (remoteSource != null)
@@ -105,7 +105,7 @@ public final class ForwardingAdListener extends AbstractBuilder
     {
         // Starts null, so a missing remote or a RemoteException stores no response.
         ResponseHolder responseHolder = null;
-        AdManager adManager = owner;
+        AdViewController adManager = owner;
         CallbackHolder callback = adManager.callbackHolder;
         RemoteSource remoteSource = adManager.remote;
         if (remoteSource != null)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
@@ -38,13 +39,13 @@ public interface IAdLoaderCreator extends IInterface {
 
     void loadInterstitialAd(String payload, String parameters, zzl request, ObjectWrapper target, InterstitialAdCallback callback, MediationListener listener);
 
-    void loadNativeAd(String payload, String parameters, zzl request, ObjectWrapper target, NativeAdCallback callback, MediationListener listener);
+    void loadNativeAd(String payload, String parameters, zzl request, ObjectWrapper target, NativeAdCallback callback, MediationListener listener) throws RemoteException;
 
-    void loadNativeAdWithOptions(String payload, String parameters, zzl request, ObjectWrapper target, NativeAdCallback callback, MediationListener listener, zzblw options);
+    void loadNativeAdWithOptions(String payload, String parameters, zzl request, ObjectWrapper target, NativeAdCallback callback, MediationListener listener, zzblw options) throws RemoteException;
 
     void loadRewardedAd(String payload, String parameters, zzl request, ObjectWrapper target, RewardedAdCallback callback, MediationListener listener);
 
     void loadRewardedInterstitialAd(String payload, String parameters, zzl request, ObjectWrapper target, RewardedAdCallback callback, MediationListener listener);
 
-    void setUserId(String userId);
+    void setUserId(String userId) throws RemoteException;
 }

@@ -22,9 +22,9 @@ public abstract class OpenAdLoader {
             AdExecutors.background.execute(new BackgroundLoadTask(context, string, request, defaultMode, callback));
             return;
         }
-        final RequestData requestData = request.data;
-        final AdapterFactory adapterFactory = new AdapterFactory();
-        final ImageSaver imageSaver = ImageSaver.instance;
+        final RequestPayload requestData = request.payload;
+        final AdapterCreator adapterFactory = new AdapterCreator();
+        final AdRequestFactory imageSaver = AdRequestFactory.factory;
         try {
             final zzq clientConfig = zzq.e();
             final AdManagerFactory managerFactory = AdClientRegistry.instance.managerFactory;
@@ -34,7 +34,7 @@ public abstract class OpenAdLoader {
             if (manager != null) {
                 manager.setOrientation(orientation);
                 manager.setLoadListener(new LoadListenerAdapter(callback, string));
-                manager.loadAd(imageSaver.convert(context, requestData));
+                manager.loadAd(imageSaver.createRequest(context, requestData));
             }
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);

@@ -48,7 +48,7 @@ public final class RewardedAdWrapper extends RewardedAdBase {
 
     @Override
     public final void show(Activity activity) {
-        AdConfig defaultConfig = AdConfig.DEFAULT;
+        DefaultFullScreenListener defaultConfig = DefaultFullScreenListener.INSTANCE;
         FullScreenAdapter callback = this.adCallback;
         // The callback's listener is reset to the default on each show before it is attached.
         callback.fullScreenListener = defaultConfig;
@@ -72,7 +72,7 @@ public final class RewardedAdWrapper extends RewardedAdBase {
             RemoteAdService service = this.remoteAd;
             if (service != null) {
                 // The request is built with the application context, not the caller's.
-                service.loadAdRequest(BlurTables.factory.createRequest(this.appContext, params), new RemoteCallback(callback, this));
+                service.loadAdRequest(AdRequestFactory.factory.createRequest(this.appContext, params), new RemoteCallback(callback, this));
             }
         } catch (RemoteException e) {
             AdLog.error("#007 Could not call remote method.", e);

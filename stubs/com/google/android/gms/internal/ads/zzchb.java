@@ -6,5 +6,5 @@ public class zzchb {
 
     public String k;
 
-    public boolean l;
+    public int l;
 }

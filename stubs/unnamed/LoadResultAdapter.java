@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK internals (loaders, listeners, signals, flags) that the library copies in package unnamed use; play-services-ads is not served here: only the members its callers use, with plain bodies.
 package unnamed;
 
-public class AdapterFactory {
+public final class LoadResultAdapter {
+    public LoadResultAdapter(ResultCallback3 callback, AdManager owner) {
+    }
 }

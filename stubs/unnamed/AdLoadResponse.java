@@ -1,6 +1,0 @@
-// Stand-in for a Google Mobile Ads SDK internal (obfuscated name; play-services-ads is not served here) that AdLoadCallback uses: only the members its callers use, with plain bodies.
-package unnamed;
-
-public class AdLoadResponse {
-    public AdapterInfo adapterInfo;
-}
