@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's future completion callback that the library copies in package unnamed use: only the members its callers use.
+// Stand-in for the ads SDK's future completion callback (and, in onTaskComplete, the Play services task completion listener) that the library copies in package unnamed use: only the members its callers use.
 package unnamed;
 
 public interface CompletionCallback {
@@ -9,5 +9,8 @@ public interface CompletionCallback {
     }
 
     default void onComplete() {
+    }
+
+    default void onTaskComplete(TaskHandle task) {
     }
 }

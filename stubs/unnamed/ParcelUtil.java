@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public final class ParcelUtil {
     public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
@@ -36,6 +37,11 @@ public final class ParcelUtil {
 
     public static void writeInterface(Parcel parcel, Object value) {
         parcel.writeStrongBinder(value instanceof IInterface ? ((IInterface) value).asBinder() : null);
+    }
+
+    /** Same as writeInterface; declared with the RemoteException of the binder call that it is part of. */
+    public static void writeBinderInterface(Parcel parcel, IInterface value) throws RemoteException {
+        writeInterface(parcel, value);
     }
 
     public static void writeValue(Parcel parcel, Object value) {

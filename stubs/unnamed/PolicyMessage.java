@@ -5,4 +5,7 @@ public class PolicyMessage extends GeneratedMessageLite {
     public static PolicyMessage getDefaultInstance() {
         return null;
     }
+
+    public static void setDimensions(PolicyMessage message, DimensionsMessage dimensions) {
+    }
 }

@@ -17,4 +17,17 @@ public class ProtoBuilder extends MessageBuilder3 {
     public void setBuilder(MessageBuilder3 builder) {
         this.builder = builder;
     }
+
+    public void setPolicy(MessageBuilder3 policy) {
+    }
+
+    public LabelMessage getLabel() {
+        return null;
+    }
+
+    public void setLabel(MessageBuilder3 label) {
+    }
+
+    public void setLabelConfig(MessageBuilder3 labelConfig) {
+    }
 }

@@ -85,7 +85,7 @@ public abstract class RequestComponent {
         return null;
     }
 
-    public Object getCacheKeyTask() {
+    public CacheKeyTask getCacheKeyTask() {
         return null;
     }
 

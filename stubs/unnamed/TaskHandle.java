@@ -2,4 +2,19 @@
 package unnamed;
 
 public class TaskHandle extends ResultData {
+    public boolean isCanceled() {
+        return false;
+    }
+
+    public boolean isSuccessful() {
+        return false;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public Exception getException() {
+        return null;
+    }
 }

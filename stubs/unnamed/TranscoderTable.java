@@ -5,5 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TranscoderTable {
+    public static final ClassPairKey lookupKey = new ClassPairKey(null, null);
     public final Map transcoders = new HashMap();
 }

@@ -15,6 +15,8 @@ public final class AppConfigMessage extends GeneratedMessageLite implements Disp
    private SessionInfoMessage sessionInfo;
    private RuntimeMessage runtime;
    private RecordMessage record;
+   private LabelConfigMessage labelConfig;
+   private String layoutId = "";
    private String name = "";
    private int sampleRate = 1000;
    private MessageList items = ArrayMessageList.EMPTY;
@@ -92,6 +94,11 @@ public final class AppConfigMessage extends GeneratedMessageLite implements Disp
       message.bitField |= 0x800;
    }
 
+   public static void setLayoutId(AppConfigMessage message, String layoutId) {
+      Objects.requireNonNull(layoutId);
+      message.layoutId = layoutId;
+   }
+
    public static AppConfigBuilder newBuilder() {
       return (AppConfigBuilder)DEFAULT_INSTANCE.createBuilder();
    }
@@ -113,6 +120,15 @@ public final class AppConfigMessage extends GeneratedMessageLite implements Disp
       PolicyMessage value = this.policy;
       if (value == null) {
          value = PolicyMessage.getDefaultInstance();
+      }
+
+      return value;
+   }
+
+   public final LabelConfigMessage getLabelConfig() {
+      LabelConfigMessage value = this.labelConfig;
+      if (value == null) {
+         value = LabelConfigMessage.getDefaultInstance();
       }
 
       return value;

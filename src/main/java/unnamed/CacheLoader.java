@@ -21,12 +21,12 @@ public final class CacheLoader implements CacheSource {
 
     public final ExecutableFuture fetchInternal(LoadRequest loadRequest, LoadOptions loadOptions, RequestComponent requestComponent) {
         CacheLookup cacheLookup = new CacheLookup(this.config, requestComponent, this.executor);
-        CacheEntry cacheEntry = cacheLookup.entry;
+        PreloadCacheEntry cacheEntry = cacheLookup.entry;
         ExecutableFuture entryFuture;
         if (cacheEntry == null) {
             ExecutableFuture lookupFuture;
             if (!(Boolean) CacheFlags.cacheKeyEnabled.getValue()) {
-                lookupFuture = Futures.immediateFuture(cacheLookup.entry = new CacheEntry(null, cacheLookup.createKey()));
+                lookupFuture = Futures.immediateFuture(cacheLookup.entry = new PreloadCacheEntry(null, cacheLookup.createKey()));
             } else {
                 // Resolve the cache key asynchronously before building the entry
                 CacheKeyTask keyTask = requestComponent.getCacheKeyTask();

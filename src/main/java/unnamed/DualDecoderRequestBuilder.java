@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class DualDecoderRequestBuilder extends RequestBuilder {
+public final class DualDecoderRequestBuilder extends ImageRequestBuilder {
     public final ViewModel firstDecoder;
     public final ViewModel secondDecoder;
 
     public DualDecoderRequestBuilder(Class clazz, ViewModel viewModel, ViewModel viewModel2,
-                                     Context context, Glide glide, WeakObserverRegistry weakObserverRegistry,
+                                     Context context, ImageLoaderRegistry glide, WeakObserverRegistry weakObserverRegistry,
                                      ResultListener2 resultListener2) {
         super(context, clazz, DualDecoderRequestBuilder.createDecoder(viewModel, viewModel2, glide),
                 glide, weakObserverRegistry, resultListener2);
@@ -19,32 +19,32 @@ public final class DualDecoderRequestBuilder extends RequestBuilder {
 
     // Runs before the super call, so it cannot be inlined into the constructor
     private static CompositeDecoder createDecoder(ViewModel viewModel, ViewModel viewModel2,
-                                                  Glide glide) {
+                                                  ImageLoaderRegistry glide) {
         // Returns null when both models are null, and the request then has no decoder.
         CompositeDecoder compositeDecoder = null;
         if (viewModel != null || viewModel2 != null) {
             CompositeModelLoader compositeModelLoader;
-            TranscoderRegistry transcoderRegistry = glide.transcoderHolder;
+            TranscoderTable transcoderRegistry = glide.transcoderHolder;
             // A missing transcoder holder fails here with NullPointerException.
             Objects.requireNonNull(transcoderRegistry);
-            Transcoder transcoder;
-            if (ImageResourceHolder.class.equals(GifDrawable.class)) {
+            ResourceConverter transcoder;
+            if (ImageResourceHolder.class.equals(WrappedDrawable.class)) {
                 transcoder = TranscoderConstants.identity;
             } else {
-                LookupKey lookupKey = TranscoderRegistry.lookupKey;
+                ClassPairKey lookupKey = TranscoderTable.lookupKey;
                 // lookupKey is a shared static object. It is filled and used under its own lock so
                 // concurrent lookups cannot mix their from and to classes.
                 synchronized (lookupKey) {
-                    lookupKey.from = ImageResourceHolder.class;
-                    lookupKey.to = GifDrawable.class;
-                    transcoder = (Transcoder) transcoderRegistry.transcoders.get(lookupKey);
+                    lookupKey.first = ImageResourceHolder.class;
+                    lookupKey.second = WrappedDrawable.class;
+                    transcoder = (ResourceConverter) transcoderRegistry.transcoders.get(lookupKey);
                 }
                 if (transcoder == null) {
                     // Fails fast when no transcoder is registered for the pair.
-                    throw new IllegalArgumentException("No transcoder registered for " + ImageResourceHolder.class + " and " + GifDrawable.class);
+                    throw new IllegalArgumentException("No transcoder registered for " + ImageResourceHolder.class + " and " + WrappedDrawable.class);
                 }
             }
-            ResourceTranscoder resourceTranscoder = glide.getTranscoder(StreamWithDescriptor.class, ImageResourceHolder.class);
+            LoaderProvider resourceTranscoder = glide.getTranscoder(StreamWithDescriptor.class, ImageResourceHolder.class);
             compositeDecoder = new CompositeDecoder(compositeModelLoader = new CompositeModelLoader(viewModel, viewModel2), transcoder, resourceTranscoder);
         }
         return compositeDecoder;

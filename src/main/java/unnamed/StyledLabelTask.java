@@ -67,35 +67,35 @@ public final class StyledLabelTask implements Step {
         String backgroundId = (String) this.name;
         DimensionsMessage size = (DimensionsMessage) this.style;
         String layoutId = (String) this.tag;
-        // Each builder is copied before its first write while needsCopy is set, so edits never
+        // Each builder is copied before its first write while isBuilt is set, so edits never
         // change the message instance it was created from.
-        DefaultMessage labelBuilder = (DefaultMessage) builder.getLabel().toBuilder();
-        if (labelBuilder.needsCopy) {
-            labelBuilder.copyOnWrite();
-            labelBuilder.needsCopy = false;
+        MessageBuilder3 labelBuilder = (MessageBuilder3) builder.getLabel().toBuilder();
+        if (labelBuilder.isBuilt) {
+            labelBuilder.makeMutableCopy();
+            labelBuilder.isBuilt = false;
         }
-        LabelMessage.setRef((LabelMessage) labelBuilder.instance, ref);
+        LabelMessage.setRef((LabelMessage) labelBuilder.message, ref);
         // The edited label goes back into the outer builder before the label config is edited, and
         // both edits target the same outer builder.
         builder.setLabel(labelBuilder);
-        DefaultMessage4 configBuilder = (DefaultMessage4) ((AppConfigMessage) builder.instance).getLabelConfig().toBuilder();
-        if (configBuilder.needsCopy) {
-            configBuilder.copyOnWrite();
-            configBuilder.needsCopy = false;
+        MessageBuilder3 configBuilder = (MessageBuilder3) ((AppConfigMessage) ((MessageBuilder3) builder).message).getLabelConfig().toBuilder();
+        if (configBuilder.isBuilt) {
+            configBuilder.makeMutableCopy();
+            configBuilder.isBuilt = false;
         }
-        LabelConfigMessage.setBackgroundId((LabelConfigMessage) configBuilder.instance, backgroundId);
-        // After the first copy needsCopy is already false, so this second check copies nothing.
-        if (configBuilder.needsCopy) {
-            configBuilder.copyOnWrite();
-            configBuilder.needsCopy = false;
+        LabelConfigMessage.setBackgroundId((LabelConfigMessage) configBuilder.message, backgroundId);
+        // After the first copy isBuilt is already false, so this second check copies nothing.
+        if (configBuilder.isBuilt) {
+            configBuilder.makeMutableCopy();
+            configBuilder.isBuilt = false;
         }
-        LabelConfigMessage.setSize((LabelConfigMessage) configBuilder.instance, size);
+        LabelConfigMessage.setSize((LabelConfigMessage) configBuilder.message, size);
         builder.setLabelConfig(configBuilder);
         // Checked again because the layout id is written directly on the outer builder's instance.
-        if (builder.needsCopy) {
-            builder.copyOnWrite();
-            builder.needsCopy = false;
+        if (builder.isBuilt) {
+            builder.makeMutableCopy();
+            builder.isBuilt = false;
         }
-        AppConfigMessage.setLayoutId((AppConfigMessage) builder.instance, layoutId);
+        AppConfigMessage.setLayoutId((AppConfigMessage) ((MessageBuilder3) builder).message, layoutId);
     }
 }

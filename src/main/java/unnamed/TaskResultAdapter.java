@@ -4,19 +4,19 @@ import android.widget.RelativeLayout;
 
 import java.util.Objects;
 
-public final class TaskResultAdapter implements CompletionCallback, ValueSupplier, Step, TemplateCallback {
+public final class TaskResultAdapter implements CompletionCallback, Supplier, Step, GradientPanelCallback {
     public final Object target;
 
     @Override
     public void apply(ProtoBuilder builder) {
         DimensionsMessage dimensions = (DimensionsMessage) this.target;
-        AppConfigMessage appConfigMessage = (AppConfigMessage) builder.instance;
-        PolicyMessageBuilder policyBuilder = (PolicyMessageBuilder) appConfigMessage.getPolicy().toBuilder();
+        AppConfigMessage appConfigMessage = (AppConfigMessage) ((MessageBuilder3) builder).message;
+        MessageBuilder3 policyBuilder = (MessageBuilder3) appConfigMessage.getPolicy().toBuilder();
         if (policyBuilder.isBuilt) {
-            policyBuilder.copyOnWrite();
+            policyBuilder.makeMutableCopy();
             policyBuilder.isBuilt = false;
         }
-        PolicyMessage.setDimensions((PolicyMessage) policyBuilder.instance, dimensions);
+        PolicyMessage.setDimensions((PolicyMessage) policyBuilder.message, dimensions);
         builder.setPolicy(policyBuilder);
     }
 
