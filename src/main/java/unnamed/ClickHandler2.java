@@ -37,7 +37,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 GradientView gradientView = (GradientView) target;
                 GradientListener gradientListener = gradientView.listener;
                 if (gradientListener != null) {
-                    gradientListener.onButtonClick();
+                    gradientListener.onClose();
                     return;
                 }
                 return;

@@ -373,7 +373,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
             if (gradientView == null) {
                 Log.e("Gradient emptyyyyyy", ",,,,,");
                 gradientView = new GradientView(this);
-                gradientView.listener = new GradientSelectListener(this);
+                gradientView.listener = new TaskResultAdapter(this);
                 ScreenUtil.dpToPx(this, 120.0f);
                 subFunctionLayout.addView(gradientView);
                 ((RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams()).bottomMargin = 0;

@@ -1,10 +1,12 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
-
-/** The gradient panel's (GradientView's) callback: a gradient was picked, or the panel closes. */
+/**
+ * The gradient panel's (GradientView's) callback: a gradient was picked, or the panel's close
+ * button was tapped. TaskResultAdapter is the newer template editor's, GradientSelectListener the
+ * older one's.
+ */
 public interface GradientListener {
-    void onGradientSelected(Drawable gradient);
+    void onItemSelected(TemplateEntry entry);
 
-    void onButtonClick();
+    void onClose();
 }

@@ -52,7 +52,10 @@ public final class GradientView extends HorizontalScrollView implements View.OnC
     @Override
     public void onClick(View view) {
         if (listener != null) {
-            listener.onGradientSelected(gradient((Integer) view.getTag()));
+            GradientItem item = new GradientItem();
+            item.colors = COLORS[(Integer) view.getTag()];
+            item.orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+            listener.onItemSelected(item);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import java.util.Objects;
 
-public final class TaskResultAdapter implements CompletionCallback, Supplier, Step, GradientPanelCallback {
+public final class TaskResultAdapter implements CompletionCallback, Supplier, Step, GradientListener {
     public final Object target;
 
     @Override

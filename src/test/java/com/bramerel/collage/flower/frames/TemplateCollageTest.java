@@ -131,6 +131,24 @@ public class TemplateCollageTest {
         }
     }
 
+    @Test
+    public void gradientPanelPutsThePickedGradientBehindTheCollageAndCloses() throws Exception {
+        CollageTemplateActivity2 activity = openEditor(2);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        activity.findViewById(R.id.ly_common).performClick();
+        activity.findViewById(R.id.common_gradient).performClick();
+        unnamed.GradientView panel = CollageTemplateActivity2.gradientView;
+        assertNotNull(panel);
+
+        panel.row.getChildAt(2).performClick();
+        assertTrue(view.backgroundDrawable instanceof android.graphics.drawable.GradientDrawable);
+        assertSame(view.backgroundDrawable, view.backgroundImageView.getBackground());
+
+        panel.row.getChildAt(0).performClick();
+        assertEquals(null, CollageTemplateActivity2.gradientView);
+        assertEquals(null, panel.getParent());
+    }
+
     private static String slotBounds(TemplateView view) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < 3; i++) {
