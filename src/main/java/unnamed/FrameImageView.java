@@ -19,14 +19,18 @@ import android.widget.ImageView;
  * One photo slot of a template collage (TemplateView): the photo, placed by displayMatrix (centre
  * crop at first, then moved by a drag and scaled by a pinch), clipped to the slot's outline
  * (clipPath) with corners rounded by level, an optional alpha mask, a border and a highlight when
- * checked. A tap clicks the view; a long press is handed to itemCallback (swap).
+ * checked. A tap clicks the view. A press goes to handler (HandlerMessages): message 0 when it
+ * starts, which calls selectionListener and starts a WorkerThread that ticks while running and,
+ * unless the finger moved, sends message 100 after three ticks (the long press, handed to
+ * itemCallback: swap); message 1 when it ends, which calls selectionListener's showPopup unless
+ * the finger moved.
  */
 public class FrameImageView extends ImageView {
     public int itemIndex;
-    public FrameItemListener itemListener;
-    public FrameItemCallback itemCallback;
-    /** The old template editor's slots (TemplateViewFrame) show their popup on a long press through it. */
+    /** The press listener: FrameItemListener in TemplateView, TemplateSelectionListener in TemplateViewFrame. */
     public TemplateCallback selectionListener;
+    /** The long-press listener (FrameItemCallback in TemplateView), while swapEnabled. */
+    public TemplateCallback itemCallback;
     public Path clipPath;
     public Matrix displayMatrix = new Matrix();
     public Bitmap bitmap;
@@ -45,10 +49,21 @@ public class FrameImageView extends ImageView {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final GestureDetector gestureDetector;
+    public final HandlerMessages handler;
+    public boolean pressed;
+    public int clickCount;
+    /** Set once the finger moved (a drag or a pinch) during this press. */
+    public boolean dragging;
+    /** The long-press timer's state, read by its WorkerThread: running while pressed, state 0 until the finger moves (1 drag, 2 pinch). */
+    public volatile boolean running;
+    public volatile boolean pending;
+    public volatile int tickCount;
+    public volatile int state;
 
     public FrameImageView(Context context) {
         super(context);
         borderPaint.setStyle(Paint.Style.STROKE);
+        handler = new HandlerMessages(this);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
@@ -57,12 +72,10 @@ public class FrameImageView extends ImageView {
             }
 
             @Override
-            public void onLongPress(MotionEvent e) {
-                if (itemCallback != null && swapEnabled) {
-                    itemCallback.onItemLongPressed(FrameImageView.this);
-                } else if (selectionListener != null) {
-                    selectionListener.showPopup();
-                }
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                state = 1;
+                dragging = true;
+                return false;
             }
         });
     }
@@ -212,15 +225,33 @@ public class FrameImageView extends ImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         gestureDetector.onTouchEvent(event);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                tickCount = 0;
+                state = 0;
+                dragging = false;
+                pending = true;
+                running = true;
+                handler.sendEmptyMessage(0);
+                break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+                state = 2;
+                dragging = true;
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                running = false;
+                handler.sendEmptyMessage(1);
+                break;
+            default:
+                break;
+        }
         if (!touchEnabled || bitmap == null) {
             return true;
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 dragState = new PointF(event.getX(), event.getY());
-                if (itemListener != null) {
-                    itemListener.onItemTouched(this);
-                }
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 pinchDistance = distance(event);

@@ -17,23 +17,23 @@ public final class HandlerMessages extends Handler {
             FrameImageView pressedView = this.owner;
             pressedView.pressed = true;
             pressedView.clickCount = 0;
-            new LongPressThread(pressedView).start();
-            this.owner.pressListener.onFrameEvent(this.owner.frameTag);
+            new WorkerThread(pressedView).start();
+            this.owner.selectionListener.selectTemplate(this.owner.itemIndex);
             return;
         }
         if(what == 1) {
             FrameImageView releasedView = this.owner;
             releasedView.pressed = false;
             releasedView.clickCount = 0;
-            if(releasedView.touchActive && !this.owner.dragging) {
-                this.owner.pressListener.onPressEnded();
+            if(releasedView.touchEnabled && !this.owner.dragging) {
+                this.owner.selectionListener.showPopup();
             }
             return;
         }
         if(what == 100) {
             FrameImageView tappedView = this.owner;
-            if(tappedView.tapListener != null && tappedView.tapEnabled) {
-                tappedView.tapListener.onFrameEvent(this.owner.frameTag);
+            if(tappedView.itemCallback != null && tappedView.swapEnabled) {
+                tappedView.itemCallback.selectTemplate(this.owner.itemIndex);
                 this.owner.setHighlighted(Boolean.TRUE);
             }
             this.owner.clickCount = 0;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The old template editor's (TemplateViewFrame's) slot callbacks: a slot was chosen, or the chosen
- * slot was long-pressed (its popup).
+ * A photo slot's (FrameImageView's) callbacks, called by its HandlerMessages: a slot was pressed
+ * (selectTemplate with its index), or the press ended without a drag (showPopup; the old template
+ * editor's TemplateViewFrame shows the chosen slot's popup). A long press goes to the slot's
+ * itemCallback through selectTemplate.
  */
 public interface TemplateCallback {
     void selectTemplate(int position);

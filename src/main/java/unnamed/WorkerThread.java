@@ -10,16 +10,16 @@ public final class WorkerThread extends Thread {
 
     // Ticks every 200 ms while the host is running and sends message 100 once the tick and state checks pass.
     private void runTimerLoop() {
-        while (((TimerHost)this.target).running) {
+        while (((FrameImageView)this.target).running) {
             try {
                 Thread.sleep(200L);
-                TimerHost host = (TimerHost)this.target;
+                FrameImageView host = (FrameImageView)this.target;
                 host.tickCount = host.tickCount + 1;
-                if (host.state != 0 && host.pending || host.tickCount <= 2 || host.source == null) continue;
+                if (host.state != 0 && host.pending || host.tickCount <= 2 || host.bitmap == null) continue;
                 Looper.prepare();
-                ((TimerHost)this.target).handler.sendEmptyMessage(100);
+                ((FrameImageView)this.target).handler.sendEmptyMessage(100);
                 Looper.loop();
-                ((TimerHost)this.target).pending = false;
+                ((FrameImageView)this.target).pending = false;
             } catch (Throwable ignored) {
             }
         }
@@ -36,11 +36,11 @@ public final class WorkerThread extends Thread {
         }
         BackgroundJob job = (BackgroundJob)this.target;
         Handler handler = (Handler)job.handler;
-        ((BlurTables)job.loader).prepare((Context)job.context);
+        ((ContextLoader)job.loader).prepare((Context)job.context);
         handler.post(new JobCompletion(job));
     }
 
-    public WorkerThread(TimerHost host) {
+    public WorkerThread(FrameImageView host) {
         mode = 1;
         target = host;
     }

@@ -172,7 +172,7 @@ public class TemplateView
             mFImage.setOnClickListener(new TemplateItemClickListener(this, i));
             itemViews[i] = mFImage;
             itemViews[i].itemIndex = i;
-            itemViews[i].itemListener = new FrameItemListener(this);
+            itemViews[i].selectionListener = new FrameItemListener(this);
             itemViews[i].itemCallback = new FrameItemCallback(this);
             // Inserting at index i keeps child order equal to itemIndex and the tag.
             itemContainer.addView(mFImage, i);

@@ -11,11 +11,15 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.editor.photo.flower.photoframe.R;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -243,5 +247,32 @@ public class TemplateCollageTest {
         assertSame(originals.get(2), CollageTemplateActivity2.originalBitmaps.get(0));
         assertSame(originals.get(1), CollageTemplateActivity2.originalBitmaps.get(1));
         assertSame(originals.get(0), CollageTemplateActivity2.originalBitmaps.get(2));
+    }
+
+    /** A held press on a slot (the slot's handler and long-press thread) starts a swap that a tap on another slot ends. */
+    @Test
+    public void longPressOnASlotThenATapSwapsTheTwoPhotos() throws Exception {
+        openEditor(3);
+        TemplateView view = CollageTemplateActivity2.templateView;
+        List<Bitmap> before = new ArrayList<>(view.itemBitmaps);
+        unnamed.FrameImageView slot = view.itemViews[0];
+
+        long down = SystemClock.uptimeMillis();
+        slot.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 0; i < 250 && !view.swapPending; i++) {
+            TestImages.idle(1);
+        }
+        assertTrue(view.swapPending);
+        // The finger is held past the long-press timeout before it lifts, so the lift is no tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        slot.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        TestImages.idle(1);
+        view.itemViews[2].performClick();
+
+        assertSame(before.get(2), view.itemBitmaps.get(0));
+        assertSame(before.get(1), view.itemBitmaps.get(1));
+        assertSame(before.get(0), view.itemBitmaps.get(2));
+        assertSame(before.get(2), slot.bitmap);
+        assertSame(before.get(0), view.itemViews[2].bitmap);
     }
 }
