@@ -6,8 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.bramerel.collage.flower.frames.FreeCollageActivity;
 
-/** Tiles the picked background picture behind the template editor's (or the free collage's) collage. */
-public final class BackgroundSelectListener {
+/** Puts the picked background picture behind the template editor's collage (tiled behind the free collage's). */
+public final class BackgroundSelectListener implements ItemSelectListener {
     public final CollageTemplateActivity2 activity;
     /** The free collage, whose canvas takes the picked background instead; null otherwise. */
     public final FreeCollageActivity freeActivity;
@@ -22,22 +22,9 @@ public final class BackgroundSelectListener {
         this.freeActivity = activity;
     }
 
-    /** The old template editor, whose collage takes the picked background instead; null otherwise. */
-    public CollageTemplateActivity old;
-
-    public BackgroundSelectListener(CollageTemplateActivity activity) {
-        this.activity = null;
-        this.freeActivity = null;
-        this.old = activity;
-    }
-
-    public final void onBackgroundSelected(int resId) {
-        if (old != null) {
-            BitmapDrawable tile = new BitmapDrawable(old.getResources(), BitmapFactory.decodeResource(old.getResources(), resId));
-            tile.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-            CollageTemplateActivity.templateView.applyBackgroundDrawable(tile);
-            return;
-        }
+    @Override // unnamed.ItemSelectListener
+    public final void onItemClick(TemplateEntry entry, int position) {
+        int resId = ((BaseLoader) entry).sourceId;
         if (freeActivity != null) {
             BitmapDrawable tile = new BitmapDrawable(freeActivity.getResources(), BitmapFactory.decodeResource(freeActivity.getResources(), resId));
             tile.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);

@@ -8,9 +8,12 @@ import android.widget.LinearLayout;
 
 import com.editor.photo.flower.photoframe.R;
 
-/** The background panel of the template editor: its background pictures; a tap picks one. */
+/**
+ * The background panel of the template editors and the free collage: its background pictures; a
+ * tap hands the picked one to listener as a tiled BackgroundOptions entry.
+ */
 public final class BackgroundView extends HorizontalScrollView implements View.OnClickListener {
-    public BackgroundSelectListener listener;
+    public ItemSelectListener listener;
     public final LinearLayout row;
 
     public BackgroundView(CollageTemplateActivity2 activity) {
@@ -72,7 +75,11 @@ public final class BackgroundView extends HorizontalScrollView implements View.O
     @Override
     public void onClick(View view) {
         if (listener != null) {
-            listener.onBackgroundSelected((Integer) view.getTag());
+            BackgroundOptions entry = new BackgroundOptions();
+            entry.context = getContext();
+            entry.sourceId = (Integer) view.getTag();
+            entry.typeB = 1;
+            listener.onItemClick(entry, row.indexOfChild(view));
         }
     }
 

@@ -947,7 +947,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 				RelativeLayout.LayoutParams subFunctionPrams = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
 				subFunctionPrams.bottomMargin = ScreenUtil.dip2px(this, bottomOffset);
 				subFunctionLayout.addView(backgroundView);
-				backgroundView.listener = new BackgroundSelectListener(this);
+				backgroundView.listener = new EditorActionListener(this);
 				backgroundView.startAnimation(animation);
 			} catch (Exception e) {
 				Log.e("erororxcvzxcvc", "" + e.toString());

@@ -113,6 +113,19 @@ public class TemplateCollageTest {
     }
 
     @Test
+    public void frameTemplateEditorTilesThePickedBackgroundPicture() throws Exception {
+        CollageTemplateActivity activity = openFrameEditor(2);
+        TemplateViewFrame view = CollageTemplateActivity.templateView;
+        activity.findViewById(R.id.ly_bg).performClick();
+        CollageTemplateActivity.backgroundView.row.getChildAt(0).performClick();
+        assertNotNull(view.backgroundBitmap);
+        android.graphics.drawable.BitmapDrawable shown =
+                (android.graphics.drawable.BitmapDrawable) view.backgroundImage.getDrawable();
+        assertSame(view.backgroundBitmap, shown.getBitmap());
+        assertEquals(android.graphics.Shader.TileMode.REPEAT, shown.getTileModeX());
+    }
+
+    @Test
     public void layoutAndRatioChangesKeepThePhotos() throws Exception {
         CollageTemplateActivity2 activity = openEditor(3);
         TemplateView view = CollageTemplateActivity2.templateView;
