@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Taps on photo slots of the first layout (EditorImageBinder): each opens the tapped photo in
- * N_uniqimageeditor (kinds 0, 1, 2, 3, 4, 5).
+ * N_uniqimageeditor (kinds 0, 1, 2, 4, 5).
  */
 public final class CanvasClickListener implements View.OnClickListener {
     public final EditorImageBinder binder;

@@ -167,7 +167,7 @@ public final class EditorImageBinder implements ResultListener {
 
 
                 editor.touchImage1.setOnClickListener(new CanvasClickListener(this, 2));
-                editor.touchImage2.setOnClickListener(new CanvasClickListener(this, 3));
+                editor.touchImage2.setOnClickListener(new EditorClickListener(editor, 1));
                 editor.touchImage3.setOnClickListener(new CanvasClickListener(this, 1));
                 editor.touchImage4.setOnClickListener(new ThumbClickListener(this, 1));
                 editor.touchImage5.setOnClickListener(new PaneClickListener(this, 3));

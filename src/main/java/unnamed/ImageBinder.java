@@ -341,7 +341,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
                     editor.touchPhoto6.setOnDragListener(new Layout7Image6DragListener(this, 2));
                     editor.touchPhoto7.setOnDragListener(new Layout7Image7DragListener(this, 1));
                     editor.touchPhoto1.setOnClickListener(new Layout7Image1ClickListener(this, 2));
-                    editor.touchPhoto2.setOnClickListener(new Layout7Image2ClickListener(this, 1));
+                    editor.touchPhoto2.setOnClickListener(new FrameImageClickListener4(this, 1));
                     editor.touchPhoto3.setOnClickListener(new Layout7Image3ClickListener(this, 1));
                     editor.touchPhoto4.setOnClickListener(new Layout7Image4ClickListener(this, 0));
                     editor.touchPhoto5.setOnClickListener(new Layout7Image5ClickListener(this, 1));

@@ -246,7 +246,7 @@ import unnamed.CollageClickListener;
 import unnamed.DialogCancelListener;
 import unnamed.ExitAdListener;
 import unnamed.FontAdapter;
-import unnamed.FontToggleClick;
+import unnamed.ToggleInputClickListener;
 import unnamed.FrameListener;
 import unnamed.ImageBinder;
 import unnamed.ScreenUtil;
@@ -1794,7 +1794,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 BackgroundAdapter backgroundAdapter = new BackgroundAdapter(this);
                 fontGrid.setAdapter(fontAdapter);
                 backgroundGrid.setAdapter(backgroundAdapter);
-                fontButton.setOnClickListener(new FontToggleClick(this, editText, editTextLayout));
+                fontButton.setOnClickListener(new ToggleInputClickListener(this, editText, editTextLayout));
                 doneButton.setOnClickListener(new Collage4Layout12Slot1Click(this, 3));
                 cancelButton.setOnClickListener(new Collage4Layout12Slot2Click(this, 5));
                 textColorButton.setOnClickListener(new Collage4Layout12Slot3Click(this, 5));
