@@ -2,9 +2,9 @@ package unnamed;
 
 import android.widget.SeekBar;
 
-/** The border bar of the template editors: the gap between the photos, 0 to 25 steps of 6 units. */
+/** The border bar of the template editor: the gap between the photos, 0 to 25 steps of 6 units. */
 public final class BorderSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public final android.app.Activity activity;
+    public final CollageTemplateActivity2 activity;
     public final int kind;
 
     public BorderSeekBarListener(CollageTemplateActivity2 activity, int kind) {
@@ -12,20 +12,10 @@ public final class BorderSeekBarListener implements SeekBar.OnSeekBarChangeListe
         this.kind = kind;
     }
 
-    /** The old template editor. */
-    public BorderSeekBarListener(CollageTemplateActivity activity) {
-        this.activity = activity;
-        this.kind = 0;
-    }
-
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        if (activity instanceof CollageTemplateActivity2) {
-            ((CollageTemplateActivity2) activity).seekbarDefault = progress;
-            CollageTemplateActivity2.templateView.updateItemLayouts(progress * 6, -1);
-        } else {
-            CollageTemplateActivity.templateView.updateRegions(progress * 6, -1);
-        }
+        activity.seekbarDefault = progress;
+        CollageTemplateActivity2.templateView.updateItemLayouts(progress * 6, -1);
     }
 
     @Override

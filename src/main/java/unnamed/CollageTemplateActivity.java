@@ -792,7 +792,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 					overlaySeekBar = new SeekBar(this);
 					overlaySeekBar.setMax(25);
 					overlaySeekBar.setProgress(defaultProgress);
-					overlaySeekBar.setOnSeekBarChangeListener(new BorderSeekBarListener(this));
+					overlaySeekBar.setOnSeekBarChangeListener(new FrameSeekBarListener(this));
 				}
 
 				RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) overlaySeekBar.getLayoutParams();

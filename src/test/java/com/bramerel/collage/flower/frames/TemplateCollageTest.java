@@ -126,6 +126,19 @@ public class TemplateCollageTest {
     }
 
     @Test
+    public void frameTemplateEditorsBorderBarSetsEverySlotsLevel() throws Exception {
+        CollageTemplateActivity activity = openFrameEditor(2);
+        activity.findViewById(R.id.ly_common).performClick();
+        activity.findViewById(R.id.common_border).performClick();
+        activity.overlaySeekBar.setProgress(20);
+        assertEquals(20, activity.defaultProgress);
+        TemplateViewFrame view = CollageTemplateActivity.templateView;
+        for (int i = 0; i < view.templateData.regions.size(); i++) {
+            assertEquals(20, view.frameViews[i].level);
+        }
+    }
+
+    @Test
     public void layoutAndRatioChangesKeepThePhotos() throws Exception {
         CollageTemplateActivity2 activity = openEditor(3);
         TemplateView view = CollageTemplateActivity2.templateView;
