@@ -2,89 +2,64 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.HorizontalScrollView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
 
+import com.devsmart.android.ui.HorizontalListView;
 import com.editor.photo.flower.photoframe.R;
 
 /**
- * The background panel of the template editors and the free collage: its background pictures; a
- * tap hands the picked one to listener as a tiled BackgroundOptions entry.
+ * The background panel of the template editors and the free collage: its background pictures in a
+ * SelectItemAdapter; a tap marks the picked one and hands it to listener as a tiled
+ * BackgroundOptions entry.
  */
-public final class BackgroundView extends HorizontalScrollView implements View.OnClickListener {
+public final class BackgroundView extends FrameLayout implements AdapterView.OnItemClickListener {
     public ItemSelectListener listener;
-    public final LinearLayout row;
+    public final HorizontalListView list;
+    public final SelectItemAdapter adapter;
 
     public BackgroundView(CollageTemplateActivity2 activity) {
-        super(activity);
-        setBackgroundColor(getResources().getColor(R.color.template_panel_bg));
-        row = new LinearLayout(activity);
-        addView(row);
-        int size = ScreenUtil.dpToPx(activity, 60.0f);
-        int pad = ScreenUtil.dpToPx(activity, 4.0f);
-        for (int resId : activity.backgroundResIds) {
-            ImageView icon = new ImageView(activity);
-            icon.setPadding(pad, pad, pad, pad);
-            icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            icon.setImageResource(resId);
-            icon.setTag(resId);
-            icon.setOnClickListener(this);
-            row.addView(icon, new LinearLayout.LayoutParams(size, size));
-        }
+        this(activity, activity.backgroundResIds);
     }
 
-    /** The free collage's background panel: the same row over its background pictures. */
+    /** The free collage's background panel. */
     public BackgroundView(com.bramerel.collage.flower.frames.FreeCollageActivity activity) {
-        super(activity);
-        setBackgroundColor(getResources().getColor(R.color.template_panel_bg));
-        row = new LinearLayout(activity);
-        addView(row);
-        int size = ScreenUtil.dpToPx(activity, 60.0f);
-        int pad = ScreenUtil.dpToPx(activity, 4.0f);
-        for (int resId : activity.backgroundResIds) {
-            ImageView icon = new ImageView(activity);
-            icon.setPadding(pad, pad, pad, pad);
-            icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            icon.setImageResource(resId);
-            icon.setTag(resId);
-            icon.setOnClickListener(this);
-            row.addView(icon, new LinearLayout.LayoutParams(size, size));
-        }
+        this(activity, activity.backgroundResIds);
     }
 
-    /** The old template editor's background panel: the same row over its background pictures. */
+    /** The old template editor's background panel. */
     public BackgroundView(CollageTemplateActivity activity) {
-        super(activity);
+        this(activity, activity.backgroundIds);
+    }
+
+    public BackgroundView(Context context, int[] resIds) {
+        super(context);
         setBackgroundColor(getResources().getColor(R.color.template_panel_bg));
-        row = new LinearLayout(activity);
-        addView(row);
-        int size = ScreenUtil.dpToPx(activity, 60.0f);
-        int pad = ScreenUtil.dpToPx(activity, 4.0f);
-        for (int resId : activity.backgroundIds) {
-            ImageView icon = new ImageView(activity);
-            icon.setPadding(pad, pad, pad, pad);
-            icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            icon.setImageResource(resId);
-            icon.setTag(resId);
-            icon.setOnClickListener(this);
-            row.addView(icon, new LinearLayout.LayoutParams(size, size));
+        TemplateEntry[] entries = new TemplateEntry[resIds.length];
+        for (int i = 0; i < resIds.length; i++) {
+            BackgroundOptions entry = new BackgroundOptions();
+            entry.context = context;
+            entry.sourceId = resIds[i];
+            entry.typeB = 1;
+            entries[i] = entry;
         }
+        adapter = new SelectItemAdapter(context, entries);
+        list = new HorizontalListView(context, null);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(this);
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(context, 64.0f)));
     }
 
     @Override
-    public void onClick(View view) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        adapter.setSelectedPosition(position);
         if (listener != null) {
-            BackgroundOptions entry = new BackgroundOptions();
-            entry.context = getContext();
-            entry.sourceId = (Integer) view.getTag();
-            entry.typeB = 1;
-            listener.onItemClick(entry, row.indexOfChild(view));
+            listener.onItemClick((TemplateEntry) adapter.getItem(position), position);
         }
     }
 
     public void release() {
-        row.removeAllViews();
+        adapter.recycleBitmaps();
         listener = null;
     }
 }

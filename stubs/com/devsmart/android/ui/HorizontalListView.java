@@ -88,6 +88,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 
     @Override
     public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
+        super.setOnItemClickListener(listener);
         this.u = listener;
     }
 

@@ -117,7 +117,7 @@ public class TemplateCollageTest {
         CollageTemplateActivity activity = openFrameEditor(2);
         TemplateViewFrame view = CollageTemplateActivity.templateView;
         activity.findViewById(R.id.ly_bg).performClick();
-        CollageTemplateActivity.backgroundView.row.getChildAt(0).performClick();
+        CollageTemplateActivity.backgroundView.list.performItemClick(null, 0, 0);
         assertNotNull(view.backgroundBitmap);
         android.graphics.drawable.BitmapDrawable shown =
                 (android.graphics.drawable.BitmapDrawable) view.backgroundImage.getDrawable();
