@@ -170,11 +170,11 @@ public class TemplateCollageTest {
         unnamed.GradientView panel = CollageTemplateActivity2.gradientView;
         assertNotNull(panel);
 
-        panel.row.getChildAt(2).performClick();
+        panel.list.performItemClick(null, 2, 2);
         assertTrue(view.backgroundDrawable instanceof android.graphics.drawable.GradientDrawable);
         assertSame(view.backgroundDrawable, view.backgroundImageView.getBackground());
 
-        panel.row.getChildAt(0).performClick();
+        panel.getChildAt(0).performClick();
         assertEquals(null, CollageTemplateActivity2.gradientView);
         assertEquals(null, panel.getParent());
     }
