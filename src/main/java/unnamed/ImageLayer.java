@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.view.GestureDetector;
-import android.view.MotionEvent;
 
 import com.bramerel.collage.flower.frames.StickerCanvasView;
 
 /**
  * The editing session of one StickerCanvasView: its renderer, and the editor (controller) that
- * moves the focused entry. A double tap on a sticker asks the listener to edit it again.
+ * moves the focused entry. Its gestures go to GestureListener.
  */
 public final class ImageLayer {
     public final StickerCanvasView canvasView;
@@ -18,14 +17,6 @@ public final class ImageLayer {
         this.canvasView = canvasView;
         this.renderer = renderer;
         this.controller = renderer.editor;
-        renderer.gestureDetector = new GestureDetector(canvasView.getContext(), new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDoubleTap(MotionEvent e) {
-                if (renderer.selectedSticker != null && renderer.listener != null) {
-                    renderer.listener.updateTextSticker();
-                }
-                return true;
-            }
-        });
+        renderer.gestureDetector = new GestureDetector(canvasView.getContext(), new GestureListener(renderer));
     }
 }
