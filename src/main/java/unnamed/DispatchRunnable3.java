@@ -3,11 +3,9 @@ package unnamed;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.util.Log;
-import android.widget.Toast;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.editor.photo.flower.photoframe.R;
 import com.bramerel.collage.flower.frames.FreeCollageActivity;
 import com.bramerel.collage.flower.frames.TextFixedView;
 
@@ -90,17 +88,11 @@ public final class DispatchRunnable3 implements Runnable {
             ((RefreshTarget)((TaskOwner)this.target).parent.host.delegate).refresh();
             return;
          case 4:
-            // The free collage's canvas was resized: its layers follow the new size.
-            FreeCollageActivity.freeView.setCanvasSize(((FreeCollageActivity)this.target).canvasWidth, ((FreeCollageActivity)this.target).canvasHeight);
-            FreeCollageActivity.freeView.invalidate();
+            FreeCollageActivity.freeView.handle(((FreeCollageActivity)this.target).state);
             return;
          case 8:
             // The free collage's text tab is not left marked once its dialog is up.
             FreeCollageActivity.bottomBar.setTabSelected(3, false);
-            return;
-         case 7:
-            // The free collage's photos could not be decoded.
-            Toast.makeText((FreeCollageActivity)this.target, ((FreeCollageActivity)this.target).getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
             return;
          case 5:
             try {
@@ -114,6 +106,12 @@ public final class DispatchRunnable3 implements Runnable {
          default: {
             TextFixedView textView = (TextFixedView)this.target;
             if (textView.textModel != null && textView.drawRect != null) {
+               // The view size is passed to the layout helper only the first time.
+               if (!textView.sizeInitialized) {
+                  textView.cursorBlinker.setViewSize(textView.getWidth(), textView.getHeight());
+                  textView.sizeInitialized = true;
+               }
+
                RectF drawRect = textView.drawRect;
                String text = textView.textModel.text;
                textView.drawRect = textView.getCenteredRect();

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
@@ -125,6 +126,10 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
     public int maxHeightPx;
     public int canvasWidth;
     public int canvasHeight;
+    /**
+     * The canvas size applyZoom last set, handed to the free view once the new layout is in.
+     */
+    public final Point state = new Point();
     public FilterInfo sourceFrame;
     /**
      * Set by onResults and recycled, cleared and nulled in onDestroy.
@@ -409,6 +414,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
             freeView.setLayoutParams(params);
         }
 
+        state.set(canvasWidth, canvasHeight);
         // Deferred by 5 ms so it runs after this method returns and the new layout params are set.
         handler.postDelayed(new DispatchRunnable3(this, 4), 5L);
     }
@@ -1055,7 +1061,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
      * The photos could not be decoded: the screen says so.
      */
     public final void handleError() {
-        runOnUiThread(new DispatchRunnable3(this, 7));
+        Toast.makeText(this, getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
     }
 
     /**

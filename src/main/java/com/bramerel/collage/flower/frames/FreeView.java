@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.Point;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -104,6 +105,14 @@ public class FreeView extends FrameLayout implements FrameListener {
     public final void setCanvasSize(int width, int height) {
         this.canvasWidth = width;
         this.canvasHeight = height;
+    }
+
+    /**
+     * The activity's canvas took a new size (a new ratio): the layers are laid on it from now on.
+     */
+    public final void handle(Point size) {
+        setCanvasSize(size.x, size.y);
+        invalidate();
     }
 
     /**

@@ -39,6 +39,11 @@ public class TextFixedView extends EditText {
 
     public boolean layoutPending;
 
+    /**
+     * Set once the view size has been handed to the cursor, on the first deferred refit.
+     */
+    public boolean sizeInitialized;
+
     public Handler handler;
 
     public TouchHandler touchHandler;

@@ -92,6 +92,18 @@ public class FreeCollageTest {
         assertSame(before.get(1), view.bitmaps.get(1));
     }
 
+    @Test
+    public void ratioToolHandsTheNewCanvasSizeToTheView() throws Exception {
+        FreeCollageActivity activity = openEditor(2);
+        activity.toggleFramePanel();
+        FreeCollageActivity.templatePanel.findViewById(R.id.item_scale).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
+        FreeView view = FreeCollageActivity.freeView;
+        assertEquals(activity.canvasWidth, view.canvasWidth);
+        assertEquals(activity.canvasHeight, view.canvasHeight);
+        assertEquals(4 / 3f, view.canvasHeight / (float) view.canvasWidth, 0.01f);
+    }
+
     private static void tap(View target, float x, float y) {
         long now = SystemClock.uptimeMillis();
         target.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

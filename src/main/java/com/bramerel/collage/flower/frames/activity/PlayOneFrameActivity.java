@@ -289,11 +289,11 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
     }
 
     /**
-     * A frame picked in the frame strip replaces the frame over the photo.
+     * Not called here: a tap in this screen's frame strip goes to IFrameClickListener, which puts
+     * the frame over the photo itself.
      */
     @Override // unnamed.PhotoFrameListener
     public final void onPhotoFrameSelected(int position, PhotoFrame frame) {
-        ivFrame.setImageBitmap(BitmapFactory.decodeResource(getResources(), frame.width));
     }
 
     /**
