@@ -146,6 +146,11 @@ public class FrameImageView extends ImageView {
         invalidate();
     }
 
+    /** Shows or hides the selection frame of a checked slot (off while the collage is drawn to be saved). */
+    public void setHandlesVisible(Boolean visible) {
+        setChecked(visible);
+    }
+
     public void setBorderVisible(boolean visible) {
         this.borderVisible = visible;
         invalidate();

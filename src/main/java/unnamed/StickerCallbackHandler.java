@@ -164,7 +164,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
             final Boolean value = Boolean.FALSE;
             selectedItem.setHighlighted(value);
             TemplateView.selectedItem.setHighlighted(value);
-            TemplateView.selectedItem.setHighlighted(value);
+            TemplateView.selectedItem.setHandlesVisible(value);
         }
         try {
             // The bitmap matches the view's current size; a zero width or height makes

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -51,7 +52,7 @@ public class TemplateCollageTest {
     }
 
     @Test
-    public void templateEditorShowsThePhotosAndSharesTheSavedCollage() throws Exception {
+    public void templateEditorShowsThePhotosAndSharesTheSavedCollageWithoutTheSelectionFrame() throws Exception {
         CollageTemplateActivity2 activity = openEditor(3);
         TemplateView view = CollageTemplateActivity2.templateView;
         assertEquals(3, view.itemBitmaps.size());
@@ -63,6 +64,9 @@ public class TemplateCollageTest {
             }
         }
         assertEquals(3, shown);
+        // A tapped photo shows the orange selection frame while editing, not in the saved picture.
+        view.itemViews[0].performClick();
+        assertTrue(view.itemViews[0].checked);
 
         activity.findViewById(R.id.ly_share_container).performClick();
         Intent next = null;
@@ -74,7 +78,17 @@ public class TemplateCollageTest {
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
         File saved = new File(next.getStringExtra("photo_flower_path"));
         assertTrue(saved.getName().endsWith(".jpg"));
-        assertNotNull(BitmapFactory.decodeFile(saved.getAbsolutePath()));
+        Bitmap picture = BitmapFactory.decodeFile(saved.getAbsolutePath());
+        int orange = 0;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int c = picture.getPixel(x, y);
+                if (Math.abs(Color.red(c) - 255) + Math.abs(Color.green(c) - 179) + Math.abs(Color.blue(c)) < 120) {
+                    orange++;
+                }
+            }
+        }
+        assertEquals(0, orange);
     }
 
     /** Opens the older editor as CollagePhotoSelectorFrame does: the photos' content Uris as strings. */
