@@ -50,8 +50,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image2; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image2) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image2; } }
                 else { if (editor.swapFirstId != R.id.iv_Image2) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image2; } }
-                // Every slot sets this to 0, so it does not identify the tapped view.
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 // The view must hold a BitmapDrawable. Any other drawable type fails the cast, and
                 // an empty view fails on getBitmap.
                 Bitmap src = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
@@ -71,7 +70,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image3; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image3) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image3; } }
                 else { if (editor.swapFirstId != R.id.iv_Image3) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image3; } }
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage3;
                 editor.pendingBitmap = src;
@@ -85,7 +84,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image1; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
                 else { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage1;
                 editor.pendingBitmap = src;
@@ -99,7 +98,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image4; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
                 else { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage4;
                 editor.pendingBitmap = src;
@@ -113,7 +112,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image1; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
                 else { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage1;
                 editor.pendingBitmap = src;
@@ -127,7 +126,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image1; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image1){ editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
                 else { if (editor.swapFirstId != R.id.iv_Image1){ editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage1;
                 editor.pendingBitmap = src;
@@ -141,7 +140,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image4; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
                 else { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage4;
                 editor.pendingBitmap = src;
@@ -156,7 +155,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image5; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image5) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image5; } }
                 else { if (editor.swapFirstId != R.id.iv_Image5) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image5; } }
-                editor.selectedImageIndex = 0;
+                editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage5;
                 editor.pendingBitmap = src;
