@@ -260,7 +260,6 @@ import unnamed.ImageSlotClickListener10;
 import unnamed.LenceEditorClickListener;
 import unnamed.LenceEditorClickListener2;
 import unnamed.LenceImageClickListener;
-import unnamed.PhotoSlotClickListener;
 
 /**
  * Collage editor screen. The number of photos passed in (1 to 5) chooses one set of template
@@ -796,7 +795,7 @@ public class N_LenceEditor extends AppBaseActivity
                 iv_Image1.setOnClickListener(new ImageSlotClickListener10(this, 3));
                 iv_Image2.setOnClickListener(new ImagePickClickListener(this, 0));
                 iv_Image3.setOnClickListener(new FourPhoto3Image3Click(this, 1));
-                iv_Image4.setOnClickListener(new PhotoSlotClickListener(this, 0));
+                iv_Image4.setOnClickListener(new FourPhoto3Image4Click(this, 1));
                 break;
 
             case 4:
