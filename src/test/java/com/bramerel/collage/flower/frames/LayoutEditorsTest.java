@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutEditorsTest {
-    private static final int[] SLOTS = {R.id.iv_Image1, R.id.iv_Image2, R.id.iv_Image3, R.id.iv_Image4};
+    private static final int[] SLOTS = {R.id.iv_Image1, R.id.iv_Image2, R.id.iv_Image3, R.id.iv_Image4, R.id.iv_Image5};
 
     @Before
     public void resetStatics() {
@@ -130,6 +130,26 @@ public class LayoutEditorsTest {
 
         editSlot(editor, R.id.iv_Image2, N_uniqimageeditor.class, false);
         assertSlots(editor, N_uniqframeeditor.sourceBitmaps, photos.get(0), photos.get(1), edited);
+    }
+
+    @Test
+    public void aLaterSlotEditsItsOwnPhotoAndGetsTheResultBack() throws Exception {
+        // Unique editor, 5 photos, layout 1, slot 4 (PhotoSlotClickListener3); lens editor, 4 photos, layout 3, slot 4.
+        editOwnPhoto(N_uniqframeeditor.class, 5, 1, 3, N_uniqimageeditor.class, () -> N_uniqframeeditor.sourceBitmaps);
+        editOwnPhoto(N_LenceEditor.class, 4, 3, 3, N_LenceImageEditor.class, () -> N_LenceEditor.bitmapimageArray);
+    }
+
+    /** Picks a layout, rotates the photo of slot k + 1; that slot and list entry alone take the result. */
+    private static void editOwnPhoto(Class<? extends Activity> editorClass, int count, int layout, int k,
+            Class<? extends Activity> photoEditor, Supplier<List<?>> list) throws Exception {
+        Activity editor = start(editorClass, count, list);
+        List<Object> photos = new ArrayList<>(list.get());
+        pickLayout(editor, layout);
+        Bitmap edited = editSlot(editor, SLOTS[k], photoEditor, true);
+        // The test photos differ in width, so the rotated one tells whose photo was opened.
+        assertEquals(((Bitmap) photos.get(k)).getWidth(), edited.getHeight());
+        photos.set(k, edited);
+        assertSlots(editor, list.get(), photos.toArray());
     }
 
     @Test
