@@ -118,9 +118,9 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                     N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                 }
                 N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
-                Bitmap bitmap = ((BitmapDrawable) this.editor.photoView2.getDrawable()).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) this.editor.touchPhoto2.getDrawable()).getBitmap();
                 N_3dframeeditor frameEditor = this.editor;
-                frameEditor.selectedPhotoView = frameEditor.photoView2;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto2;
                 N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
