@@ -134,9 +134,11 @@ public class LayoutEditorsTest {
 
     @Test
     public void aLaterSlotEditsItsOwnPhotoAndGetsTheResultBack() throws Exception {
-        // Unique editor, 5 photos, layout 1, slot 4 (PhotoSlotClickListener3); lens editor, 4 photos, layout 3, slot 4.
+        // Unique editor, 5 photos, layout 1, slot 4 (PhotoSlotClickListener3); lens editor, 4 photos,
+        // layout 3, slot 4; 3D editor, 4 photos, layout 8, slot 2 (ImageSlotClickListener11).
         editOwnPhoto(N_uniqframeeditor.class, 5, 1, 3, N_uniqimageeditor.class, () -> N_uniqframeeditor.sourceBitmaps);
         editOwnPhoto(N_LenceEditor.class, 4, 3, 3, N_LenceImageEditor.class, () -> N_LenceEditor.bitmapimageArray);
+        editOwnPhoto(N_3dframeeditor.class, 4, 8, 1, N_3dimageeditor.class, () -> N_3dframeeditor.selectedBitmaps);
     }
 
     /** Picks a layout, rotates the photo of slot k + 1; that slot and list entry alone take the result. */
