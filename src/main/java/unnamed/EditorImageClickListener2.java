@@ -48,7 +48,6 @@ public final class EditorImageClickListener2 implements View.OnClickListener {
                     N_3dframeeditor.swapSecondIsShape = false;
                     N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                 }
-                // replaceIndex is reset to 0 for every kind.
                 N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // touchPhoto1 must hold a BitmapDrawable, or this cast throws.
                 bitmap = ((BitmapDrawable) this.editor.touchPhoto1.getDrawable()).getBitmap();

@@ -50,7 +50,7 @@ public final class FrameEditorClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-                // selectedImageIndex and usePorterForGallery get the same values in every branch.
+                // usePorterForGallery is false in every branch.
                 N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The image must be a BitmapDrawable, or this throws ClassCastException.
                 bitmap = ((BitmapDrawable) frameEditor.touchImage4.getDrawable()).getBitmap();

@@ -54,7 +54,6 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                     N_uniqframeeditor.swapSecondIsPorter = false;
                 }
-                // Set to 0 here for every slot, not to the slot's own index.
                 N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Assumes the view currently shows a BitmapDrawable. Any other drawable throws
                 // ClassCastException, and an empty view throws NullPointerException.

@@ -38,7 +38,6 @@ public final class FrameSlotClickListener2 implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image3; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image3; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image3; } }
-                // Set to 0 whichever slot was tapped.
                 N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // The slot must hold a BitmapDrawable. Any other drawable type makes this cast
                 // throw before the editor opens.

@@ -39,7 +39,6 @@ public final class FrameSlotTapListener implements View.OnClickListener {
                 if (N_uniqframeeditor.swapFirstId == 0) { N_uniqframeeditor.swapFirstIsPorter = false; N_uniqframeeditor.swapFirstId = R.id.iv_Image4; }
                 else if (N_uniqframeeditor.swapSecondId == 0) { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) { N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image4; } }
                 else { if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) { N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId; N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter; N_uniqframeeditor.swapSecondIsPorter = false; N_uniqframeeditor.swapSecondId = R.id.iv_Image4; } }
-                // Always reset to 0, regardless of the slot tapped.
                 N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Assumes the slot shows a BitmapDrawable. A different drawable makes the cast
                 // throw and the editor is never started.

@@ -55,7 +55,6 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                     N_3dframeeditor.swapSecondIsShape = true;
                     N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                 }
-                // Reset to 0 on every slot click.
                 N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // The drawable must be a BitmapDrawable, or this throws ClassCastException. A null
                 // drawable throws NullPointerException.

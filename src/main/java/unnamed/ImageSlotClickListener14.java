@@ -50,7 +50,6 @@ public final class ImageSlotClickListener14 implements View.OnClickListener {
             N_3dframeeditor.swapSecondId = R.id.iv_Image4;
          }
 
-         // replaceIndex is reset to 0 on every slot click.
          N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
          // The slot's drawable must be a BitmapDrawable, or the cast fails.
          Bitmap bitmap = ((BitmapDrawable)this.editor.photoView4.getDrawable()).getBitmap();

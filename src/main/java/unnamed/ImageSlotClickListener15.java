@@ -57,7 +57,6 @@ public final class ImageSlotClickListener15 implements View.OnClickListener {
                N_3dframeeditor.swapSecondId = R.id.iv_Image2;
             }
 
-            // Every slot resets replaceIndex to 0 before the editor opens.
             N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
             // The view must hold a BitmapDrawable. Otherwise this cast throws after the static
             // swap state has already been changed.

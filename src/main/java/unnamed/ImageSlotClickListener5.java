@@ -50,7 +50,6 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
 
-                // Set to 0 whichever slot was clicked.
                 N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
                 // Throws ClassCastException unless the view holds a BitmapDrawable, and
                 // NullPointerException when it has no drawable.

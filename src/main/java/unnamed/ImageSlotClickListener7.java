@@ -74,7 +74,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                // This slot uses replaceIndex 1, while the other two slots use 0.
+                // iv_Image2 shows entry 1 of selectedBitmaps.
                 N_3dframeeditor.selectedBitmapIndex = 1;
                 Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchPhoto2.getDrawable()).getBitmap();
                 this.frameEditor.selectedTouchPhoto = this.frameEditor.touchPhoto2;

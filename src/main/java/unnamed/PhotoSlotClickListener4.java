@@ -84,7 +84,7 @@ public final class PhotoSlotClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                // Index 1 marks the touchPhoto2 slot, as opposed to 0 for photoView3.
+                // touchPhoto2 (iv_Image2) shows entry 1 of selectedBitmaps.
                 N_3dframeeditor.selectedBitmapIndex = 1;
                 Bitmap photoBm = ((BitmapDrawable) editor.touchPhoto2.getDrawable()).getBitmap();
                 editor.selectedTouchPhoto = editor.touchPhoto2;

@@ -64,7 +64,6 @@ public final class SlotClickListener implements View.OnClickListener {
                     N_3dframeeditor.swapSecondIsShape = false;
                     N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-                // replaceIndex is reset to 0 whichever slot is tapped.
                 N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 Bitmap tempBitmap2 = ((BitmapDrawable) this.editor.touchPhoto2.getDrawable()).getBitmap();
                 N_3dframeeditor editframe2 = this.editor;

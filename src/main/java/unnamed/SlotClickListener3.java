@@ -22,8 +22,8 @@ public final class SlotClickListener3 implements View.OnClickListener {
     }
 
     /**
-     * Every branch records its slot as the gallery target with usePorterForGallery off and resets
-     * selectedImageIndex to 0.
+     * Every branch records its slot as the gallery target with usePorterForGallery off and sets
+     * selectedImageIndex to that slot's index.
      */
     @Override
     public final void onClick(View v) {
