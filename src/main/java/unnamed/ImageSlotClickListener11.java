@@ -55,7 +55,6 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                     N_3dframeeditor.swapSecondIsShape = true;
                     N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                 }
-                // Reset to 0 on every slot click.
                 N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
                 // The drawable must be a BitmapDrawable, or this throws ClassCastException. A null
                 // drawable throws NullPointerException.
@@ -118,9 +117,9 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                     N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                 }
                 N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
-                Bitmap bitmap = ((BitmapDrawable) this.editor.photoView2.getDrawable()).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) this.editor.touchPhoto2.getDrawable()).getBitmap();
                 N_3dframeeditor frameEditor = this.editor;
-                frameEditor.selectedPhotoView = frameEditor.photoView2;
+                frameEditor.selectedTouchPhoto = frameEditor.touchPhoto2;
                 N_3dframeeditor.selectedBitmap = bitmap;
                 this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
                 return;
