@@ -15,45 +15,43 @@ import unnamed.GestureHandler;
 import unnamed.HorizontalListObserver;
 
 /**
- * Stand-in for devsmart's HorizontalListView (not served): a horizontal list over a ListAdapter
- * that lays out only the items in view and scrolls by drag and fling. Its gesture listener
- * (GestureHandler mode 0) and data observer (HorizontalListObserver) are the app's copies, and
- * they use the one-letter field names below: j the adapter, l the next scroll position, m the
- * scroller, n "data changed", r the item left of the first shown one, s the largest scroll
- * position, u/v/w the item listeners, c() the reset.
+ * Stand-in for devsmart's HorizontalListView (not served): every item of its ListAdapter stands in
+ * one row, left to right, and the row slides by drag and fling. The app's GestureHandler (mode 0)
+ * turns the touches into scrolling and item clicks, and HorizontalListObserver follows the
+ * adapter's data; the one-letter fields are the names that those two read and write.
  */
 public class HorizontalListView extends AdapterView<ListAdapter> {
+    /** The adapter. */
     public ListAdapter j;
+    /** How far the row is slid to the left, in pixels (0 shows the first item at the left edge). */
     public int l;
+    /** The fling under way, if any. */
     public Scroller m;
+    /** The adapter's data changed: the row is built again at the next layout. */
     public boolean n;
-    public int r = -1;
-    public int s = Integer.MAX_VALUE;
+    /** The position before the first child: every item is a child, so child i is item i. */
+    public final int r = -1;
+    /** The largest slide, where the last item touches the right edge. */
+    public int s;
+    /** The item listeners that GestureHandler calls; only the click one is ever set. */
     public AdapterView.OnItemClickListener u;
     public AdapterView.OnItemLongClickListener v;
     public AdapterView.OnItemSelectedListener w;
-    public int rightIndex;
-    public int currentX;
-    public int displayOffset;
-    public final GestureDetector gestureDetector;
-    public final DataSetObserver observer = new HorizontalListObserver(this);
+    private final GestureDetector gestures;
+    private final DataSetObserver observer = new HorizontalListObserver(this);
 
     public HorizontalListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.m = new Scroller(context);
-        this.gestureDetector = new GestureDetector(context, new GestureHandler(this, 0));
-        c();
+        this.gestures = new GestureDetector(context, new GestureHandler(this, 0));
     }
 
-    /** Back to the start: no item laid out, scrolled to the left end. */
-    public synchronized void c() {
-        this.r = -1;
-        this.rightIndex = 0;
-        this.displayOffset = 0;
-        this.currentX = 0;
+    /** Back to the left end, with the row to be built again. */
+    public void c() {
+        this.m.forceFinished(true);
         this.l = 0;
-        this.s = Integer.MAX_VALUE;
-        this.m = new Scroller(getContext());
+        this.s = 0;
+        this.n = true;
     }
 
     @Override
@@ -70,9 +68,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         if (adapter != null) {
             adapter.registerDataSetObserver(this.observer);
         }
-        synchronized (this) {
-            c();
-        }
+        c();
         removeAllViewsInLayout();
         requestLayout();
     }
@@ -93,103 +89,57 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     }
 
     @Override
-    public void setOnItemLongClickListener(AdapterView.OnItemLongClickListener listener) {
-        this.v = listener;
-    }
-
-    @Override
-    public void setOnItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
-        this.w = listener;
-    }
-
-    private void addAndMeasure(View child, int index) {
-        LayoutParams params = child.getLayoutParams();
-        if (params == null) {
-            params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        }
-        addViewInLayout(child, index, params, true);
-        child.measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.AT_MOST),
-                MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.AT_MOST));
-    }
-
-    @Override
-    protected synchronized void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (this.j == null) {
             return;
         }
         if (this.n) {
-            int oldX = this.currentX;
-            c();
-            removeAllViewsInLayout();
-            this.l = oldX;
             this.n = false;
+            removeAllViewsInLayout();
+            for (int i = 0; i < this.j.getCount(); i++) {
+                View item = this.j.getView(i, null, this);
+                LayoutParams params = item.getLayoutParams();
+                if (params == null) {
+                    params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+                }
+                addViewInLayout(item, -1, params, true);
+            }
         }
+        int width = right - left;
+        int height = bottom - top;
+        int rowWidth = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View item = getChildAt(i);
+            LayoutParams params = item.getLayoutParams();
+            item.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, params.width),
+                    getChildMeasureSpec(MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY), 0, params.height));
+            rowWidth += item.getMeasuredWidth();
+        }
+        this.s = Math.max(0, rowWidth - width);
         if (this.m.computeScrollOffset()) {
             this.l = this.m.getCurrX();
         }
-        if (this.l <= 0) {
-            this.l = 0;
+        if (this.l < 0 || this.l > this.s) {
+            this.l = Math.max(0, Math.min(this.l, this.s));
             this.m.forceFinished(true);
         }
-        if (this.l >= this.s) {
-            this.l = this.s;
-            this.m.forceFinished(true);
+        int x = -this.l;
+        for (int i = 0; i < getChildCount(); i++) {
+            View item = getChildAt(i);
+            int y = (height - item.getMeasuredHeight()) / 2;
+            item.layout(x, y, x + item.getMeasuredWidth(), y + item.getMeasuredHeight());
+            x += item.getMeasuredWidth();
         }
-        int dx = this.currentX - this.l;
-        // Items that left the view go, the gaps at both ends fill, then all are placed.
-        while (getChildCount() > 0 && getChildAt(0).getRight() + dx <= 0) {
-            View child = getChildAt(0);
-            this.displayOffset += child.getMeasuredWidth();
-            removeViewInLayout(child);
-            this.r++;
-        }
-        while (getChildCount() > 0 && getChildAt(getChildCount() - 1).getLeft() + dx >= getWidth()) {
-            removeViewInLayout(getChildAt(getChildCount() - 1));
-            this.rightIndex--;
-        }
-        int edge = getChildCount() > 0 ? getChildAt(getChildCount() - 1).getRight() : 0;
-        while (edge + dx < getWidth() && this.rightIndex < this.j.getCount()) {
-            View child = this.j.getView(this.rightIndex, null, this);
-            addAndMeasure(child, -1);
-            edge += child.getMeasuredWidth();
-            if (this.rightIndex == this.j.getCount() - 1) {
-                this.s = Math.max(0, this.currentX + edge - getWidth());
-            }
-            this.rightIndex++;
-        }
-        edge = getChildCount() > 0 ? getChildAt(0).getLeft() : 0;
-        while (edge + dx > 0 && this.r >= 0) {
-            View child = this.j.getView(this.r, null, this);
-            addAndMeasure(child, 0);
-            edge -= child.getMeasuredWidth();
-            this.r--;
-            this.displayOffset -= child.getMeasuredWidth();
-        }
-        if (getChildCount() > 0) {
-            this.displayOffset += dx;
-            int x = this.displayOffset;
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                int width = child.getMeasuredWidth();
-                child.layout(x, 0, x + width, child.getMeasuredHeight());
-                x += width;
-            }
-        }
-        this.currentX = this.l;
         if (!this.m.isFinished()) {
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    requestLayout();
-                }
-            });
+            postOnAnimation(this::requestLayout);
         }
     }
 
+    /** The items get each touch as usual, and the gestures see it too. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         boolean handled = super.dispatchTouchEvent(event);
-        return this.gestureDetector.onTouchEvent(event) | handled;
+        return this.gestures.onTouchEvent(event) | handled;
     }
 }

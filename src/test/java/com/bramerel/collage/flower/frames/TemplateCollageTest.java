@@ -125,6 +125,38 @@ public class TemplateCollageTest {
         assertEquals(android.graphics.Shader.TileMode.REPEAT, shown.getTileModeX());
     }
 
+    /** The background strip slides under a drag and picks the picture under a tap. */
+    @Test
+    public void backgroundStripSlidesAndPicksByTouch() throws Exception {
+        CollageTemplateActivity activity = openFrameEditor(2);
+        activity.findViewById(R.id.ly_bg).performClick();
+        TestImages.idle(1);
+        com.devsmart.android.ui.HorizontalListView list = CollageTemplateActivity.backgroundView.list;
+        assertEquals(list.getAdapter().getCount(), list.getChildCount());
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 400, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 200, MotionEvent.ACTION_MOVE, 400 - i * 30, 20, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2200, MotionEvent.ACTION_UP, 100, 20, 0));
+        TestImages.idle(1);
+        assertTrue(list.l > 250);
+        assertEquals(-list.l, list.getChildAt(0).getLeft());
+        // A tap 5 px from the left edge; the strip finds the item by the raw (screen) point.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int[] at = new int[2];
+        list.getLocationOnScreen(at);
+        t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent tap = MotionEvent.obtain(t, t, action, 5, at[1] + 20, 0);
+            tap.setLocation(5, 20);
+            list.dispatchTouchEvent(tap);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals((list.l + 5) / list.getChildAt(0).getWidth(), CollageTemplateActivity.backgroundView.adapter.selectedPosition);
+        assertNotNull(CollageTemplateActivity.templateView.backgroundBitmap);
+    }
+
     @Test
     public void frameTemplateEditorsBorderBarSetsEverySlotsLevel() throws Exception {
         CollageTemplateActivity activity = openFrameEditor(2);
