@@ -4,34 +4,33 @@ package unnamed;
 import android.content.Context;
 
 public final class AdFlags {
-    public static final BooleanAdFlag backgroundInit = new BooleanAdFlag("init_on_bg_thread", false);
-    public static final BooleanAdFlag fullScreenPixelImpression = new BooleanAdFlag("full_screen_pixel_impression", false);
-    public static final BooleanAdFlag impressionTimeoutEnabled = new BooleanAdFlag("impression_timeout_enabled", false);
-    public static final BooleanAdFlag appOpenShowReporting = new BooleanAdFlag("app_open_show_reporting", false);
-    public static final BooleanAdFlag backgroundShowCheck = new BooleanAdFlag("background_show_check", false);
-    public static final BooleanAdFlag backgroundShowReport = new BooleanAdFlag("background_show_report", false);
-    public static final LongAdFlag activityTrackerTimeout = new LongAdFlag("activity_tracker_timeout", 0L);
-    public static final BooleanAdFlag enabledFlag = new BooleanAdFlag("event_logging_enabled", false);
-    public static final BooleanAdFlag integerKeyFlag = new BooleanAdFlag("event_logging_integer_key", false);
-    public static final BooleanAdFlag deferReceivers = new BooleanAdFlag("defer_receivers", false);
-    public static final BooleanAdFlag receiverFlagsEnabled = new BooleanAdFlag("receiver_flags_enabled", false);
-    public static final BooleanAdFlag initEventLoggingEnabled = new BooleanAdFlag("init_event_logging_enabled", false);
-    public static final BooleanAdFlag initEventLoggingSuppressed = new BooleanAdFlag("init_event_logging_suppressed", false);
-    public static final BooleanAdFlag signalHandlerFlag = new BooleanAdFlag("signalHandlerFlag", false);
-    public static final BooleanAdFlag webViewBooleanFlag = new BooleanAdFlag("webViewBooleanFlag", false);
+    public static final BooleanAdFlag backgroundInit = new BooleanAdFlag();
+    public static final BooleanAdFlag fullScreenPixelImpression = new BooleanAdFlag();
+    public static final BooleanAdFlag impressionTimeoutEnabled = new BooleanAdFlag();
+    public static final BooleanAdFlag appOpenShowReporting = new BooleanAdFlag();
+    public static final BooleanAdFlag backgroundShowCheck = new BooleanAdFlag();
+    public static final BooleanAdFlag backgroundShowReport = new BooleanAdFlag();
+    public static final LongAdFlag activityTrackerTimeout = new LongAdFlag();
+    public static final BooleanAdFlag enabledFlag = new BooleanAdFlag();
+    public static final BooleanAdFlag integerKeyFlag = new BooleanAdFlag();
+    public static final BooleanAdFlag deferReceivers = new BooleanAdFlag();
+    public static final BooleanAdFlag receiverFlagsEnabled = new BooleanAdFlag();
+    public static final BooleanAdFlag initEventLoggingEnabled = new BooleanAdFlag();
+    public static final BooleanAdFlag initEventLoggingSuppressed = new BooleanAdFlag();
+    public static final BooleanAdFlag signalHandlerFlag = new BooleanAdFlag();
+    public static final BooleanAdFlag webViewBooleanFlag = new BooleanAdFlag();
     public static final AdFlag stringSetting = new AdFlag();
-    public static final BooleanAdFlag signalInfoFlag = new BooleanAdFlag("signalInfoFlag", false);
-    public static final BooleanAdFlag SIGNAL_SOURCE_FLAG = new BooleanAdFlag("SIGNAL_SOURCE_FLAG", false);
-    public static final BooleanAdFlag listeningListEnabled = new BooleanAdFlag("listeningListEnabled", false);
+    public static final BooleanAdFlag signalInfoFlag = new BooleanAdFlag();
+    public static final BooleanAdFlag SIGNAL_SOURCE_FLAG = new BooleanAdFlag();
+    public static final BooleanAdFlag listeningListEnabled = new BooleanAdFlag();
     public static final AdFlag listeningList = new AdFlag();
-    public static final BooleanAdFlag USE_CACHED_APP_SETTINGS = new BooleanAdFlag("USE_CACHED_APP_SETTINGS", false);
+    public static final BooleanAdFlag USE_CACHED_APP_SETTINGS = new BooleanAdFlag();
     public static final AdFlag REWARDED_PRELOAD_COUNT = new AdFlag();
-    public static final BooleanAdFlag REWARDED_PRELOAD_REQUIRES_OPT_IN = new BooleanAdFlag("REWARDED_PRELOAD_REQUIRES_OPT_IN", false);
-    public static final BooleanAdFlag useSignalInfo = new BooleanAdFlag("useSignalInfo", false);
-    public static Context context;
+    public static final BooleanAdFlag REWARDED_PRELOAD_REQUIRES_OPT_IN = new BooleanAdFlag();
+    public static final BooleanAdFlag useSignalInfo = new BooleanAdFlag();
 
+    /** The SDK loads its flags here; the stand-in has none to load. */
     public static void initialize(Context context) {
-        AdFlags.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public static Object readyEventEnabled;

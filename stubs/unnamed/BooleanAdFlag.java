@@ -2,18 +2,10 @@
 package unnamed;
 
 /**
- * A named on/off flag; the stand-in has no server values, so each flag keeps its default.
+ * An on/off flag; the stand-in has no server values, so every flag is off.
  */
 public final class BooleanAdFlag {
-    public final String name;
-    public final boolean defaultValue;
-
-    public BooleanAdFlag(String name, boolean defaultValue) {
-        this.name = name;
-        this.defaultValue = defaultValue;
-    }
-
     public Object get() {
-        return defaultValue;
+        return false;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientFlags {
-    public static final BooleanAdFlag loadGate = new BooleanAdFlag("load_gate", false);
+    public static final BooleanAdFlag loadGate = new BooleanAdFlag();
 }

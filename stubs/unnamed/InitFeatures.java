@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class InitFeatures {
-    public static final BooleanAdFlag onBackgroundThread = new BooleanAdFlag("init_on_background_thread", false);
-    public static final BooleanAdFlag onExecutor = new BooleanAdFlag("init_on_executor", false);
+    public static final BooleanAdFlag onBackgroundThread = new BooleanAdFlag();
+    public static final BooleanAdFlag onExecutor = new BooleanAdFlag();
 }

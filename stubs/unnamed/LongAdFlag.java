@@ -2,18 +2,10 @@
 package unnamed;
 
 /**
- * A named number flag; the stand-in has no server values, so each flag keeps its default.
+ * A number flag; the stand-in has no server values, so every flag is 0.
  */
 public final class LongAdFlag {
-    public final String name;
-    public final long defaultValue;
-
-    public LongAdFlag(String name, long defaultValue) {
-        this.name = name;
-        this.defaultValue = defaultValue;
-    }
-
     public Object get() {
-        return defaultValue;
+        return 0L;
     }
 }
