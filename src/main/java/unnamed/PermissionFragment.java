@@ -51,7 +51,7 @@ public class PermissionFragment extends androidx.fragment.app.Fragment {
                 // A missing subject stops the loop, and later permissions in the same result get
                 // no answer.
                 if (subject == null) {
-                    Object obj = PermissionHelper.TRIGGER;
+                    Object obj = PermissionHelper.TAG;
                     Log.e("or1", "RxPermissions.onRequestPermissionsResult invoked but didn't find the corresponding permission request.");
                     return;
                 }

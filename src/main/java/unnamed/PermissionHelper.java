@@ -18,26 +18,11 @@ import io.reactivex.subjects.PublishSubject;
  */
 public final class PermissionHelper {
     public static final String TAG = "PermissionHelper";
-    public static final Object TRIGGER = new Object();
 
     public final FragmentActivity activity;
-    public PermissionFragment fragment;
 
     public PermissionHelper(FragmentActivity activity) {
         this.activity = activity;
-    }
-
-    public final PermissionFragment getFragment() {
-        if (fragment == null) {
-            FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            PermissionFragment existing = (PermissionFragment) fragmentManager.findFragmentByTag(TAG);
-            if (existing == null) {
-                existing = new PermissionFragment();
-                fragmentManager.beginTransaction().add(existing, TAG).commitNow();
-            }
-            fragment = existing;
-        }
-        return fragment;
     }
 
     /**
@@ -52,47 +37,39 @@ public final class PermissionHelper {
         return new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     }
 
-    public final Observable<Boolean> request(String... permissions) {
-        return Observable.just(TRIGGER)
-                .flatMap(trigger -> requestEach(permissions))
-                .buffer(permissions.length)
-                .map(results -> {
-                    for (Permission permission : results) {
-                        if (!permission.granted) {
-                            return false;
-                        }
-                    }
-                    return true;
-                });
-    }
-
     /**
-     * Granted permissions answer at once; the others wait for the fragment's result (request code
-     * 42).
+     * Held permissions need no answer. A permission that policy revokes is refused at once; each
+     * other waits for its subject in the fragment's pendingRequests, which the fragment answers
+     * from the system's result (request code 42, the one it reads).
      */
     @SuppressWarnings("unchecked")
-    public final Observable<Permission> requestEach(String[] permissions) {
-        PermissionFragment permissionFragment = getFragment();
-        List<Observable<Permission>> answers = new ArrayList<>(permissions.length);
-        List<String> unrequested = new ArrayList<>();
+    public final Observable<Boolean> request(String... permissions) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        PermissionFragment fragment = (PermissionFragment) fragmentManager.findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = new PermissionFragment();
+            fragmentManager.beginTransaction().add(fragment, TAG).commitNow();
+        }
+        List<Observable<Permission>> answers = new ArrayList<>();
+        List<String> toAsk = new ArrayList<>();
         for (String permission : permissions) {
             if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                answers.add(Observable.just(new Permission(permission, true, false)));
-            } else if (Build.VERSION.SDK_INT >= 23 && permissionFragment.isRevokedByPolicy(permission)) {
-                answers.add(Observable.just(new Permission(permission, false, false)));
-            } else {
-                PublishSubject<Permission> subject = (PublishSubject<Permission>) permissionFragment.pendingRequests.get(permission);
-                if (subject == null) {
-                    unrequested.add(permission);
-                    subject = PublishSubject.create();
-                    permissionFragment.pendingRequests.put(permission, subject);
-                }
-                answers.add(subject);
+                continue;
             }
+            if (fragment.isRevokedByPolicy(permission)) {
+                return Observable.just(false);
+            }
+            PublishSubject<Permission> answer = (PublishSubject<Permission>) fragment.pendingRequests.get(permission);
+            if (answer == null) {
+                answer = PublishSubject.create();
+                fragment.pendingRequests.put(permission, answer);
+                toAsk.add(permission);
+            }
+            answers.add(answer);
         }
-        if (!unrequested.isEmpty()) {
-            permissionFragment.requestPermissions(unrequested.toArray(new String[0]), 42);
+        if (!toAsk.isEmpty()) {
+            fragment.requestPermissions(toAsk.toArray(new String[0]), 42);
         }
-        return Observable.concat(Observable.fromIterable(answers));
+        return Observable.merge(answers).all(answer -> answer.granted).toObservable();
     }
 }
