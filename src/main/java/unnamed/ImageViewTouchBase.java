@@ -10,18 +10,17 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * The zoomable image view under ImageViewTouch: the picture is fitted into the view by
- * baseMatrix, and the user's zoom and pan stand in imageMatrix on top of it. Scales are those of
+ * The zoomable image view under ImageViewTouch: the picture is fitted into the view and centred,
+ * and the user's zoom and pan stand in imageMatrix on top of that. Scales are those of
  * imageMatrix, so 1 is the fitted picture.
  */
 public class ImageViewTouchBase extends ImageView {
     public final Context context;
-    public final Matrix baseMatrix = new Matrix();
     public final Matrix imageMatrix = new Matrix();
-    public final Matrix displayMatrix = new Matrix();
     public final float[] matrixValues = new float[9];
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public float maxZoom = -1.0f;
+    /** The largest scale that the gestures zoom to; setImageDrawable may set another. */
+    public float maxZoom = 3.0f;
     public int viewWidth = -1;
     public int viewHeight = -1;
 
@@ -46,31 +45,22 @@ public class ImageViewTouchBase extends ImageView {
         super.onLayout(changed, left, top, right, bottom);
         viewWidth = right - left;
         viewHeight = bottom - top;
-        Drawable drawable = getDrawable();
-        if (drawable != null) {
-            fitBaseMatrix(drawable);
-            if (maxZoom < 1.0f) {
-                maxZoom = computeMaxZoom();
-            }
-            setImageMatrix(getImageViewMatrix());
-        }
+        setImageMatrix(getImageViewMatrix());
     }
 
     /** Shows drawable; initializeState drops the current zoom (or takes initialMatrix). */
     public void setImageDrawable(Drawable drawable, boolean initializeState, Matrix initialMatrix, float maxZoom) {
         super.setImageDrawable(drawable);
-        baseMatrix.reset();
-        if (drawable != null && viewWidth > 0) {
-            fitBaseMatrix(drawable);
-        }
         if (initializeState) {
             imageMatrix.reset();
             if (initialMatrix != null) {
                 imageMatrix.set(initialMatrix);
             }
         }
+        if (maxZoom >= 1.0f) {
+            this.maxZoom = maxZoom;
+        }
         setImageMatrix(getImageViewMatrix());
-        this.maxZoom = maxZoom < 1.0f ? computeMaxZoom() : maxZoom;
         onDrawableChanged(drawable);
     }
 
@@ -80,33 +70,20 @@ public class ImageViewTouchBase extends ImageView {
     public void onScaleChanged(float scale) {
     }
 
-    public final void fitBaseMatrix(Drawable drawable) {
-        float width = drawable.getIntrinsicWidth();
-        float height = drawable.getIntrinsicHeight();
-        baseMatrix.reset();
-        if (width <= 0 || height <= 0 || viewWidth <= 0 || viewHeight <= 0) {
-            return;
-        }
-        float scale = Math.min(viewWidth / width, viewHeight / height);
-        baseMatrix.postScale(scale, scale);
-        baseMatrix.postTranslate((viewWidth - width * scale) / 2.0f, (viewHeight - height * scale) / 2.0f);
-    }
-
+    /** The matrix shown: the picture fitted and centred in the view, then imageMatrix. */
     public final Matrix getImageViewMatrix() {
-        displayMatrix.set(baseMatrix);
-        displayMatrix.postConcat(imageMatrix);
-        return displayMatrix;
-    }
-
-    /** Four times the zoom at which the picture shows one pixel per screen pixel, at least 1. */
-    public final float computeMaxZoom() {
+        Matrix shown = new Matrix();
         Drawable drawable = getDrawable();
-        if (drawable == null || viewWidth <= 0 || viewHeight <= 0) {
-            return 1.0f;
+        if (drawable != null && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0
+                && viewWidth > 0 && viewHeight > 0) {
+            float width = drawable.getIntrinsicWidth();
+            float height = drawable.getIntrinsicHeight();
+            float fit = Math.min(viewWidth / width, viewHeight / height);
+            shown.setScale(fit, fit);
+            shown.postTranslate((viewWidth - width * fit) / 2.0f, (viewHeight - height * fit) / 2.0f);
         }
-        float fw = (float) drawable.getIntrinsicWidth() / viewWidth;
-        float fh = (float) drawable.getIntrinsicHeight() / viewHeight;
-        return Math.max(1.0f, Math.max(fw, fh) * 4.0f);
+        shown.postConcat(imageMatrix);
+        return shown;
     }
 
     /** The scale that double taps step from: the current one. */
@@ -121,32 +98,30 @@ public class ImageViewTouchBase extends ImageView {
 
     /** Width of the picture as shown. */
     public final float getScaledWidth() {
-        Drawable drawable = getDrawable();
-        return drawable == null ? 0.0f : getBitmapRect().width();
+        return shownRect().width();
     }
 
     public final float getScaledHeight() {
-        Drawable drawable = getDrawable();
-        return drawable == null ? 0.0f : getBitmapRect().height();
+        return shownRect().height();
     }
 
-    public final RectF getBitmapRect() {
+    private RectF shownRect() {
         Drawable drawable = getDrawable();
+        if (drawable == null) {
+            return new RectF();
+        }
         RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         getImageViewMatrix().mapRect(rect);
         return rect;
     }
 
     public final void zoomTo(float scale, float centerX, float centerY) {
-        if (maxZoom >= 1.0f && scale > maxZoom) {
-            scale = maxZoom;
-        }
+        scale = Math.min(scale, maxZoom);
         float current = getScale();
         if (current <= 0.0f) {
             return;
         }
-        float delta = scale / current;
-        imageMatrix.postScale(delta, delta, centerX, centerY);
+        imageMatrix.postScale(scale / current, scale / current, centerX, centerY);
         fixTranslation();
         onScaleChanged(getScale());
     }
@@ -178,9 +153,8 @@ public class ImageViewTouchBase extends ImageView {
      * leave a gap at either edge. Then shows the new matrix.
      */
     public final void fixTranslation() {
-        Drawable drawable = getDrawable();
-        if (drawable != null && viewWidth > 0 && viewHeight > 0) {
-            RectF rect = getBitmapRect();
+        if (getDrawable() != null && viewWidth > 0 && viewHeight > 0) {
+            RectF rect = shownRect();
             float dx = 0.0f;
             float dy = 0.0f;
             if (rect.width() <= viewWidth) {
