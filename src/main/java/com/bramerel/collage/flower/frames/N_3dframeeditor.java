@@ -262,7 +262,7 @@ import unnamed.EditorImageClickListener2;
 import unnamed.ImageChooserClickListener;
 import unnamed.ImageSlotClickListener11;
 import unnamed.ImageSlotClickListener14;
-import unnamed.ImageSlotClickListener15;
+import unnamed.ActionClickListener5;
 import unnamed.ImageSlotClickListener2;
 import unnamed.ImageSlotClickListener3;
 import unnamed.ImageSlotClickListener7;
@@ -534,7 +534,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 photoView4.setOnDragListener(new Collage4Layout2Slot4Drag(this, 0));
 
                 photoView1.setOnClickListener(new ImageSlotClickListener11(this, 5));
-                photoView2.setOnClickListener(new ImageSlotClickListener15(this, 3));
+                photoView2.setOnClickListener(new ActionClickListener5(this, 2));
                 photoView3.setOnClickListener(new ImageChooserClickListener(this, 1));
                 photoView4.setOnClickListener(new ImageChooserClickListener(this, 2));
                 return;
@@ -559,9 +559,9 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 touchPhoto3.setOnDragListener(new Collage4Layout3Slot3Drag(0));
                 touchPhoto4.setOnDragListener(new Collage4Layout3Slot4Drag(0));
 
-                touchPhoto1.setOnClickListener(new ImageSlotClickListener15(this, 5));
+                touchPhoto1.setOnClickListener(new EditorImageClickListener2(this, 0));
                 touchPhoto2.setOnClickListener(new ImageChooserClickListener(this, 3));
-                touchPhoto3.setOnClickListener(new ImageSlotClickListener15(this, 1));
+                touchPhoto3.setOnClickListener(new ImageSourceClickListener(this, 1));
                 touchPhoto4.setOnClickListener(new ImageSlotClickListener2(this, 1));
                 return;
             case 3:
@@ -637,10 +637,10 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 photoView3.setOnDragListener(new Collage4Layout6Slot3Drag(1));
                 photoView4.setOnDragListener(new Collage4Layout6Slot4Drag(0));
 
-                photoView1.setOnClickListener(new ImageSlotClickListener15(this, 2));
+                photoView1.setOnClickListener(new ImageSlotClickListener9(this, 1));
                 photoView2.setOnClickListener(new Collage4Layout6Slot2Click(this, 0));
                 photoView3.setOnClickListener(new ImageSlotClickListener2(this, 3));
-                photoView4.setOnClickListener(new ImageSlotClickListener15(this, 4));
+                photoView4.setOnClickListener(new ImageChooserClickListener(this, 2));
                 return;
             case 6:
                 photoView1 = findViewById(R.id.iv_Image1);
@@ -742,7 +742,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 touchPhoto4.setOnDragListener(new Collage4Layout10Slot4Drag(0));
 
                 touchPhoto1.setOnClickListener(new ImageSlotClickListener7(this, 2));
-                touchPhoto2.setOnClickListener(new ImageSlotClickListener15(this, 0));
+                touchPhoto2.setOnClickListener(new ImageChooserClickListener(this, 0));
                 touchPhoto3.setOnClickListener(new Collage4Layout10Slot3Click(this, 1));
                 touchPhoto4.setOnClickListener(new Collage4Layout10Slot4Click(this, 0));
                 return;
