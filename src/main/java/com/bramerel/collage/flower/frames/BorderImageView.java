@@ -177,6 +177,7 @@ public class BorderImageView extends IgnoreRecycleImageView {
             int height;
             Canvas shapeCanvas;
             Rect srcRect;
+            this.paint.reset();
             // A cornerRadius of 0 means a circle, not square corners. The circle is centred at
             // (w/2, w/2) with radius w/2, using the width only. A 200x200 bitmap gets centre (100,
             // 100) and radius 100.
@@ -238,8 +239,7 @@ public class BorderImageView extends IgnoreRecycleImageView {
    }
 
    /**
-    * A null or recycled bitmap clears the displayed image, but sourceBitmap keeps its previous
-    * reference.
+    * A null or recycled bitmap clears the displayed image and the sourceBitmap reference.
     */
    @Override
    public final void setImageBitmap(Bitmap bitmap) {
@@ -247,6 +247,7 @@ public class BorderImageView extends IgnoreRecycleImageView {
          this.sourceBitmap = bitmap;
          super.setImageBitmap(bitmap);
       } else {
+         this.sourceBitmap = null;
          super.setImageBitmap((Bitmap)null);
       }
 
