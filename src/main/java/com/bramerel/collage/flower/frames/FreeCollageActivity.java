@@ -587,7 +587,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         ImageLayer layers = freeView.stickerCanvas.stickerSession;
         List layerList = layers == null ? null : layers.renderer.stickers;
         for (int i = 0; ; ++i) {
-            if (i >= layerList.size()) {
+            if (layerList == null || i >= layerList.size()) {
                 freeView.stickerCanvas.invalidate();
                 return;
             }
@@ -959,6 +959,16 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
             }
             bitmaps.clear();
             bitmaps = null;
+        }
+
+        if (copiedBitmaps != null) {
+            for (int i = 0; i < copiedBitmaps.size(); ++i) {
+                if ((copiedBitmaps.get(i) != null) && !((Bitmap) copiedBitmaps.get(i)).isRecycled()) {
+                    ((Bitmap) copiedBitmaps.get(i)).recycle();
+                }
+            }
+            copiedBitmaps.clear();
+            copiedBitmaps = null;
         }
 
 
