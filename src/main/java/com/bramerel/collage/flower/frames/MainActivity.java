@@ -273,7 +273,7 @@ public class MainActivity extends AppBaseActivity {
                     // album opens only when the folder has at least one entry.
                     if (!album.exists()) {
                         Toast.makeText(self, getString(R.string.file_empty), Toast.LENGTH_SHORT).show();
-                    } else if (album.listFiles().length > 0) {
+                    } else if (album.listFiles() != null && album.listFiles().length > 0) {
                         startActivity(new Intent(this, AlbumActivity.class));
                         ActivityNavigator.afterNavigation(this);
                     } else {
