@@ -1520,7 +1520,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 swapSecondIsShape = isShape;
                 swapSecondId = id;
             }
-        } else if (swapFirstId != id) {
+        } else if (swapFirstId != id && swapSecondId != id) {
             swapFirstId = swapSecondId;
             swapFirstIsShape = swapSecondIsShape;
             swapSecondIsShape = isShape;
@@ -1688,7 +1688,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 // current image.
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
                 selectedBitmaps.set(slotIndex(selectedViewId), bitmap);
-                if (selectedIsShape) {
+                if (findViewById(selectedViewId) instanceof PorterShapeImageView) {
                     ((PorterShapeImageView) findViewById(selectedViewId)).setImageBitmap(bitmap);
                     return;
                 }
@@ -1812,7 +1812,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 // the next template switch keeps the new order.
                 if (firstId != 0 && swapSecondId != 0) {
                     swapBitmapEntries(firstId, swapSecondId);
-                    boolean firstIsShape = swapFirstIsShape;
+                    boolean firstIsShape = swapFirstIsShape = findViewById(firstId) instanceof PorterShapeImageView;
+                    swapSecondIsShape = findViewById(swapSecondId) instanceof PorterShapeImageView;
                     // The two shape flags decide which field type each id is read into, so the
                     // cast matches the view's class. The four branches cover every pairing;
                     // touch-first with shape-second is the fall-through at the end.
