@@ -225,10 +225,13 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
 				String[] filePathColumn = { MediaStore.Images.Media.DATA };
 				Cursor cursor = getContentResolver().query(selectedImage,
 						filePathColumn, null, null, null);
-				cursor.moveToFirst();
-				imagePath = cursor.getString(cursor
-						.getColumnIndex(filePathColumn[0]));
-				cursor.close();
+				try {
+					cursor.moveToFirst();
+					imagePath = cursor.getString(cursor
+							.getColumnIndex(filePathColumn[0]));
+				} finally {
+					cursor.close();
+				}
 
 				Bitmap tempOriginal = BitmapFactory.decodeFile(imagePath);
 				// The new photo is scaled to 800 px wide with its proportions kept. For example,
