@@ -1256,7 +1256,7 @@ public class N_LenceEditor extends AppBaseActivity
                 isSecondSwapPorter = porter;
                 swapId2 = id;
             }
-        } else if (swapId1 != id) {
+        } else if (swapId1 != id && swapId2 != id) {
             swapId1 = swapId2;
             isFirstSwapPorter = isSecondSwapPorter;
             isSecondSwapPorter = porter;
