@@ -232,10 +232,13 @@ public class N_LenceImageEditor extends Activity implements View.OnClickListener
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(selectedImage,
                         filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                imagePath = cursor.getString(cursor
-                        .getColumnIndex(filePathColumn[0]));
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    imagePath = cursor.getString(cursor
+                            .getColumnIndex(filePathColumn[0]));
+                } finally {
+                    cursor.close();
+                }
 
                 Bitmap tempOriginal = BitmapFactory.decodeFile(imagePath);
                 // Scales to 800 px wide with the aspect ratio kept. For example, 1000x2000 gives
