@@ -626,7 +626,7 @@ public class N_uniqframeeditor extends AppBaseActivity
                 swapSecondId = id;
                 swapSecondIsPorter = porter;
             }
-        } else if (swapFirstId != id) {
+        } else if (swapFirstId != id && swapSecondId != id) {
             swapFirstId = swapSecondId;
             swapFirstIsPorter = swapSecondIsPorter;
             swapSecondId = id;
@@ -1928,9 +1928,8 @@ public class N_uniqframeeditor extends AppBaseActivity
                 Bitmap galleryBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
                 Log.e("Galery Bitmap:", galleryBitmap.toString());
                 sourceBitmaps.set(slotIndex(galleryTargetId), galleryBitmap);
-                if (usePorterForGallery) {
-                    // galleryTargetId must name a view of the class usePorterForGallery says. The
-                    // view is held in a local, so the slot fields keep pointing at their own
+                if (findViewById(galleryTargetId) instanceof PorterShapeImageView) {
+                    // The view is held in a local, so the slot fields keep pointing at their own
                     // slots.
                     PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(galleryTargetId);
                     porterImage1.setImageBitmap(galleryBitmap);
@@ -1969,11 +1968,13 @@ public class N_uniqframeeditor extends AppBaseActivity
                 touchImage1.setActivated(true);
                 return;
             case R.id.swip:
-                // A swap needs both ids set, and 0 means not chosen. The two Porter flags must
-                // match the real class of each view, otherwise the cast throws ClassCastException.
+                // A swap needs both ids set, and 0 means not chosen. The two Porter flags are
+                // read from the views, as another layout may give an id the other class.
                 // Each view's drawable must be a BitmapDrawable for the getBitmap calls to work.
                 if (swapFirstId != 0 && swapSecondId != 0) {
                     Bitmap swappedBitmap;
+                    swapFirstIsPorter = findViewById(swapFirstId) instanceof PorterShapeImageView;
+                    swapSecondIsPorter = findViewById(swapSecondId) instanceof PorterShapeImageView;
                     // The four branches cover every pairing of PorterShapeImageView and
                     // TouchImageView_3 for the first and second view. Each one parks the first
                     // bitmap in swappedBitmap before overwriting, so neither image is lost.
