@@ -166,9 +166,12 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
                 // "_data" is the MediaStore column holding the file path of the chosen image.
                 String[] strArr = {"_data"};
                 Cursor query = getContentResolver().query(intent.getData(), strArr, null, null, null);
-                query.moveToFirst();
-                photoPath = query.getString(query.getColumnIndex(strArr[0]));
-                query.close();
+                try {
+                    query.moveToFirst();
+                    photoPath = query.getString(query.getColumnIndex(strArr[0]));
+                } finally {
+                    query.close();
+                }
                 Bitmap decodeFile = BitmapFactory.decodeFile(photoPath);
 
                 // Picked photos are resized to 800 pixels wide, keeping the aspect ratio: a 3000 x
