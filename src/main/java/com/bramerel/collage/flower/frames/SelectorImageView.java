@@ -46,7 +46,11 @@ public class SelectorImageView extends ImageView {
                 InputStream ims = getResources().getAssets().open(path);
                 Bitmap bitmap = null;
                 if (ims != null) {
-                    bitmap = BitmapFactory.decodeStream(ims, null, opt);
+                    try {
+                        bitmap = BitmapFactory.decodeStream(ims, null, opt);
+                    } finally {
+                        ims.close();
+                    }
                 }
                 if (bitmap != null) {
                     this.setImageBitmap(bitmap);
