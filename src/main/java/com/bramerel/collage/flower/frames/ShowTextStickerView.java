@@ -125,7 +125,7 @@ public class ShowTextStickerView extends FrameLayout implements FrameListener {
             this.currentSticker = null;
          } else if (this.currentSticker instanceof StickerLayer) {
             layer = this.currentSticker;
-            ((TextLayer)layer).release();
+            ((StickerLayer)layer).release();
             this.canvasView.removeSelectedSticker();
             this.currentSticker = null;
          }
