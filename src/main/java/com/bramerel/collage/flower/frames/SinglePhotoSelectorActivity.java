@@ -148,6 +148,9 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
    @Override
    public final void onDestroy() {
       ExecutorManager.shutdownPool();
+      if (BackgroundExecutor.instance != null) {
+         BackgroundExecutor.instance.callback = null;
+      }
       BucketAdapter bucketAdapter = this.adapter;
       if (bucketAdapter != null) {
          bucketAdapter.recycleBitmaps();
