@@ -596,7 +596,7 @@ public class TemplateView
     public final void setBackgroundBitmap(Bitmap bitmap, boolean tiled) {
         this.backgroundColor = -1;
         if (this.backgroundDrawable != null) {
-            this.backgroundImageView.setImageDrawable(null);
+            this.backgroundImageView.setBackground(null);
             this.backgroundDrawable = null;
         }
         if (this.backgroundBitmap != null) {
@@ -649,13 +649,13 @@ public class TemplateView
             float f = (float) widthRatio / 3060.0f;
             float heightRatio = (float) viewType / (float) widthRatio;
             float scaledHeight = ((float) viewType) / (3060.0f * heightRatio);
-            // Throws if the template has no regions. Regions beyond itemCount (9) would overrun
-            // itemViews. Item views past the region count are left as they were.
+            // Throws if the template has no regions. Regions beyond itemCount (9) are ignored.
+            // Item views past the region count are hidden.
             this.originX = (int) (((FrameRegion) this.template.regions.get(0)).padding + 0.5f);
             this.originY = ((FrameRegion) this.template.regions.get(0)).border;
             List list = this.template.regions;
-            for (int i = 0; i < list.size(); i++) {
-                if (list.size() >= 1) {
+            for (int i = 0; i < itemCount; i++) {
+                if (i < list.size()) {
                     FrameRegion model = (FrameRegion) this.template.regions.get(i);
                     Rect frameRegion = model.getBounds(heightRatio);
                     int left = (int) ((((float) frameRegion.left) * 1.0f * f) + 0.5f);
