@@ -814,7 +814,7 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
 
     /**
      * Takes ownership of bitmap, which is recycled on the next background change. The old drawable
-     * is detached here but not recycled. A null or recycled bitmap leaves the background empty.
+     * is detached here and its bitmap recycled. A null or recycled bitmap leaves the background empty.
      * With pattern, the bitmap is tiled in both directions over a 1280 by 1280 area.
      */
     public final void setBackgroundImage(Bitmap bitmap, boolean pattern)
@@ -823,7 +823,8 @@ public class TemplateViewFrame extends FrameLayout implements AdapterView.OnItem
         backgroundColor =  Color.WHITE;
         if (backgroundDrawable != null) {
 
-            backgroundImage.setImageDrawable(null);
+            backgroundImage.setBackground(null);
+            recycleDrawable(backgroundDrawable);
             backgroundDrawable = null;
         }
         if (backgroundBitmap != null) {
