@@ -153,10 +153,10 @@ public class TextFixedView extends EditText {
                 }
 
                 this.textModel.appendText(appended);
-                throw null;
+                this.invalidate();
             } else {
                 this.textModel.appendText(input);
-                throw null;
+                this.invalidate();
             }
         }
 
@@ -164,16 +164,20 @@ public class TextFixedView extends EditText {
 
     public final void moveCursorLeft(int step) {
         if (this.textModel != null) {
-            this.textModel.moveLeft();
-            throw null;
+            for (int i = 0; i < step; i++) {
+                this.textModel.moveLeft();
+            }
+            this.invalidate();
         }
 
     }
 
     public final void moveCursorRight(int step) {
         if (this.textModel != null) {
-            this.textModel.moveRight();
-            throw null;
+            for (int i = 0; i < step; i++) {
+                this.textModel.moveRight();
+            }
+            this.invalidate();
         }
 
     }
@@ -246,7 +250,7 @@ public class TextFixedView extends EditText {
                         this.textModel.paint.setTextSize(textSize);
                         this.textModel.strokePaint.setTextSize(textSize);
                         this.textModel.moveRight();
-                        throw null;
+                        break;
                     }
                 }
             }
@@ -255,7 +259,7 @@ public class TextFixedView extends EditText {
             this.drawRect = this.getCenteredRect();
             if (this.cursorBlinker != null) {
                 this.cursorBlinker.updatePosition(this.getSelectionEnd());
-                throw null;
+                this.invalidate();
             }
 
         }
@@ -386,7 +390,7 @@ public class TextFixedView extends EditText {
         super.setSelection(index);
         if (this.cursorBlinker != null) {
             this.cursorBlinker.updatePosition(index);
-            throw null;
+            this.invalidate();
         }
     }
 
