@@ -115,7 +115,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 albumInfo.coverPath = cursor.getString(columnIndex);
                 albumInfo.bucketId = cursor.getString(bucketIdIndex);
                 // keep one entry per album
-                if (hashSet.add(bucketName)) {
+                if (hashSet.add(albumInfo.bucketId)) {
                     this.albums.add(albumInfo);
                 }
             }
@@ -257,8 +257,8 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
             }
             cursor.close();
         }
-        // The grid adapter is replaced only when at least one photo remains.
-        if (this.albumPhotos != null && this.albumPhotos.size() > 0) {
+        // The grid adapter is replaced every time an album opens, even when no photo remains.
+        if (this.albumPhotos != null) {
             this.mRvAlbumDetail.setHasFixedSize(true);
             this.mRvAlbumDetail.setLayoutManager(new GridLayoutManager(this, 4));
             this.photoDetailAdapter = new AlbumPhotoAdapter(this, this.albumPhotos);
