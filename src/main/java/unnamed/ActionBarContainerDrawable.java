@@ -40,7 +40,7 @@ public final class ActionBarContainerDrawable extends Drawable {
    public final void getOutline(Outline outline) {
       if(this.container.p) {
          if(this.container.o != null) {
-            OutlineCompat.getOutline(this.container.m, outline);
+            OutlineCompat.getOutline(this.container.o, outline);
          }
       } else {
          Drawable background = this.container.m;
