@@ -45,16 +45,16 @@ public final class AdLoadThrottler implements AdStatusListener, AdResultListener
       synchronized (countLock) {
         count = reloadCount;
         limit = ((Integer) AdSdkSettings.instance.flags.get(FlagRegistry.maxAdReloads)).intValue();
+        if (count < limit) {
+          // Counted before the load is started, so the check and the count are one step.
+          reloadCount++;
+        }
       }
       if (count >= limit) {
         return;
       }
       AdReloader reloader = this.loader;
       SdkUtils.addCallback(reloader.source.load(), new ReloadCallback(reloader, loaded), ThreadPools.directPool);
-      synchronized (countLock) {
-        // Counted only after the load has been started.
-        reloadCount++;
-      }
     }
   }
 }
