@@ -51,10 +51,18 @@ public class AlbumFragment extends Fragment {
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             }
             Bitmap thumbnail = ((BitmapSource) photos.get(position)).getThumbnail(parent.getContext(), 120);
-            if (thumbnail != null) {
+            Bitmap previous = (Bitmap) imageView.getTag();
+            if (thumbnail != null && thumbnail != previous) {
                 thumbnails.add(thumbnail);
             }
             imageView.setImageBitmap(thumbnail);
+            imageView.setTag(thumbnail);
+            if (previous != null && previous != thumbnail) {
+                thumbnails.remove(previous);
+                if (!previous.isRecycled()) {
+                    previous.recycle();
+                }
+            }
             return imageView;
         }
     };
