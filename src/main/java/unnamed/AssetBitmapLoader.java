@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class AssetBitmapLoader extends BaseLoader {
     public Context context;
@@ -20,8 +21,8 @@ public final class AssetBitmapLoader extends BaseLoader {
      */
     public final Bitmap loadBitmap(Context context, String path) {
         Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(context.getAssets().open(path));
+        try (InputStream in = context.getAssets().open(path)) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
