@@ -38,7 +38,7 @@ public final class BucketClickListener implements View.OnClickListener {
                     // Two-slot swap selection. The first tap fills the first slot, and a tap on a
                     // different image fills the second. Once both are taken, the second moves into
                     // the first and this image becomes second. Tapping the image already held
-                    // first changes nothing.
+                    // first or second changes nothing.
                     if (N_uniqframeeditor.swapFirstId == 0) {
                         N_uniqframeeditor.swapFirstId = R.id.iv_Image4;
                         N_uniqframeeditor.swapFirstIsPorter = false;
@@ -47,7 +47,7 @@ public final class BucketClickListener implements View.OnClickListener {
                             N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                             N_uniqframeeditor.swapSecondIsPorter = false;
                         }
-                    } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) {
+                    } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4 && N_uniqframeeditor.swapSecondId != R.id.iv_Image4) {
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
@@ -86,7 +86,7 @@ public final class BucketClickListener implements View.OnClickListener {
                             N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                             N_uniqframeeditor. swapSecondIsPorter = false;
                         }
-                    } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                    } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
