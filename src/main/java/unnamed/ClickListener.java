@@ -44,7 +44,8 @@ public final class ClickListener implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image7;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image7) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image7
+                        && N_uniqframeeditor.swapSecondId != R.id.iv_Image7) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image7;
@@ -78,7 +79,8 @@ public final class ClickListener implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4
+                        && N_uniqframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
