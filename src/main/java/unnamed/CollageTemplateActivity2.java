@@ -417,6 +417,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
             ((RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams()).bottomMargin = ScreenUtil.dpToPx(this, 0.0f);
 
             stickerView.listener = new StickerSelectListener(this);
+            stickerView.startAnimation(animation);
         } catch (Exception e) {
             Log.e("Errorfgfdgxvc", "" + e.toString());
         }
