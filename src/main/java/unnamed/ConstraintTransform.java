@@ -21,6 +21,7 @@ public final class ConstraintTransform extends ConstraintParams {
     public float transformPivotY;
     public float translationX;
     public float translationY;
+    public float translationZ;
 
     /**
      * hasElevation stays false here, so an elevation of 0 means unset rather than a requested
@@ -102,7 +103,7 @@ public final class ConstraintTransform extends ConstraintParams {
                 this.translationY = obtainStyledAttributes.getFloat(index, this.translationY);
             }
             else if (index == androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_translationZ) {
-                this.translationX = obtainStyledAttributes.getFloat(index, 0.0f);
+                this.translationZ = obtainStyledAttributes.getFloat(index, this.translationZ);
             }
         }
     }
