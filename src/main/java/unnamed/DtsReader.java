@@ -266,6 +266,7 @@ public final class DtsReader implements SectionReader
             format = new Format(builder);
 
             output.format(format);
+            headerArray = headerBuffer.data;
         }
 
         boolean isLittleEndianFrameHeader;
