@@ -216,15 +216,15 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
                     if (framesProcess != null) {
                         Bitmap overlayBitmap = framesProcess.overlay;
                         if (overlayBitmap != null && !overlayBitmap.isRecycled()) {
+                            overlayBitmap = overlayBitmap.copy(Bitmap.Config.ARGB_8888, false);
                             // A null source rectangle draws the whole overlay, scaled into the
                             // output bounds.
                             Rect srcRect = null;
                             Rect dstRect = new Rect(0, 0, finalWidth, outputHeight);
                             Paint overlayPaint = new Paint();
                             finalCanvas.drawBitmap(overlayBitmap, srcRect, dstRect, overlayPaint);
-                            // The overlay is recycled while framesProcess.overlay still refers to
-                            // it. On later saves the isRecycled check above skips the overlay
-                            // rather than drawing a recycled bitmap.
+                            // Only the copy drawn here is recycled. framesProcess.overlay stays
+                            // intact for on-screen drawing and later saves.
                             if (!overlayBitmap.isRecycled()) {
                                 overlayBitmap.recycle();
                             }
