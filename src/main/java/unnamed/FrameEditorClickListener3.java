@@ -48,7 +48,6 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                 TextFixedView textFixedView = textLabelOverlayView.fixedView;
                 if (!(textFixedView == null || textFixedView.textModel == null)) {
                     textFixedView.textModel.setText(textLabelOverlayView.text);
-                    throw null;
                 }
                 // The refresh is skipped when no sticker view is attached.
                 ShowTextStickerView showTextStickerView = textLabelOverlayView.stickerView;
