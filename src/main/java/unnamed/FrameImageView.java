@@ -261,6 +261,11 @@ public class FrameImageView extends ImageView {
             case MotionEvent.ACTION_POINTER_DOWN:
                 pinchDistance = distance(event);
                 break;
+            case MotionEvent.ACTION_POINTER_UP: {
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                dragState = new PointF(event.getX(remaining), event.getY(remaining));
+                break;
+            }
             case MotionEvent.ACTION_MOVE:
                 if (event.getPointerCount() > 1 && pinchDistance > 10) {
                     float now = distance(event);
