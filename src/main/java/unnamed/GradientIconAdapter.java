@@ -88,7 +88,7 @@ public final class GradientIconAdapter extends BaseAdapter {
             layoutParams.width = iconSize;
             layoutParams.height = iconSize;
         }
-        convertView.setLayoutParams(layoutParams);
+        holder.iconView.setLayoutParams(layoutParams);
         holder.iconView.setImageBitmap(null);
         Drawable gradientDrawable = gradientItem.getBackground();
         // Before the first layout pass the view size is 0, so these bounds are empty then.
