@@ -39,7 +39,7 @@ public final class ImageChooserClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2 && N_3dframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -69,7 +69,7 @@ public final class ImageChooserClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = true;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3 && N_3dframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = true;
@@ -95,7 +95,7 @@ public final class ImageChooserClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = true;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4 && N_3dframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = true;
@@ -120,7 +120,7 @@ public final class ImageChooserClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2 && N_3dframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -145,7 +145,7 @@ public final class ImageChooserClickListener implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2 && N_3dframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
