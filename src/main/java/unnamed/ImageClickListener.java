@@ -39,7 +39,7 @@ public final class ImageClickListener implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3 && N_LenceEditor.swapId2 != R.id.iv_Image3) {
                     // Both slots full: B's id and porter flag shift into A and this image takes B.
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
@@ -68,7 +68,7 @@ public final class ImageClickListener implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
