@@ -39,7 +39,8 @@ public final class ImageEditorClickListener
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2            = com.editor.photo.flower.photoframe.R.id.iv_Image7;
                     }
-                } else if (N_LenceEditor.swapId1 != com.editor.photo.flower.photoframe.R.id.iv_Image7) {
+                } else if (N_LenceEditor.swapId1 != com.editor.photo.flower.photoframe.R.id.iv_Image7
+                        && N_LenceEditor.swapId2 != com.editor.photo.flower.photoframe.R.id.iv_Image7) {
                     N_LenceEditor.swapId1           = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -68,7 +69,8 @@ public final class ImageEditorClickListener
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2            = com.editor.photo.flower.photoframe.R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.swapId1 != com.editor.photo.flower.photoframe.R.id.iv_Image3) {
+                } else if (N_LenceEditor.swapId1 != com.editor.photo.flower.photoframe.R.id.iv_Image3
+                        && N_LenceEditor.swapId2 != com.editor.photo.flower.photoframe.R.id.iv_Image3) {
                     N_LenceEditor.swapId1           = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -93,7 +95,8 @@ public final class ImageEditorClickListener
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2            = com.editor.photo.flower.photoframe.R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.swapId1 != com.editor.photo.flower.photoframe.R.id.iv_Image1) {
+                } else if (N_LenceEditor.swapId1 != com.editor.photo.flower.photoframe.R.id.iv_Image1
+                        && N_LenceEditor.swapId2 != com.editor.photo.flower.photoframe.R.id.iv_Image1) {
                     N_LenceEditor.swapId1           = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
