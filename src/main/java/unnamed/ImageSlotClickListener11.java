@@ -48,7 +48,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = true;
                         N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                     }
-                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId) {
+                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId && N_3dframeeditor.swapSecondId != N_3dframeeditor.selectedViewId) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     // Each porter-shape flag moves with its id, keeping the pairs aligned.
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
@@ -83,7 +83,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                     }
-                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId) {
+                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId && N_3dframeeditor.swapSecondId != N_3dframeeditor.selectedViewId) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -110,7 +110,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                     }
-                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId) {
+                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId && N_3dframeeditor.swapSecondId != N_3dframeeditor.selectedViewId) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -137,7 +137,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                     }
-                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId) {
+                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId && N_3dframeeditor.swapSecondId != N_3dframeeditor.selectedViewId) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -164,7 +164,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                     }
-                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId) {
+                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId && N_3dframeeditor.swapSecondId != N_3dframeeditor.selectedViewId) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -191,7 +191,7 @@ public final class ImageSlotClickListener11 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = true;
                         N_3dframeeditor.swapSecondId = N_3dframeeditor.selectedViewId;
                     }
-                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId) {
+                } else if (N_3dframeeditor.swapFirstId != N_3dframeeditor.selectedViewId && N_3dframeeditor.swapSecondId != N_3dframeeditor.selectedViewId) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = true;
