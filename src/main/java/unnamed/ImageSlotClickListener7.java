@@ -43,7 +43,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4 && N_3dframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
@@ -70,8 +70,10 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
                     if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2 && N_3dframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                    N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
                     N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                 }
                 // iv_Image2 shows entry 1 of selectedBitmaps.
@@ -94,7 +96,7 @@ public final class ImageSlotClickListener7 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
