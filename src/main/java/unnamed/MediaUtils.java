@@ -191,7 +191,7 @@ public final class MediaUtils implements ObjectCallback {
                     if (atomSize == 1L) {
                         // A 64-bit size follows the atom type
                         input.peekFully(buffer.data, 8, 8);
-                        buffer.setPosition(16);
+                        buffer.setPosition(8);
                         atomSize = buffer.readUnsignedLong();
                     } else {
                         if (atomSize == 0L) {
