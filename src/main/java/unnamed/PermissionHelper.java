@@ -50,14 +50,17 @@ public final class PermissionHelper {
             fragment = new PermissionFragment();
             fragmentManager.beginTransaction().add(fragment, TAG).commitNow();
         }
+        for (String permission : permissions) {
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                    && fragment.isRevokedByPolicy(permission)) {
+                return Observable.just(false);
+            }
+        }
         List<Observable<Permission>> answers = new ArrayList<>();
         List<String> toAsk = new ArrayList<>();
         for (String permission : permissions) {
             if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 continue;
-            }
-            if (fragment.isRevokedByPolicy(permission)) {
-                return Observable.just(false);
             }
             PublishSubject<Permission> answer = (PublishSubject<Permission>) fragment.pendingRequests.get(permission);
             if (answer == null) {
