@@ -37,9 +37,9 @@ public final class PhotoSlotClickListener implements View.OnClickListener
 	                N_LenceEditor.isSecondSwapPorter = true;
 	                N_LenceEditor.swapId2 = R.id.iv_Image4;
 	            }
-	        } else if (N_LenceEditor.swapId1 != R.id.iv_Image4) {
+	        } else if (N_LenceEditor.swapId1 != R.id.iv_Image4 && N_LenceEditor.swapId2 != R.id.iv_Image4) {
 	            // When both ids are set, B moves into A and this slot becomes B, so the pair holds
-	            // the two most recent distinct picks. If A already equals this id, nothing
+	            // the two most recent distinct picks. If A or B already equals this id, nothing
 	            // changes.
 	            N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
 	            N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
@@ -68,7 +68,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener
 	            N_LenceEditor.isSecondSwapPorter = true;
 	            N_LenceEditor.swapId2 = R.id.iv_Image2;
 	        }
-	    } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+	    } else if (N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
 	        N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
 	        N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
 	        N_LenceEditor.isSecondSwapPorter = true;
