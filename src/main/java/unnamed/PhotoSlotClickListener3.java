@@ -49,7 +49,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 // last two distinct taps.
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image2; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image2) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image2; } }
-                else { if (editor.swapFirstId != R.id.iv_Image2) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image2; } }
+                else { if (editor.swapFirstId != R.id.iv_Image2 && editor.swapSecondId != R.id.iv_Image2) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image2; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 // The view must hold a BitmapDrawable. Any other drawable type fails the cast, and
                 // an empty view fails on getBitmap.
@@ -69,7 +69,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 editor.usePorterForGallery = false;
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image3; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image3) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image3; } }
-                else { if (editor.swapFirstId != R.id.iv_Image3) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image3; } }
+                else { if (editor.swapFirstId != R.id.iv_Image3 && editor.swapSecondId != R.id.iv_Image3) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image3; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage3;
@@ -83,7 +83,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 editor.usePorterForGallery = false;
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image1; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
-                else { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
+                else { if (editor.swapFirstId != R.id.iv_Image1 && editor.swapSecondId != R.id.iv_Image1) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage1;
@@ -97,7 +97,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 editor.usePorterForGallery = false;
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image4; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
-                else { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
+                else { if (editor.swapFirstId != R.id.iv_Image4 && editor.swapSecondId != R.id.iv_Image4) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage4;
@@ -111,7 +111,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 editor.usePorterForGallery = false;
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image1; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
-                else { if (editor.swapFirstId != R.id.iv_Image1) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
+                else { if (editor.swapFirstId != R.id.iv_Image1 && editor.swapSecondId != R.id.iv_Image1) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage1;
@@ -125,7 +125,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 editor.usePorterForGallery = false;
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image1; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image1){ editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
-                else { if (editor.swapFirstId != R.id.iv_Image1){ editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
+                else { if (editor.swapFirstId != R.id.iv_Image1 && editor.swapSecondId != R.id.iv_Image1){ editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image1; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage1;
@@ -139,7 +139,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 editor.usePorterForGallery = false;
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image4; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
-                else { if (editor.swapFirstId != R.id.iv_Image4) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
+                else { if (editor.swapFirstId != R.id.iv_Image4 && editor.swapSecondId != R.id.iv_Image4) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image4; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage4;
@@ -154,7 +154,7 @@ public final class PhotoSlotClickListener3 implements View.OnClickListener {
                 editor.usePorterForGallery = false;
                 if (editor.swapFirstId == 0) { editor.swapFirstIsPorter = false; editor.swapFirstId = R.id.iv_Image5; }
                 else if (editor.swapSecondId == 0) { if (editor.swapFirstId != R.id.iv_Image5) { editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image5; } }
-                else { if (editor.swapFirstId != R.id.iv_Image5) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image5; } }
+                else { if (editor.swapFirstId != R.id.iv_Image5 && editor.swapSecondId != R.id.iv_Image5) { editor.swapFirstId = editor.swapSecondId; editor.swapFirstIsPorter = editor.swapSecondIsPorter; editor.swapSecondIsPorter = false; editor.swapSecondId = R.id.iv_Image5; } }
                 editor.selectedImageIndex = N_uniqframeeditor.slotIndex(editor.galleryTargetId);
                 Bitmap src = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();
                 editor.replacedTouchImage = editor.touchImage5;
