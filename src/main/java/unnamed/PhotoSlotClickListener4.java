@@ -44,7 +44,7 @@ public final class PhotoSlotClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
                 } else {
-                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image3 && N_3dframeeditor.swapSecondId != R.id.iv_Image3) {
                         N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                         N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                         N_3dframeeditor.swapSecondIsShape = true;
@@ -72,14 +72,18 @@ public final class PhotoSlotClickListener4 implements View.OnClickListener {
                 N_3dframeeditor.selectedIsShape = false;
 
                 if (N_3dframeeditor.swapFirstId == 0) {
+                    N_3dframeeditor.swapFirstIsShape = false;
                     N_3dframeeditor.swapFirstId = R.id.iv_Image2;
                 } else if (N_3dframeeditor.swapSecondId == 0) {
                     if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                        N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
                 } else {
-                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image2 && N_3dframeeditor.swapSecondId != R.id.iv_Image2) {
                         N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
+                        N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
+                        N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
                 }
