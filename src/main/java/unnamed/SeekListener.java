@@ -28,6 +28,5 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
         int value = ScreenUtil.dpToPx(view.getContext(),pos);
         textFixedView.textModel.strokeWidth = value;
         textFixedView.textModel.updateTextBounds();
-        throw null;
     }
 }
