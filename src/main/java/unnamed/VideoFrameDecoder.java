@@ -21,12 +21,16 @@ public final class VideoFrameDecoder implements Transformer2 {
         ParcelFileDescriptor descriptor = (ParcelFileDescriptor) source;
         Objects.requireNonNull(helper);
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(descriptor.getFileDescriptor());
-        Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
-        // The retriever is released and the descriptor closed before returning, so one source can
-        // be decoded only once.
-        mediaMetadataRetriever.release();
-        descriptor.close();
+        Bitmap frameAtTime;
+        try {
+            mediaMetadataRetriever.setDataSource(descriptor.getFileDescriptor());
+            frameAtTime = mediaMetadataRetriever.getFrameAtTime();
+        } finally {
+            // The retriever is released and the descriptor closed before returning, so one source can
+            // be decoded only once.
+            mediaMetadataRetriever.release();
+            descriptor.close();
+        }
         return BitmapResource.wrap(frameAtTime, bitmapPool);
     }
 
