@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapSecondIsPorter = false;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                 }
-            } else if (firstId != R.id.iv_Image2) {
+            } else if (firstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                 N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                 N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                 N_uniqframeeditor.swapSecondIsPorter = false;
