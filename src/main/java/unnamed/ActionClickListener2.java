@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4 && N_3dframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -91,7 +91,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3 && N_LenceEditor.swapId2 != R.id.iv_Image3) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = true;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = true;
