@@ -56,7 +56,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = true;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if(N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if(N_3dframeeditor.swapFirstId != R.id.iv_Image2 && N_3dframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = true;
@@ -80,7 +80,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if(N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                } else if(N_3dframeeditor.swapFirstId != R.id.iv_Image5 && N_3dframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -104,7 +104,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image2;
                     }
-                } else if(N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                } else if(N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -128,7 +128,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image7;
                     }
-                } else if(N_uniqframeeditor.swapFirstId != R.id.iv_Image7) {
+                } else if(N_uniqframeeditor.swapFirstId != R.id.iv_Image7 && N_uniqframeeditor.swapSecondId != R.id.iv_Image7) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
