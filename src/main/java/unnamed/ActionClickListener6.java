@@ -85,7 +85,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                             N_LenceEditor.isSecondSwapPorter = false;
                             N_LenceEditor.swapId2 = imageId;
                         }
-                    } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+                    } else if (N_LenceEditor.swapId1 != R.id.iv_Image3 && N_LenceEditor.swapId2 != R.id.iv_Image3) {
                         N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                         N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                         N_LenceEditor.isSecondSwapPorter = false;
@@ -113,7 +113,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = imageId;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
