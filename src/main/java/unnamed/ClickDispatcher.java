@@ -61,7 +61,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
@@ -92,7 +92,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5 && N_LenceEditor.swapId2 != R.id.iv_Image5) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -119,7 +119,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
