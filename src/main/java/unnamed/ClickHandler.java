@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = true;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = true;
@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5 && N_LenceEditor.swapId2 != R.id.iv_Image5) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -245,7 +245,7 @@ public final class ClickHandler implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (image4FirstId != R.id.iv_Image4) {
+                } else if (image4FirstId != R.id.iv_Image4 && N_3dframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (image3FirstId != R.id.iv_Image3) {
+                } else if (image3FirstId != R.id.iv_Image3 && N_3dframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
