@@ -46,7 +46,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         N_LenceEditor.swapId2 = N_LenceEditor.pickImageId;
                     }
                 }
-                else if (N_LenceEditor.swapId1 != N_LenceEditor.pickImageId) {
+                else if (N_LenceEditor.swapId1 != N_LenceEditor.pickImageId && N_LenceEditor.swapId2 != N_LenceEditor.pickImageId) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
