@@ -38,7 +38,7 @@ public final class EditorClickListener3 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image3;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image3 && N_LenceEditor.swapId2 != R.id.iv_Image3) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
