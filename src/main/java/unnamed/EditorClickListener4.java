@@ -80,7 +80,7 @@ public final class EditorClickListener4 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image2 && N_3dframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -107,7 +107,7 @@ public final class EditorClickListener4 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5 && N_uniqframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
