@@ -37,7 +37,7 @@ implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image4) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image4 && N_LenceEditor.swapId2 != R.id.iv_Image4) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -64,7 +64,7 @@ implements View.OnClickListener {
                 N_uniqframeeditor.swapSecondIsPorter = false;
                 N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4 && N_uniqframeeditor.swapSecondId != R.id.iv_Image4) {
             N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
             N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
             N_uniqframeeditor.swapSecondIsPorter = false;
