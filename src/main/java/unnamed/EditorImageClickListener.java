@@ -40,7 +40,7 @@ public final class EditorImageClickListener implements View.OnClickListener {
                N_LenceEditor.isSecondSwapPorter = true;
                N_LenceEditor.swapId2=R.id.iv_Image3;
             }
-         } else if (N_LenceEditor.swapId1 != R.id.iv_Image3) {
+         } else if (N_LenceEditor.swapId1 != R.id.iv_Image3 && N_LenceEditor.swapId2 != R.id.iv_Image3) {
             // Both slots full: B's id and porter flag shift into A and this image takes B.
             // Example: A=iv_Image1, B=iv_Image2, click iv_Image3 gives A=iv_Image2, B=iv_Image3.
             N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
@@ -72,7 +72,7 @@ public final class EditorImageClickListener implements View.OnClickListener {
                N_LenceEditor.isSecondSwapPorter = true;
                N_LenceEditor.swapId2=R.id.iv_Image1;
             }
-         } else if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
+         } else if (N_LenceEditor.swapId1 != R.id.iv_Image1 && N_LenceEditor.swapId2 != R.id.iv_Image1) {
             N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
             N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
             N_LenceEditor.isSecondSwapPorter = true;
@@ -98,7 +98,7 @@ public final class EditorImageClickListener implements View.OnClickListener {
                N_LenceEditor.isSecondSwapPorter = true;
                N_LenceEditor.swapId2=R.id.iv_Image2;
             }
-         } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+         } else if (N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
             N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
             N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
             N_LenceEditor.isSecondSwapPorter = true;
