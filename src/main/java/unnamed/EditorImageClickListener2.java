@@ -32,7 +32,7 @@ public final class EditorImageClickListener2 implements View.OnClickListener {
                 N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                 N_3dframeeditor.selectedIsShape = false;
                 // Two-slot swap selection. This view fills the first empty slot. If both are taken
-                // and the first is not this view, the second shifts into the first and this view
+                // and neither is this view, the second shifts into the first and this view
                 // becomes second. Each porter flag moves with its id.
                 if (N_3dframeeditor.swapFirstId == 0) {
                     N_3dframeeditor.swapFirstIsShape = false;
@@ -42,7 +42,7 @@ public final class EditorImageClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -71,7 +71,7 @@ public final class EditorImageClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5 && N_3dframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -98,7 +98,7 @@ public final class EditorImageClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5 && N_3dframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
