@@ -33,7 +33,7 @@ public final class EditorImageClickListener3 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image1 && N_LenceEditor.swapId2 != R.id.iv_Image1) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
@@ -58,7 +58,7 @@ public final class EditorImageClickListener3 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image5;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image5 && N_LenceEditor.swapId2 != R.id.iv_Image5) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
@@ -83,7 +83,7 @@ public final class EditorImageClickListener3 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
