@@ -55,7 +55,7 @@ public final class FrameClickListener implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                     }
                 }
-                else if(N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+                else if(N_uniqframeeditor.swapFirstId != R.id.iv_Image5 && N_uniqframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
