@@ -25,7 +25,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapFirstId = R.id.iv_Image3;
                 } else if (N_uniqframeeditor.swapSecondId != 0) {
                     int i = N_uniqframeeditor.swapFirstId;
-                    if (i != R.id.iv_Image3) {
+                    if (i != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                         N_uniqframeeditor.swapSecondIsPorter = false;
@@ -52,7 +52,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapFirstId = R.id.iv_Image3;
                 } else if (N_uniqframeeditor.swapSecondId != 0) {
                     int i = N_uniqframeeditor.swapFirstId;
-                    if (i != R.id.iv_Image3) {
+                    if (i != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                         N_uniqframeeditor.swapSecondIsPorter = false;
@@ -79,7 +79,7 @@ public final class FrameImageClickListener implements View.OnClickListener {
                     N_uniqframeeditor.swapFirstId = R.id.iv_Image4;
                 } else if (N_uniqframeeditor.swapSecondId != 0) {
                     int i = N_uniqframeeditor.swapFirstId;
-                    if (i != R.id.iv_Image4) {
+                    if (i != R.id.iv_Image4 && N_uniqframeeditor.swapSecondId != R.id.iv_Image4) {
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                         N_uniqframeeditor.swapSecondIsPorter = false;
