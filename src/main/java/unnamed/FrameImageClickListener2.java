@@ -39,7 +39,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                 // Swap selection. If nothing is picked, this slot becomes the first pick. If only
                 // the first is picked, this slot becomes the second, unless it is already the
                 // first. If both are picked, the old second moves to first and this slot becomes
-                // the second, unless it is already the first. In that case both stay as they are.
+                // the second, unless it is already picked. In that case both stay as they are.
                 if (N_uniqframeeditor.swapFirstId == 0) {
                     N_uniqframeeditor.swapFirstId = image1Id;
                     N_uniqframeeditor.swapFirstIsPorter = false;
@@ -48,7 +48,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1 && N_uniqframeeditor.swapSecondId != R.id.iv_Image1) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
@@ -80,7 +80,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
@@ -108,7 +108,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
@@ -135,7 +135,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
@@ -162,7 +162,7 @@ public final class FrameImageClickListener2 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4 && N_uniqframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
