@@ -48,7 +48,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = true;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                     // When both slots are full, the second pick moves into the first slot and this
                     // view becomes the second. Nothing changes if this view already holds the
                     // first slot.
@@ -83,7 +83,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4 && N_uniqframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
@@ -107,7 +107,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
@@ -131,7 +131,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5 && N_uniqframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
@@ -156,7 +156,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
@@ -181,7 +181,7 @@ public final class FrameImageClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
