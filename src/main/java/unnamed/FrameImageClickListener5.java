@@ -33,7 +33,7 @@ public final class FrameImageClickListener5 implements View.OnClickListener {
                   N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                   N_uniqframeeditor.swapSecondIsPorter = false;
                }
-            } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+            } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
@@ -60,7 +60,7 @@ public final class FrameImageClickListener5 implements View.OnClickListener {
                   N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                   N_uniqframeeditor.swapSecondIsPorter = true;
                }
-            } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+            } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
@@ -87,7 +87,7 @@ public final class FrameImageClickListener5 implements View.OnClickListener {
                   N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                   N_uniqframeeditor.swapSecondIsPorter = false;
                }
-            } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) {
+            } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1 && N_uniqframeeditor.swapSecondId != R.id.iv_Image1) {
                N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
