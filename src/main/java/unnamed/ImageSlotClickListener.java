@@ -43,7 +43,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                         swapSecondId = R.id.iv_Image2;
                         swapSecondIsPorter = false;
                     }
-                } else if (swapFirstId != R.id.iv_Image2) {
+                } else if (swapFirstId != R.id.iv_Image2 && swapSecondId != R.id.iv_Image2) {
                     swapFirstId = swapSecondId;
                     swapFirstIsPorter = swapSecondIsPorter;
                     swapSecondId = R.id.iv_Image2;
@@ -70,7 +70,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                         swapSecondId = R.id.iv_Image3;
                         swapSecondIsPorter = false;
                     }
-                } else if (swapFirstId != R.id.iv_Image3) {
+                } else if (swapFirstId != R.id.iv_Image3 && swapSecondId != R.id.iv_Image3) {
                     swapFirstId = swapSecondId;
                     swapFirstIsPorter = swapSecondIsPorter;
                     swapSecondId = R.id.iv_Image3;
@@ -98,7 +98,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                         swapSecondId = R.id.iv_Image3;
                         swapSecondIsPorter = false;
                     }
-                } else if (swapFirstId != R.id.iv_Image3) {
+                } else if (swapFirstId != R.id.iv_Image3 && swapSecondId != R.id.iv_Image3) {
                     swapFirstId = swapSecondId;
                     swapFirstIsPorter = swapSecondIsPorter;
                     swapSecondId = R.id.iv_Image3;
@@ -126,7 +126,7 @@ public final class ImageSlotClickListener implements View.OnClickListener {
                         swapSecondId = R.id.iv_Image7;
                         swapSecondIsPorter = false;
                     }
-                } else if (swapFirstId != R.id.iv_Image7) {
+                } else if (swapFirstId != R.id.iv_Image7 && swapSecondId != R.id.iv_Image7) {
                     swapFirstId = swapSecondId;
                     swapFirstIsPorter = swapSecondIsPorter;
                     swapSecondId = R.id.iv_Image7;
