@@ -30,7 +30,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
                 N_uniqframeeditor.swapFirstIsPorter = false;
                 N_uniqframeeditor.swapFirstId = R.id.iv_Image1;
             } else if (N_uniqframeeditor.swapSecondId != 0) {
-                if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) {
+                if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1 && N_uniqframeeditor.swapSecondId != R.id.iv_Image1) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
@@ -55,7 +55,7 @@ public final class ImageSlotClickListener12 implements View.OnClickListener {
             N_uniqframeeditor.swapFirstIsPorter = false;
             N_uniqframeeditor.swapFirstId = R.id.iv_Image2;
         } else if (N_uniqframeeditor.swapSecondId != 0) {
-            if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+            if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                 N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                 N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                 N_uniqframeeditor.swapSecondIsPorter = false;
