@@ -42,7 +42,7 @@ public final class ImageSlotClickListener14 implements View.OnClickListener {
                N_3dframeeditor.swapSecondIsShape = true;
                N_3dframeeditor.swapSecondId = R.id.iv_Image4;
             }
-         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4 && N_3dframeeditor.swapSecondId != R.id.iv_Image4) {
             N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
             // The flag moves together with its id so that the pair stays consistent.
             N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
@@ -73,7 +73,7 @@ public final class ImageSlotClickListener14 implements View.OnClickListener {
                N_3dframeeditor.swapSecondIsShape = true;
                N_3dframeeditor.swapSecondId = R.id.iv_Image1;
             }
-         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1) {
             N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
             N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
             N_3dframeeditor.swapSecondIsShape = true;
@@ -102,7 +102,7 @@ public final class ImageSlotClickListener14 implements View.OnClickListener {
                N_3dframeeditor.swapSecondIsShape = false;
                N_3dframeeditor.swapSecondId = R.id.iv_Image5;
             }
-         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+         } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5 && N_3dframeeditor.swapSecondId != R.id.iv_Image5) {
             N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
             N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
             N_3dframeeditor.swapSecondIsShape = false;
