@@ -43,7 +43,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1) {
                     // With both filled, a tap on any slot other than swapFirstId drops the oldest.
                     // Taps on iv_Image1, iv_Image4, iv_Image5 leave iv_Image4 first and iv_Image5
                     // second.
@@ -75,7 +75,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4 && N_3dframeeditor.swapSecondId != R.id.iv_Image4) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -99,7 +99,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image5 && N_3dframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -125,7 +125,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = true;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image3 && N_3dframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = true;
