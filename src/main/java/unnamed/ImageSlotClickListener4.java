@@ -37,7 +37,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1 && N_uniqframeeditor.swapSecondId != R.id.iv_Image1) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 
@@ -66,7 +66,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 
@@ -95,7 +95,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 
@@ -124,7 +124,7 @@ public final class ImageSlotClickListener4 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 
