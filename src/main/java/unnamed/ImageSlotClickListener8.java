@@ -44,7 +44,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
 
                 } else {
 
-                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image7) {
+                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image7 && N_uniqframeeditor.swapSecondId != R.id.iv_Image7) {
 
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
@@ -85,7 +85,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
 
                 } else {
 
-                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
 
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
@@ -126,7 +126,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
 
                 } else {
 
-                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
 
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
@@ -167,7 +167,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
 
                 } else {
 
-                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
 
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
@@ -208,7 +208,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
 
                 } else {
 
-                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
 
                         N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                         N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
