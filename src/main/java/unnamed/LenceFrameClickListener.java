@@ -42,7 +42,7 @@ public final class LenceFrameClickListener implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image7;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image7) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image7 && N_LenceEditor.swapId2 != R.id.iv_Image7) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -77,7 +77,7 @@ public final class LenceFrameClickListener implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image4;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image4) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image4 && N_LenceEditor.swapId2 != R.id.iv_Image4) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
