@@ -29,7 +29,7 @@ public final class LenceImageClickListener implements View.OnClickListener {
                 N_LenceEditor.useUniqueView = true;
                 // swapId1 and swapId2 hold the last two distinct picked slots, with 0 meaning
                 // empty. A fills first, then B. When both are set, B moves into A along with its
-                // porter flag, and this slot becomes B. Re-picking the slot already in A changes
+                // porter flag, and this slot becomes B. Re-picking a slot already in A or B changes
                 // nothing.
                 if (N_LenceEditor.swapId1 == 0) {
                     N_LenceEditor.isFirstSwapPorter = true;
@@ -39,7 +39,7 @@ public final class LenceImageClickListener implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image1;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image1) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image1 && N_LenceEditor.swapId2 != R.id.iv_Image1) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = true;
