@@ -33,7 +33,7 @@ public final class LenceImageClickListener2 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image1;
                     }
-                } else if(N_LenceEditor.swapId1 != R.id.iv_Image1) {
+                } else if(N_LenceEditor.swapId1 != R.id.iv_Image1 && N_LenceEditor.swapId2 != R.id.iv_Image1) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
@@ -57,7 +57,7 @@ public final class LenceImageClickListener2 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image6;
                     }
-                } else if(N_LenceEditor.swapId1 != R.id.iv_Image6) {
+                } else if(N_LenceEditor.swapId1 != R.id.iv_Image6 && N_LenceEditor.swapId2 != R.id.iv_Image6) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
