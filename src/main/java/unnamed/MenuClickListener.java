@@ -47,7 +47,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
                     N_3dframeeditor.swapSecondId = R.id.iv_Image4;
                 }
-            } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4) {
+            } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image4 && N_3dframeeditor.swapSecondId != R.id.iv_Image4) {
                 N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                 N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                 N_3dframeeditor.swapSecondIsShape = N_3dframeeditor.selectedIsShape;
@@ -77,7 +77,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     N_LenceEditor.isSecondSwapPorter = N_LenceEditor.useUniqueView;
                     N_LenceEditor.swapId2 = R.id.iv_Image2;
                 }
-            } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+            } else if (N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
                 N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                 N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                 N_LenceEditor.isSecondSwapPorter = N_LenceEditor.useUniqueView;
