@@ -66,7 +66,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // remember the last two picked slots for swapping
                 if (N_LenceEditor.swapId1 != 0) {
                     if (N_LenceEditor.swapId2 != 0) {
-                        if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+                        if (N_LenceEditor.swapId1 != R.id.iv_Image5 && N_LenceEditor.swapId2 != R.id.iv_Image5) {
                             N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                             N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                             N_LenceEditor.isSecondSwapPorter = false;
