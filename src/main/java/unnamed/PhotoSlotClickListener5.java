@@ -43,7 +43,7 @@ public final class PhotoSlotClickListener5 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (!(N_3dframeeditor.swapFirstId != R.id.iv_Image1)) {
+                } else if (!(N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1)) {
                 } else {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
@@ -71,7 +71,7 @@ public final class PhotoSlotClickListener5 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image3;
                     }
-                } else if (!(N_LenceEditor.swapId1 != R.id.iv_Image3)) {
+                } else if (!(N_LenceEditor.swapId1 != R.id.iv_Image3 && N_LenceEditor.swapId2 != R.id.iv_Image3)) {
                 } else {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
@@ -99,7 +99,7 @@ public final class PhotoSlotClickListener5 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (!(N_uniqframeeditor.swapFirstId != R.id.iv_Image2)) {
+                } else if (!(N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2)) {
                 } else {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
@@ -128,7 +128,7 @@ public final class PhotoSlotClickListener5 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     }
-                } else if (!(N_uniqframeeditor.swapFirstId != R.id.iv_Image2)) {
+                } else if (!(N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2)) {
                 } else {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
