@@ -47,7 +47,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 						N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
 						N_uniqframeeditor.swapSecondIsPorter = true;
 					}
-				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
 					N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
 					N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 					N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
@@ -86,7 +86,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 						N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
 						N_uniqframeeditor.swapSecondIsPorter = false;
 					}
-				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
 					N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
 					N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 					N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
@@ -119,7 +119,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 						N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
 						N_uniqframeeditor.swapSecondIsPorter = false;
 					}
-				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1 && N_uniqframeeditor.swapSecondId != R.id.iv_Image1) {
 					N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
 					N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 					N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
@@ -152,7 +152,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 						N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
 						N_uniqframeeditor.swapSecondIsPorter = false;
 					}
-				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) {
+				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1 && N_uniqframeeditor.swapSecondId != R.id.iv_Image1) {
 					N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
 					N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 					N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
@@ -185,7 +185,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 						N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
 						N_uniqframeeditor.swapSecondIsPorter = false;
 					}
-				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4) {
+				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image4 && N_uniqframeeditor.swapSecondId != R.id.iv_Image4) {
 					N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
 					N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 					N_uniqframeeditor.swapSecondId = R.id.iv_Image4;
@@ -219,7 +219,7 @@ public final class SlotClickListener2 implements View.OnClickListener {
 						N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
 						N_uniqframeeditor.swapSecondIsPorter = false;
 					}
-				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+				} else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5 && N_uniqframeeditor.swapSecondId != R.id.iv_Image5) {
 					N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
 					N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
 					N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
