@@ -45,7 +45,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                     // The porter flag moves with its id, so each entry keeps the flag of its own
                     // slot.
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
@@ -76,7 +76,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
@@ -101,7 +101,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
@@ -127,7 +127,7 @@ public final class SlotClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image6 && N_uniqframeeditor.swapSecondId != R.id.iv_Image6) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image6;
