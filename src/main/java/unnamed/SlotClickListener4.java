@@ -36,7 +36,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = false;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
             }
-         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
             N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
             N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
             N_uniqframeeditor.swapSecondIsPorter = false;
@@ -60,7 +60,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = false;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
             }
-         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5 && N_uniqframeeditor.swapSecondId != R.id.iv_Image5) {
             N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
             N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
             N_uniqframeeditor.swapSecondIsPorter = false;
@@ -84,7 +84,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = false;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
             }
-         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
             N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
             N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
             N_uniqframeeditor.swapSecondIsPorter = false;
@@ -108,7 +108,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = false;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
             }
-         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
             N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
             N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
             N_uniqframeeditor.swapSecondIsPorter = false;
@@ -132,7 +132,7 @@ public final class SlotClickListener4 implements View.OnClickListener {
                N_uniqframeeditor.swapSecondIsPorter = false;
                N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
             }
-         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+         } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
             N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
             N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
             N_uniqframeeditor.swapSecondIsPorter = false;
