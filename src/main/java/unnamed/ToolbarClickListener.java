@@ -35,7 +35,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             N_LenceEditor.isSecondSwapPorter = false;
             N_LenceEditor.swapId2 = R.id.iv_Image5;
           }
-        } else if (N_LenceEditor.swapId1 != R.id.iv_Image5) {
+        } else if (N_LenceEditor.swapId1 != R.id.iv_Image5 && N_LenceEditor.swapId2 != R.id.iv_Image5) {
           N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
           N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
           N_LenceEditor.isSecondSwapPorter = false;
