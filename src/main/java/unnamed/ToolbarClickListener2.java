@@ -37,7 +37,7 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = false;
                         N_LenceEditor.swapId2 = R.id.iv_Image6;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image6) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image6 && N_LenceEditor.swapId2 != R.id.iv_Image6) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.isFirstSwapPorter = N_LenceEditor.isSecondSwapPorter;
                     N_LenceEditor.isSecondSwapPorter = false;
