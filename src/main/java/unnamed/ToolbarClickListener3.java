@@ -56,7 +56,7 @@ public final class ToolbarClickListener3 implements View.OnClickListener {
                         N_LenceEditor.isSecondSwapPorter = true;
                         N_LenceEditor.swapId2 = R.id.iv_Image2;
                     }
-                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2) {
+                } else if (N_LenceEditor.swapId1 != R.id.iv_Image2 && N_LenceEditor.swapId2 != R.id.iv_Image2) {
                     N_LenceEditor.swapId1 = N_LenceEditor.swapId2;
                     N_LenceEditor.swapId2 = R.id.iv_Image2;
                     boolean secondIsPorter = N_LenceEditor.isSecondSwapPorter;
@@ -85,7 +85,7 @@ public final class ToolbarClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                         N_uniqframeeditor.swapSecondIsPorter = false;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image2 && N_uniqframeeditor.swapSecondId != R.id.iv_Image2) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapSecondId = R.id.iv_Image2;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
