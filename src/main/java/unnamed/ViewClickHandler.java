@@ -86,7 +86,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         editor2.isSecondSwapPorter = false;
                         editor2.swapId2 = R.id.iv_Image4;
                     }
-                } else if (editor2.swapId1 != R.id.iv_Image4) {
+                } else if (editor2.swapId1 != R.id.iv_Image4 && editor2.swapId2 != R.id.iv_Image4) {
                     editor2.swapId1 = editor2.swapId2;
                     editor2.isFirstSwapPorter = editor2.isSecondSwapPorter;
                     editor2.isSecondSwapPorter = false;
@@ -120,7 +120,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image3;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image3 && N_uniqframeeditor.swapSecondId != R.id.iv_Image3) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
