@@ -119,6 +119,57 @@ public class LayoutEditorsTest {
     }
 
     @Test
+    public void aSlotTappedAgainKeepsTheEarlierPickInTheSwapPair() throws Exception {
+        // Slot 1, slot 3, slot 3 again, swap: slots 1 and 3 trade photos in each editor.
+        tapTwiceAndSwap(N_3dframeeditor.class, () -> N_3dframeeditor.selectedBitmaps);
+        tapTwiceAndSwap(N_LenceEditor.class, () -> N_LenceEditor.bitmapimageArray);
+        tapTwiceAndSwap(N_uniqframeeditor.class, () -> N_uniqframeeditor.sourceBitmaps);
+    }
+
+    private static void tapTwiceAndSwap(Class<? extends Activity> editorClass, Supplier<List<?>> list)
+            throws Exception {
+        Activity editor = start(editorClass, 3, list);
+        List<?> photos = new ArrayList<>(list.get());
+        for (int slot : new int[] {R.id.iv_Image1, R.id.iv_Image3, R.id.iv_Image3}) {
+            editor.findViewById(slot).performClick();
+        }
+        editor.findViewById(R.id.swip).performClick();
+        assertSlots(editor, list.get(), photos.get(2), photos.get(1), photos.get(0));
+    }
+
+    @Test
+    public void swapAndGalleryPickAfterALayoutOfOtherSlotViews() throws Exception {
+        // 3D: layout 0 of three photos has shape views, layout 3 touch views; unique: layout 0
+        // touch views, layout 6 shape views.
+        swapAndPickAfterLayout(N_3dframeeditor.class, 3, () -> N_3dframeeditor.selectedBitmaps);
+        swapAndPickAfterLayout(N_uniqframeeditor.class, 6, () -> N_uniqframeeditor.sourceBitmaps);
+    }
+
+    /** Taps slots 1 and 2, picks another layout, swaps, then replaces slot 2 from the gallery. */
+    private static void swapAndPickAfterLayout(Class<? extends Activity> editorClass, int layout,
+            Supplier<List<?>> list) throws Exception {
+        Activity editor = start(editorClass, 3, list);
+        List<Object> photos = new ArrayList<>(list.get());
+        editor.findViewById(R.id.iv_Image1).performClick();
+        editor.findViewById(R.id.iv_Image2).performClick();
+        pickLayout(editor, layout);
+        editor.findViewById(R.id.swip).performClick();
+        assertSlots(editor, list.get(), photos.get(1), photos.get(0), photos.get(2));
+
+        while (shadowOf(editor).getNextStartedActivityForResult() != null) {
+            // the per-photo editor's starts
+        }
+        editor.findViewById(R.id.changePhoto).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        Bitmap picked = picture(editor.findViewById(R.id.iv_Image2));
+        assertNotNull(picked);
+        assertFalse(photos.contains(picked));
+        assertSlots(editor, list.get(), photos.get(1), picked, photos.get(2));
+    }
+
+    @Test
     public void editedPhotoReplacesOnlyItsSlotAndACancelChangesNothing() throws Exception {
         Activity editor = start(N_uniqframeeditor.class, 3, () -> N_uniqframeeditor.sourceBitmaps);
         List<?> photos = new ArrayList<>(N_uniqframeeditor.sourceBitmaps);
