@@ -100,7 +100,6 @@ public final class TextLabelOverlayView extends FrameLayout {
                     model.paint.setTextSize(textSize);
                     model.strokePaint.setTextSize(textSize);
                     model.updateTextBounds();
-                    throw null;
                 }
                 // 0 is View.VISIBLE. The canvas is shown before its stickers are refreshed.
                 if (sticker.canvasView.getVisibility() != 0) {
