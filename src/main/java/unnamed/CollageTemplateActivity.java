@@ -920,6 +920,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			RelativeLayout.LayoutParams subFunctionPrams = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
 			subFunctionPrams.bottomMargin = ScreenUtil.dip2px(this, 0);
 			stickerView.listener = new StickerSelectListener(this);
+			stickerView.startAnimation(animation);
 
 		} catch (Exception e) {
 			Log.e("Errorfgfdgxvc", "" + e.toString());
