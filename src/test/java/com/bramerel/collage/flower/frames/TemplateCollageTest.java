@@ -365,4 +365,40 @@ public class TemplateCollageTest {
         assertSame(before.get(2), slot.bitmap);
         assertSame(before.get(0), view.itemViews[2].bitmap);
     }
+
+    /** A pinch whose first finger lifts, then a drag by the other finger: the photo moves only as far as that finger. */
+    @Test
+    public void dragAfterAPinchMovesThePhotoOnlyAsFarAsTheFinger() throws Exception {
+        openEditor(2);
+        unnamed.FrameImageView slot = CollageTemplateActivity2.templateView.itemViews[0];
+        long t = SystemClock.uptimeMillis();
+        slot.dispatchTouchEvent(touch(t, MotionEvent.ACTION_DOWN, 20, 20));
+        slot.dispatchTouchEvent(touch(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 20, 20, 80, 80));
+        slot.dispatchTouchEvent(touch(t, MotionEvent.ACTION_MOVE, 20, 20, 90, 90));
+        slot.dispatchTouchEvent(touch(t, MotionEvent.ACTION_POINTER_UP, 20, 20, 90, 90));
+        float[] before = new float[9];
+        slot.displayMatrix.getValues(before);
+
+        slot.dispatchTouchEvent(touch(t, MotionEvent.ACTION_MOVE, 95, 90));
+        float[] after = new float[9];
+        slot.displayMatrix.getValues(after);
+        assertEquals(5f, after[android.graphics.Matrix.MTRANS_X] - before[android.graphics.Matrix.MTRANS_X], 0.01f);
+        assertEquals(0f, after[android.graphics.Matrix.MTRANS_Y] - before[android.graphics.Matrix.MTRANS_Y], 0.01f);
+        slot.dispatchTouchEvent(touch(t, MotionEvent.ACTION_UP, 95, 90));
+    }
+
+    /** A touch event with one pointer per (x, y) pair, pointer ids 0, 1, ... */
+    private static MotionEvent touch(long time, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(time, time, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
 }
