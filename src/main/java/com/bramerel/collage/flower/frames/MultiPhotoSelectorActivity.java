@@ -207,6 +207,9 @@ public class MultiPhotoSelectorActivity extends BaseActivity implements
     @Override
     public final void onDestroy() {
         ExecutorManager.shutdownPool();
+        if (BackgroundExecutor.instance != null) {
+            BackgroundExecutor.instance.callback = null;
+        }
         if (photoAdapter != null){
             photoAdapter.recycleBitmaps();
         }
