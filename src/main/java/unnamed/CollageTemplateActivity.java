@@ -666,6 +666,15 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			templateBitmaps.clear();
 			templateBitmaps = null;
 		}
+		if (editedBitmaps != null) {
+			for (int i = 0; i < editedBitmaps.size(); i++) {
+				if ((editedBitmaps.get(i)) != null && !((Bitmap)(editedBitmaps.get(i))).isRecycled()) {
+					((Bitmap)(editedBitmaps.get(i))).recycle();
+				}
+			}
+			editedBitmaps.clear();
+			editedBitmaps = null;
+		}
 		// Panels are disposed while the activity is still valid, before super.onDestroy.
 		resetSubFunctions();
 		if (this.adView != null) {
