@@ -135,7 +135,7 @@ public class StartHomeTest {
     }
 
     @Test
-    public void albumTileToastsMissingAndEmptyFolder() {
+    public void albumTileToastsMissingAndEmptyFolder() throws Exception {
         MainActivity home = home();
         File album = albumFolder();
         // The answer to the permission request (the tile's listener)...
@@ -154,6 +154,10 @@ public class StartHomeTest {
         assertTrue(album.delete());
         home.findViewById(R.id.ll_album).performClick();
         assertEquals(home.getString(R.string.file_empty), ShadowToast.getTextOfLatestToast());
+        // A file in the folder's place lists nothing: the album counts as empty.
+        assertTrue(album.createNewFile());
+        home.findViewById(R.id.ll_album).performClick();
+        assertEquals(home.getString(R.string.empty_album), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
