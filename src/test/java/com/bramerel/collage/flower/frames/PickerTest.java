@@ -10,7 +10,9 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 
@@ -48,6 +50,8 @@ public class PickerTest {
     /** Serves the authority "media": the written JPEGs as MediaStore image rows, newest first. */
     public static class MediaProvider extends ContentProvider {
         static List<String> paths = new ArrayList<>();
+        /** Rows from this one on are a second folder of the same name, with its own bucket id. */
+        static int secondFolderFrom;
 
         @Override
         public boolean onCreate() {
@@ -60,8 +64,9 @@ public class PickerTest {
             String[] columns = projection != null ? projection : all;
             MatrixCursor cursor = new MatrixCursor(columns);
             for (int i = 0; i < paths.size(); i++) {
-                Object[] row = {String.valueOf(i + 1), paths.get(i), "7", "Camera", 1000 - i, 1000 - i};
-                if (selection != null && !("bucket_id=?".equals(selection) && args[0].equals("7"))) {
+                String bucket = i < secondFolderFrom ? "7" : "8";
+                Object[] row = {String.valueOf(i + 1), paths.get(i), bucket, "Camera", 1000 - i, 1000 - i};
+                if (selection != null && !("bucket_id=?".equals(selection) && args[0].equals(bucket))) {
                     continue;
                 }
                 Object[] values = new Object[columns.length];
@@ -103,6 +108,7 @@ public class PickerTest {
         public static ArrayList<String> serve(int count) throws Exception {
             ArrayList<String> written = TestImages.writePhotos(count);
             paths = written;
+            secondFolderFrom = count;
             Robolectric.setupContentProvider(MediaProvider.class, "media");
             return written;
         }
@@ -176,6 +182,34 @@ public class PickerTest {
         Intent next = shadowOf(picker).getNextStartedActivity();
         assertEquals(N_LenceEditor.class.getName(), next.getComponent().getClassName());
         assertEquals(Arrays.asList(photos.get(2), photos.get(5)), next.getStringArrayListExtra("key_list_path"));
+    }
+
+    @Test
+    public void eachFolderOfTheSameNameOpensWithItsOwnPhotosOnly() throws Exception {
+        // A second "Camera" folder, on another path, with two photos of its own.
+        File other = new File(Environment.getExternalStorageDirectory(), "Pictures/Camera");
+        assertTrue(other.mkdirs());
+        MediaProvider.secondFolderFrom = photos.size();
+        for (int i = 0; i < 2; i++) {
+            File file = new File(other, "other" + i + ".jpg");
+            TestImages.writeJpeg(file, 80, 60, Color.BLUE);
+            MediaProvider.paths.add(file.getAbsolutePath());
+        }
+        MultiSelectorPhotoActivity picker = start(400);
+        assertEquals(2, picker.mRvAlbum.getAdapter().getItemCount());
+        tap(picker.mRvAlbum, 1, 0);
+        assertEquals(2, picker.mRvAlbumDetail.getAdapter().getItemCount());
+        click(picker, R.id.fl_back_main);
+        tap(picker.mRvAlbum, 0, 0);
+        assertEquals(10, picker.mRvAlbumDetail.getAdapter().getItemCount());
+        click(picker, R.id.fl_back_main);
+
+        // Its photos are deleted while the list shows: it opens empty, not with the other folder's photos.
+        for (File file : other.listFiles()) {
+            assertTrue(file.delete());
+        }
+        tap(picker.mRvAlbum, 1, 0);
+        assertEquals(0, picker.mRvAlbumDetail.getAdapter().getItemCount());
     }
 
     @Test
