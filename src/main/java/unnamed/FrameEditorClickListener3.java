@@ -64,7 +64,7 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                 N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                 N_3dframeeditor.selectedIsShape = false;
                 // Two-slot swap selection. This view fills the first empty slot. If both slots are
-                // taken and the first is not this view, the second shifts into the first and this
+                // taken and neither is this view, the second shifts into the first and this
                 // view becomes second. Each porter flag moves with its id.
                 if (N_3dframeeditor.swapFirstId == 0) {
                     N_3dframeeditor.swapFirstIsShape = false;
@@ -74,7 +74,7 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                         N_3dframeeditor.swapSecondIsShape = false;
                         N_3dframeeditor.swapSecondId = R.id.iv_Image1;
                     }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
+                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1) {
                     N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
                     N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
                     N_3dframeeditor.swapSecondIsShape = false;
@@ -105,7 +105,7 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                         N_uniqframeeditor.swapSecondIsPorter = false;
                         N_uniqframeeditor.swapSecondId = R.id.iv_Image5;
                     }
-                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5) {
+                } else if (N_uniqframeeditor.swapFirstId != R.id.iv_Image5 && N_uniqframeeditor.swapSecondId != R.id.iv_Image5) {
                     N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
                     N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
                     N_uniqframeeditor.swapSecondIsPorter = false;
