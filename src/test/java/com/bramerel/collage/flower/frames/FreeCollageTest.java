@@ -51,17 +51,21 @@ public class FreeCollageTest {
         assertEquals(3, FreeCollageActivity.freeView.layers.size());
         assertEquals(3, FreeCollageActivity.freeView.bitmaps.size());
 
-        activity.findViewById(R.id.ly_share_container).performClick();
-        Intent next = null;
-        for (int i = 0; i < 1000 && next == null; i++) {
-            TestImages.idle(1);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent next = share(activity);
         assertNotNull(next);
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
         File saved = new File(next.getStringExtra("photo_flower_path"));
         assertTrue(saved.getName().endsWith(".jpg"));
         assertNotNull(BitmapFactory.decodeFile(saved.getAbsolutePath()));
+    }
+
+    @Test
+    public void aSecondSaveKeepsTheChosenFrame() throws Exception {
+        FreeCollageActivity activity = openEditor(2);
+        activity.showLightPanel();
+        FreeCollageActivity.lightPanel.row.getChildAt(1).performClick();
+        Bitmap first = BitmapFactory.decodeFile(share(activity).getStringExtra("photo_flower_path"));
+        assertTrue(first.sameAs(BitmapFactory.decodeFile(share(activity).getStringExtra("photo_flower_path"))));
     }
 
     @Test
@@ -102,6 +106,17 @@ public class FreeCollageTest {
         assertEquals(activity.canvasWidth, view.canvasWidth);
         assertEquals(activity.canvasHeight, view.canvasHeight);
         assertEquals(4 / 3f, view.canvasHeight / (float) view.canvasWidth, 0.01f);
+    }
+
+    /** Taps share and waits for the share screen's Intent, which names the saved picture. */
+    private static Intent share(FreeCollageActivity activity) {
+        activity.findViewById(R.id.ly_share_container).performClick();
+        Intent next = null;
+        for (int i = 0; i < 1000 && next == null; i++) {
+            TestImages.idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static void tap(View target, float x, float y) {
