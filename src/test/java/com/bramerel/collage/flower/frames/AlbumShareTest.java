@@ -59,7 +59,7 @@ import unnamed.PreviewHolder;
 import unnamed.SaveImageTask;
 import unnamed.StringPair;
 
-/** The album, slideshow and share screens (GUIDE.md jobs 12 and 13), on JPEGs saved by the app. */
+/** The album, slideshow and share screens, on JPEGs saved by the app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumShareTest {

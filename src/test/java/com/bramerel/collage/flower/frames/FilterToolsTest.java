@@ -51,7 +51,7 @@ import unnamed.FilterProcessor2;
 import unnamed.ImageProcessor;
 import unnamed.OverlayBlendFilter;
 
-/** Issue 13 through the unique editor's per-photo editor: filter list, overlay, contrast and blur. */
+/** The filter tools through the unique editor's per-photo editor: filter list, overlay, contrast and blur. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = FilterToolsTest.RendererSpy.class, instrumentedPackages = "unnamed.FilterProcessor2")

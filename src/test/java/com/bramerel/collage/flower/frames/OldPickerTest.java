@@ -35,7 +35,7 @@ import unnamed.CollageTemplateActivity;
 import unnamed.CollageTemplateActivity2;
 import unnamed.ExecutorManager;
 
-/** GUIDE.md job 14: the older pickers, started by the host, pick photos and open their editors. */
+/** The older pickers, started by the host, pick photos and open their editors. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OldPickerTest {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CollageTemplateActivity2;
 
-/** GUIDE.md job 5: the photo picker, from Home's Intent (IS_START) to the mode's editor. */
+/** The photo picker, from Home's Intent (IS_START) to the mode's editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PickerTest {

@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppDialog;
 import unnamed.ImageUtils;
 
-/** Jobs 1–4: launch, Home tiles behind the permission gate, Home back, Settings. */
+/** Launch, Home tiles behind the permission gate, Home back, Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartHomeTest {
     private static final int GRANTED = 0;
