@@ -31,7 +31,7 @@ public final class BitmapRotateTask implements Runnable {
             default: {
                 try {
                     if(((TemplateLoader)this.source).listener != null) {
-                        ((TemplateLoader)this.source).listener.onFailed();
+                        ((TemplateLoader)this.source).listener.onStarted();
                     }
                     ArrayList bitmaps = new ArrayList();
                     for(Uri uri: (List<Uri>)((TemplateLoader)this.source).uris) {

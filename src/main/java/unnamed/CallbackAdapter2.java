@@ -224,9 +224,9 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
     public final void onViewResumed() {
     }
 
-    /** The template editor's photo loader started (TemplateLoader signals the start this way). */
+    /** The template editor's photo loader started. */
     @Override
-    public final void onFailed() {
+    public final void onStarted() {
     }
 
     /** The template editor's photos could not be read. */

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * One object serves several callback roles, and each role needs a different type in target. Only
  * onTopBarAction reads kind. The other methods rely on target alone: TimedSource[] for the timing
- * methods, OfflinePingDatabase for onSuccess, N_LenceEditor for onFinished, onFailed and
+ * methods, OfflinePingDatabase for onSuccess, N_LenceEditor for onFinished, onStarted and
  * onResults. Calling a method whose expected type target does not hold fails with a
  * ClassCastException.
  */
@@ -315,7 +315,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
     }
 
     @Override
-    public void onFailed() {
+    public void onStarted() {
         N_LenceEditor editorActivity = (N_LenceEditor) this.target;
         try {
             // A fragment is created only when none exists, so repeated calls reuse the same

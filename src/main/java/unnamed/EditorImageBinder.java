@@ -382,7 +382,7 @@ public final class EditorImageBinder implements ResultListener {
      * argument Bundle. It is not shown here, and an existing dialog is left as it is.
      */
     @Override
-    public final void onFailed() {
+    public final void onStarted() {
         N_uniqframeeditor editor = this.editor;
         try {
             if (editor.pendingHelper == null) {

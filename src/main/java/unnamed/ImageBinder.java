@@ -78,11 +78,11 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
     }
 
     /**
-     * Only builds the progress dialog when none exists, so repeated failures reuse one instance.
+     * Only builds the progress dialog when none exists, so repeated loads reuse one instance.
      * Nothing here shows it.
      */
     @Override
-    public void onFailed() {
+    public void onStarted() {
         N_3dframeeditor editor = (N_3dframeeditor)this.host;
         // Throws before the try block when host is null, so a null host is not swallowed with the
         // other exceptions.
@@ -102,7 +102,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
     }
 
     /**
-     * Dismisses the dialog but leaves styleHelper set, so a later onFailed reuses the same
+     * Dismisses the dialog but leaves styleHelper set, so a later onStarted reuses the same
      * instance instead of creating a new one.
      */
     @Override
@@ -111,7 +111,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
         Objects.requireNonNull(editor);
         try {
             DialogFragment dialog = editor.styleHelper;
-            // A null dialog means onFailed never ran or failed, so there is nothing to dismiss.
+            // A null dialog means onStarted never ran or failed, so there is nothing to dismiss.
             if(dialog != null) {
                 dialog.dismissAllowingStateLoss();
             }

@@ -1047,7 +1047,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
     }
 
     /**
-     * TemplateLoader's worker calls onFinished when decoding fails (and onFailed when it starts).
+     * TemplateLoader's worker calls onFinished when decoding fails (and onStarted when it starts).
      */
     @Override
     public final void onFinished() {
@@ -1055,7 +1055,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
     }
 
     @Override
-    public final void onFailed() {
+    public final void onStarted() {
         refreshViews();
     }
 
