@@ -77,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Typeface.createFromAsset(((CollageTemplateActivity2) this.target).getAssets(), ((CollageTemplateActivity2) this.target).fontFileNames[AppPaths.fontIndex]);
             if (TextUtils.isEmpty(((CollageTemplateActivity2) this.target).titleText.getText().toString().trim())) {
                 CollageTemplateActivity2 collageTemplateActivity2 = (CollageTemplateActivity2) this.target;
-                Toast.makeText(collageTemplateActivity2.activityInstance, collageTemplateActivity2.getString(R.string.msg_text_failed), 0).show();
+                Toast.makeText(collageTemplateActivity2.activityInstance, collageTemplateActivity2.getString(R.string.msg_text_failed), Toast.LENGTH_SHORT).show();
             } else {
                 if (((CollageTemplateActivity2) this.target).titleText.getText().toString().length() > 0) {
                     Log.e("background", "" + ((CollageTemplateActivity2) this.target).currentIndex);

@@ -35,7 +35,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 FreeCollageActivity.clearPanels();
                 // 0 is View.VISIBLE, which brings the toolbar back after the panels are cleared.
-                FreeCollageActivity.bottomBar.setVisibility(0);
+                FreeCollageActivity.bottomBar.setVisibility(View.VISIBLE);
                 ((FreeView) this.target).requestLayout();
                                 ((FreeView) this.target).stickerCanvas.invalidate();
                 return;

@@ -47,11 +47,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     ++index;
                 }
                 FreeView.sourceBitmap = FreeView.activeLayer.bitmap;
-                FreeCollageActivity.blendLayout.setVisibility(8);
-                FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
-                ToolbarHolder.panelView.setVisibility(8);
+                FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                ToolbarHolder.panelView.setVisibility(View.GONE);
                 return;
             }
             case 2: {
@@ -74,12 +74,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     ++index;
                 }
                 TemplateView.sourceBitmap = CollageTemplateActivity2.templateView.getSelectedBitmap();
-                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
-                CollageTemplateActivity2.blendListLayout.setVisibility(8);
-                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 if (TemplateView.effectCache != null) {
                     TemplateView.effectCache.releaseFilter();
                     ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeSubLayout(TemplateView.effectCache);
@@ -90,13 +90,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
             default: {
                 CollageTemplateActivity.isProcessing = false;
                 CollageTemplateActivity.templateView.applyToSelected(TemplateViewFrame.currentBitmap);
-                CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
-                CollageTemplateActivity.swipeLayout.setVisibility(0);
-                CollageTemplateActivity.blendListLayout.setVisibility(8);
-                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 if (TemplateViewFrame.collageFilterView != null) {
                     TemplateViewFrame.collageFilterView.releaseFilterFrame();
                     ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);

@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent = new Intent(((Activity) this.target), MainActivity.class);
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ((Activity) this.target).startActivity(intent);
                 return;
             case 7:

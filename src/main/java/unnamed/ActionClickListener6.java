@@ -61,12 +61,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 FreeView.sourceBitmap = FreeView.activeLayer.bitmap;
                 // 8 is View.GONE; after an edit is applied, every adjustment panel and the sticker
                 // toolbar are hidden.
-                FreeCollageActivity.blendLayout.setVisibility(8);
-                FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
+                FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 ToolbarHolder toolbarHolder = FreeCollageActivity.stickerOverlay;
-                ToolbarHolder.panelView.setVisibility(8);
+                ToolbarHolder.panelView.setVisibility(View.GONE);
                 return;
             case 1:
             case 2:
@@ -160,13 +160,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 0 is View.VISIBLE; the sub-function bar and swipe layout come back while every
                 // adjustment panel is hidden.
                 CollageTemplateActivity.isProcessing = true;
-                CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
-                CollageTemplateActivity.swipeLayout.setVisibility(0);
-                CollageTemplateActivity.blendListLayout.setVisibility(8);
-                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 // Slides the new bar up from 50 px below its place over 300 ms.
                 TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 translateAnimation.setDuration(300);
@@ -187,10 +187,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     TemplateViewFrame.collageFilterView.releaseFilterFrame();
                     ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
                     TemplateViewFrame.collageFilterView = null;
-                    CollageTemplateActivity.bottomBar.setVisibility(8);
-                    CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                    CollageTemplateActivity.bottomBar.setVisibility(View.GONE);
+                    CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
                     TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
-                    CollageTemplateActivity.swipeLayout.setVisibility(0);
+                    CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     return;
@@ -234,7 +234,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (Exception e) {
                     Context activity = (ShareActivity2) this.host;
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(activity, activity.getString(R.string.no_application_installed), 1).show();
+                    Toast.makeText(activity, activity.getString(R.string.no_application_installed), Toast.LENGTH_LONG).show();
                 }
                 return;
         }

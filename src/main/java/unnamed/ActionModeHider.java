@@ -22,7 +22,7 @@ public final class ActionModeHider extends ActionModeListenerBase {
                 actionBar.container.setTranslationY(0.0f);
             }
         }
-        actionBar.container.setVisibility(8);
+        actionBar.container.setVisibility(View.GONE);
         actionBar.container.j = false;
         actionBar.container.setDescendantFocusability(262144);
         actionBar.currentAnimation = null;

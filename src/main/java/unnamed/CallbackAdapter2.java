@@ -155,7 +155,7 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
                 CollageTemplateActivity.editedBitmaps.add(((Bitmap) bitmap).copy(((Bitmap) bitmap).getConfig(), true));
             }
             if (list.isEmpty()) {
-                Toast.makeText((CollageTemplateActivity) target, ((CollageTemplateActivity) target).getString(R.string.image_is_not_exist), 1).show();
+                Toast.makeText((CollageTemplateActivity) target, ((CollageTemplateActivity) target).getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
                 return;
             }
             ((CollageTemplateActivity) target).bindTemplates();
@@ -187,7 +187,7 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
                 return;
             }
         }
-        Toast.makeText((android.app.Activity) target, ((android.app.Activity) target).getString(R.string.image_is_not_exist), 1).show();
+        Toast.makeText((android.app.Activity) target, ((android.app.Activity) target).getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -232,6 +232,6 @@ public final class CallbackAdapter2 implements PopupMenu.OnMenuItemClickListener
     /** The template editor's photos could not be read. */
     @Override
     public final void onFinished() {
-        Toast.makeText((android.app.Activity) target, ((android.app.Activity) target).getString(R.string.image_is_not_exist), 1).show();
+        Toast.makeText((android.app.Activity) target, ((android.app.Activity) target).getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
     }
 }

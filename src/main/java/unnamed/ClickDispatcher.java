@@ -147,7 +147,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.setPackage("com.facebook.katana");
                     shareActivity.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(shareActivity, shareActivity.getString(R.string.no_application_installed), 1).show();
+                    Toast.makeText(shareActivity, shareActivity.getString(R.string.no_application_installed), Toast.LENGTH_LONG).show();
                 }
                 return;
             }
@@ -219,7 +219,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     shareActivity2.startActivity(Intent.createChooser(intent, "send"));
                     return;
                 }
-                Toast.makeText(shareActivity2, shareActivity2.getString(R.string.no_application_installed), 1).show();
+                Toast.makeText(shareActivity2, shareActivity2.getString(R.string.no_application_installed), Toast.LENGTH_LONG).show();
                 return;
         }
     }

@@ -128,12 +128,12 @@ public final class ClickHandler implements View.OnClickListener {
                 Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
                 translateAnimation.setDuration(300L);
                 CollageTemplateActivity2.blurSeekbarLayout.startAnimation(translateAnimation);
-                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
-                CollageTemplateActivity2.blendListLayout.setVisibility(8);
-                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(0);
-                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 if (TemplateView.effectCache != null) {
                     TemplateView.effectCache.releaseFilter();
                     ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeSubLayout(TemplateView.effectCache);
@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 10: {
                 ToolbarHolder toolbarHolder = (ToolbarHolder) this.target;
                 if (toolbarHolder.frameHolder != null) {
-                    ToolbarHolder.panelView.setVisibility(8);
+                    ToolbarHolder.panelView.setVisibility(View.GONE);
                     FreeView freeView = FreeCollageActivity.freeView;
                     ActiveLayer activeLayer = FreeView.activeLayer;
                     if (activeLayer != null) {
@@ -296,13 +296,13 @@ public final class ClickHandler implements View.OnClickListener {
                 Log.e("Selected:", "" + AppPaths.selectedIndex);
                 TemplateView templateView = CollageTemplateActivity2.templateView;
                 int selected = AppPaths.selectedIndex;
-                CollageTemplateActivity2.templateBottomBar.setVisibility(8);
-                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity2.templateBottomBar.setVisibility(View.GONE);
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateView.selectedItem.setHighlighted(Boolean.FALSE);
-                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.blendListLayout.setVisibility(8);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
                 if (templateView.effectParams != null) {
                     FrameImageView frameImageView = templateView.itemViews[selected];
                     TemplateView.selectedItem = frameImageView;
@@ -329,13 +329,13 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 TemplateViewFrame.currentBitmap = CollageTemplateActivity.templateView.getSelectedBitmap();
-                CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
-                CollageTemplateActivity.swipeLayout.setVisibility(0);
-                CollageTemplateActivity.blendListLayout.setVisibility(8);
-                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 if (TemplateViewFrame.collageFilterView != null) {
                     TemplateViewFrame.collageFilterView.releaseFilterFrame();
                     ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);

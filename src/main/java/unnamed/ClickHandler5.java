@@ -184,13 +184,13 @@ public final class ClickHandler5 implements View.OnClickListener {
                 bottomUp.setDuration(300);
                 CollageTemplateActivity2.sharpnessSeekbarLayout.startAnimation(bottomUp);
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
 
-                CollageTemplateActivity2.blendListLayout.setVisibility(8);
-                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(0);
+                CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(View.VISIBLE);
 
                 // The effect layer is released and removed before the static reference is cleared.
                 if (TemplateView.effectCache != null) {
@@ -213,13 +213,13 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // Read after the loop, so it takes the view's current selection, not the list
                 // entry just replaced.
                 TemplateViewFrame.currentBitmap = CollageTemplateActivity.templateView.getSelectedBitmap();
-                CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedView.setHighlighted(Boolean.TRUE);
-                CollageTemplateActivity.swipeLayout.setVisibility(0);
-                CollageTemplateActivity.blendListLayout.setVisibility(8);
-                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity.swipeLayout.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 if (TemplateViewFrame.collageFilterView != null) {
                     TemplateViewFrame.collageFilterView.releaseFilterFrame();
                     ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);

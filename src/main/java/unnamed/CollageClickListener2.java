@@ -38,14 +38,14 @@ public final class CollageClickListener2 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 FreeView.restoreLayer(FreeView.activeLayer);
-                FreeCollageActivity.blendLayout.setVisibility(8);
-                FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
-                ToolbarHolder.panelView.setVisibility(8);
+                FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                ToolbarHolder.panelView.setVisibility(View.GONE);
                 return;
             case 1:
-                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
                 if (TemplateView.effectCache != null) {
                     TemplateView.effectCache.releaseFilter();
                     ((CollageTemplateActivity2) CollageTemplateActivity2.templateView.pipeline).removeSubLayout(TemplateView.effectCache);
@@ -79,7 +79,7 @@ public final class CollageClickListener2 implements View.OnClickListener {
                     ((ShareActivity) this.target).startActivity(intent);
                     return;
                 } catch (Exception unused) {
-                    Toast.makeText((Context) this.target, ((Context) this.target).getString(R.string.no_application_installed), 1).show();
+                    Toast.makeText((Context) this.target, ((Context) this.target).getString(R.string.no_application_installed), Toast.LENGTH_LONG).show();
                     return;
                 }
             case 3:
@@ -108,16 +108,16 @@ public final class CollageClickListener2 implements View.OnClickListener {
                     Log.e("ivCloseEffect.clicked", "..............");
                 }
                 CollageTemplateActivity.isProcessing = false;
-                CollageTemplateActivity.blendListLayout.setVisibility(8);
-                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.bottomBar.setVisibility(0);
-                CollageTemplateActivity.bottomSubFunctions.setVisibility(8);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.bottomBar.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.GONE);
                 if (TemplateViewFrame.selectedView != null) {
                     TemplateViewFrame.selectedView.setHighlighted(Boolean.FALSE);
                 }
-                CollageTemplateActivity.seekbarContainer.setVisibility(8);
+                CollageTemplateActivity.seekbarContainer.setVisibility(View.GONE);
                 if (TemplateViewFrame.collageFilterView != null) {
                     TemplateViewFrame.collageFilterView.releaseFilterFrame();
                     ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
@@ -140,7 +140,7 @@ public final class CollageClickListener2 implements View.OnClickListener {
                     ((ShareActivity2) this.target).startActivity(intent2);
                     return;
                 } catch (Exception unused2) {
-                    Toast.makeText((Context) this.target, ((Context) this.target).getString(R.string.no_application_installed), 1).show();
+                    Toast.makeText((Context) this.target, ((Context) this.target).getString(R.string.no_application_installed), Toast.LENGTH_LONG).show();
                     return;
                 }
         }

@@ -126,7 +126,7 @@ public final class DialogBuilder implements JsonWritable, Listener {
                 alertBuilder.iconId = 0;
                 ImageView imageView = alertBuilder.iconView;
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     alertBuilder.iconView.setImageDrawable(drawable);
                 }
             }

@@ -34,10 +34,10 @@ public final class DownloadHandler extends Handler
                     final ItemHolder holder = (ItemHolder)view.getTag();
                     // 8 is GONE and 0 VISIBLE: the progress view hides and the download and
                     // overlay views show again.
-                    holder.progressBar.setVisibility(8);
-                    holder.downloadImage.setVisibility(0);
-                    holder.background.setVisibility(0);
-                    Toast.makeText(this.owner.context, this.owner.getContext().getString(R.string.download_failed), 1).show();
+                    holder.progressBar.setVisibility(View.GONE);
+                    holder.downloadImage.setVisibility(View.VISIBLE);
+                    holder.background.setVisibility(View.VISIBLE);
+                    Toast.makeText(this.owner.context, this.owner.getContext().getString(R.string.download_failed), Toast.LENGTH_LONG).show();
                     break;
                 }
                 break;

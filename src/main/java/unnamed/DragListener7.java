@@ -40,7 +40,7 @@ public final class DragListener7 implements View.OnDragListener {
                 }
                 return true;
             default:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 draggedView3 = (TouchImageView_3) dragEvent.getLocalState();
                     TouchImageView_3 targetView3 = (TouchImageView_3) view;
                     DragHandler.handleDrop(draggedView3, targetView3, targetView3.getDrawable());

@@ -24,7 +24,7 @@ public final class DropListener implements View.OnDragListener {
         switch (mode) {
             case 0:
                 // Action 3 is DragEvent.ACTION_DROP.
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 target = (TouchImageView_3) view;
                     TouchImageView_3 dragged = (TouchImageView_3) dragEvent.getLocalState();
                     DragHandler.handleDrop(dragged, target, target.getDrawable());

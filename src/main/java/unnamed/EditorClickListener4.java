@@ -28,7 +28,7 @@ public final class EditorClickListener4 implements View.OnClickListener {
         switch (i) {
             case 0: {
                 if (((ToolbarHolder) owner).frameHolder != null) {
-                    ToolbarHolder.panelView.setVisibility(8);
+                    ToolbarHolder.panelView.setVisibility(View.GONE);
                     FreeView freeView = FreeCollageActivity.freeView;
                     ActiveLayer selectedItem = FreeView.activeLayer;
                     if (selectedItem != null) {

@@ -443,7 +443,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
         // leaves every image view unbound.
         if (N_LenceEditor.bitmapimageArray == null || N_LenceEditor.bitmapimageArray.size() < 1) {
             Context context2 = (N_LenceEditor) this.target;
-            Toast.makeText(context2, context2.getString(R.string.image_is_not_exist), 1).show();
+            Toast.makeText(context2, context2.getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
             return;
         }
         // The layout is chosen by the number of selected URIs, not the number of bitmaps. Case n

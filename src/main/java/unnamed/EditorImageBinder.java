@@ -49,7 +49,7 @@ public final class EditorImageBinder implements ResultListener {
         // view is touched.
         if (list2 == null || list2.size() < 1) {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(editor, editor.getString(R.string.image_is_not_exist), 1).show();
+            Toast.makeText(editor, editor.getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
             return;
         }
         // Bind the loaded bitmaps and listeners to the image views of the layout for the chosen image count

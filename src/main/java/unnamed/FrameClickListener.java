@@ -28,7 +28,7 @@ public final class FrameClickListener implements View.OnClickListener {
                 // Kind 0 also stands on the close button of the frame template editor's filter
                 // panel: it keeps the filtered photo and closes the panel.
                 if (this.owner instanceof LibCollageViewSelectorFilterFrame) {
-                    CollageTemplateActivity.bottomSubFunctions.setVisibility(0);
+                    CollageTemplateActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
                     if (TemplateViewFrame.collageFilterView != null) {
                         TemplateViewFrame.collageFilterView.releaseFilterFrame();
                         ((CollageTemplateActivity) CollageTemplateActivity.templateView.effectHost).removeBottomBar(TemplateViewFrame.collageFilterView);
@@ -79,14 +79,14 @@ public final class FrameClickListener implements View.OnClickListener {
                 TemplateViewFrame templateView = CollageTemplateActivity.templateView;
                 int index = AppPaths.selectedIndex;
                 Log.e("Long Clicked..........", "" + index);
-                CollageTemplateActivity.bottomBar.setVisibility(0);
-                CollageTemplateActivity.bottomSubFunctions.setVisibility(8);
+                CollageTemplateActivity.bottomBar.setVisibility(View.VISIBLE);
+                CollageTemplateActivity.bottomSubFunctions.setVisibility(View.GONE);
                 TemplateViewFrame.selectedView.setHighlighted(Boolean.FALSE);
-                CollageTemplateActivity.swipeLayout.setVisibility(8);
-                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity.blendListLayout.setVisibility(8);
+                CollageTemplateActivity.swipeLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity.blendListLayout.setVisibility(View.GONE);
                 if(templateView.pageHolder != null) {
                     (TemplateViewFrame.selectedView = templateView.frameViews[index]).setChecked(Boolean.TRUE);
                     templateView.prepareSwap();

@@ -37,7 +37,7 @@ public final class FrameEditorClickListener3 implements View.OnClickListener {
                 // The keyboard is hidden first, using the fixed view's window token. The overlay
                 // is then set to 4, View.INVISIBLE, so it keeps its layout space.
                 overlay.inputMethodManager.hideSoftInputFromWindow(overlay.fixedView.getWindowToken(), 0);
-                ((TextLabelOverlayView) this.target).setVisibility(4);
+                ((TextLabelOverlayView) this.target).setVisibility(View.INVISIBLE);
                 TextLabelOverlayView textLabelOverlayView = (TextLabelOverlayView) this.target;
                 // In instant mode the remaining work is posted 200 ms later, and the sticker
                 // refresh below does not run from this click.

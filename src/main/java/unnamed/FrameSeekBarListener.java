@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.bramerel.collage.flower.frames.TemplateViewFrame;
@@ -24,10 +25,10 @@ public final class FrameSeekBarListener implements SeekBar.OnSeekBarChangeListen
 			if (templateView.templateData.regions.size() >= 1) {
 				templateView.frameViews[i].setLevel(progress);
 				templateView.frameViews[i].invalidate();
-				templateView.frameViews[i].setVisibility(0);
+				templateView.frameViews[i].setVisibility(View.VISIBLE);
 				++i;
 			} else {
-				templateView.frameViews[i].setVisibility(4);
+				templateView.frameViews[i].setVisibility(View.INVISIBLE);
 				++i;
 			}
 		}

@@ -24,7 +24,7 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
         // Restore alpha directly on our bound view
         view.setAlpha(1f);
         // Hide the zoomed view (8 is View.GONE) and clear the running animator on the owner
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         owner.activity.currentAnimator = null;
     }
 
@@ -33,7 +33,7 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
         // Restore alpha directly on our bound view
         view.setAlpha(1f);
         // Hide the zoomed view (8 is View.GONE) and clear the running animator on the owner
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         owner.activity.currentAnimator = null;
     }
 }

@@ -22,8 +22,8 @@ public final class HideKeyboardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         ((InputMethodManager)this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.editText.getWindowToken(), 0);
-        this.activity.backgroundGrid.setVisibility(8);
-        this.layout.setVisibility(8);
-        this.activity.fontGrid.setVisibility(0);
+        this.activity.backgroundGrid.setVisibility(View.GONE);
+        this.layout.setVisibility(View.GONE);
+        this.activity.fontGrid.setVisibility(View.VISIBLE);
     }
 }

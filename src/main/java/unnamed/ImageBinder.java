@@ -357,7 +357,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
         }
 
         // Reached only when results are null or empty. A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(editor, editor.getString(R.string.image_is_not_exist), 1).show();
+        Toast.makeText(editor, editor.getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
     }
 
     /**

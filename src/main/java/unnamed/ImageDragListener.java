@@ -33,7 +33,7 @@ public final class ImageDragListener implements View.OnDragListener {
                 }
                 break;
             case 1:
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     TouchImageView_3 touchImageView = (TouchImageView_3) view;
                     Object localState = dragEvent.getLocalState();
                     DragHandler.handleDrop((TouchImageView_3) localState, touchImageView, touchImageView.getDrawable());

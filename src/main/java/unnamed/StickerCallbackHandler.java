@@ -98,7 +98,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
         // Limit of 8 stickers; a null listeners view counts as 0.
         if (stickerCount >= 8) {
             Object o = this.target;
-            Toast.makeText((CollageTemplateActivity)((StickerSelectListener)o).activity, ((CollageTemplateActivity)((StickerSelectListener)this.target).activity).getResources().getString(R.string.max_sticker_toast), 1).show();
+            Toast.makeText((CollageTemplateActivity)((StickerSelectListener)o).activity, ((CollageTemplateActivity)((StickerSelectListener)this.target).activity).getResources().getString(R.string.max_sticker_toast), Toast.LENGTH_LONG).show();
         }
         else {
             Log.e("Sticker choose...", "...");
@@ -128,7 +128,7 @@ public final class StickerCallbackHandler implements AsyncResultCallback, Result
         }
         CollageTemplateActivity.stickerView = null;
         CollageTemplateActivity.bottomBar.setItemSelected(TemplateType.Sticker, false);
-        Toast.makeText((CollageTemplateActivity)((StickerSelectListener)this.target).activity, ((CollageTemplateActivity)((StickerSelectListener)this.target).activity).getString(R.string.resource_load_faile), 1).show();
+        Toast.makeText((CollageTemplateActivity)((StickerSelectListener)this.target).activity, ((CollageTemplateActivity)((StickerSelectListener)this.target).activity).getString(R.string.resource_load_faile), Toast.LENGTH_LONG).show();
     }
     
     /**

@@ -30,7 +30,7 @@ public final class StickerChooseCallback implements StickerLoadCallback
         // canvas counts as 0 stickers.
         if (stickerCount >= 8) {
             Object o = this.host;
-            Toast.makeText((CollageTemplateActivity2)((StickerSelectListener)o).activity, ((CollageTemplateActivity2)((StickerSelectListener)this.host).activity).getResources().getString(R.string.max_sticker_toast), 1).show();
+            Toast.makeText((CollageTemplateActivity2)((StickerSelectListener)o).activity, ((CollageTemplateActivity2)((StickerSelectListener)this.host).activity).getResources().getString(R.string.max_sticker_toast), Toast.LENGTH_LONG).show();
         }
         else {
             Log.e("Sticker choose...", "...");
@@ -63,7 +63,7 @@ public final class StickerChooseCallback implements StickerLoadCallback
         }
         CollageTemplateActivity2.stickerView = null;
         CollageTemplateActivity2.templateBottomBar.setItemSelected(TemplateType.Sticker, false);
-        Toast.makeText((CollageTemplateActivity2)((StickerSelectListener)this.host).activity, ((CollageTemplateActivity2)((StickerSelectListener)this.host).activity).getString(R.string.resource_load_faile), 1).show();
+        Toast.makeText((CollageTemplateActivity2)((StickerSelectListener)this.host).activity, ((CollageTemplateActivity2)((StickerSelectListener)this.host).activity).getString(R.string.resource_load_faile), Toast.LENGTH_LONG).show();
     }
     
     public StickerChooseCallback(final StickerSelectListener host) {

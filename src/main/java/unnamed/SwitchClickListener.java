@@ -29,11 +29,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The edit is applied to the current item first, then every tool panel is hidden
                 // (8 is View.GONE).
                 FreeView.restoreLayer(FreeView.activeLayer);
-                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.contrastSeekbarLayout.setVisibility(8);
-                FreeCollageActivity.blendLayout.setVisibility(8);
-                FreeCollageActivity.blurSeekbarLayout.setVisibility(8);
-                ToolbarHolder.panelView.setVisibility(8);
+                FreeCollageActivity.sharpnessSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.contrastSeekbarLayout.setVisibility(View.GONE);
+                FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+                FreeCollageActivity.blurSeekbarLayout.setVisibility(View.GONE);
+                ToolbarHolder.panelView.setVisibility(View.GONE);
                 return;
             case 1: {
                 ((N_3dframeeditor) ((ImageBinder) this.owner).host).hideSubFunctions();
@@ -96,12 +96,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 CollageTemplateActivity2.templateView.applyToSelected(TemplateView.sourceBitmap);
                 // 0 is View.VISIBLE. The bottom functions come back while the adjustment panels
                 // are hidden.
-                CollageTemplateActivity2.bottomSubFunctions.setVisibility(0);
+                CollageTemplateActivity2.bottomSubFunctions.setVisibility(View.VISIBLE);
                 TemplateView.selectedItem.setHighlighted(Boolean.TRUE);
-                CollageTemplateActivity2.blendListLayout.setVisibility(8);
-                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(8);
-                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(8);
+                CollageTemplateActivity2.blendListLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.contrastSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.blurSeekbarLayout.setVisibility(View.GONE);
+                CollageTemplateActivity2.sharpnessSeekbarLayout.setVisibility(View.GONE);
                 // The filter is released and its layout removed before the cache is cleared, so
                 // the same effect is never released twice.
                 if (TemplateView.effectCache != null) {

@@ -75,7 +75,7 @@ public final class TextLabelOverlayView extends FrameLayout {
 
         if (this.stickerView != null && this.fixedView.textModel != null) {
             if (this.instantMode) {
-                this.setVisibility(4);
+                this.setVisibility(View.INVISIBLE);
                 TextModel model = this.fixedView.textModel;
                 model.editing = false;
                 ShowTextStickerView sticker = this.stickerView;
@@ -103,7 +103,7 @@ public final class TextLabelOverlayView extends FrameLayout {
                 }
                 // 0 is View.VISIBLE. The canvas is shown before its stickers are refreshed.
                 if (sticker.canvasView.getVisibility() != 0) {
-                    sticker.canvasView.setVisibility(0);
+                    sticker.canvasView.setVisibility(View.VISIBLE);
                 }
                 sticker.canvasView.resumeEditing();
                 sticker.canvasView.invalidate();
@@ -138,7 +138,7 @@ public final class TextLabelOverlayView extends FrameLayout {
         // A height equal to the first one means the keyboard has closed. sized skips the very
         // first pass, and the INVISIBLE (4) check makes this run once per hide.
         if (this.sized && this.getVisibility() != 4 && delta == 0) {
-            this.setVisibility(4);
+            this.setVisibility(View.INVISIBLE);
             this.stickerView.refreshSticker();
             // The insta view is hidden through a posted runnable, so it runs after this
             // size-change callback returns.

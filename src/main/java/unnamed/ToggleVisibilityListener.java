@@ -11,9 +11,9 @@ public final class ToggleVisibilityListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.fontGrid.setVisibility(8);
-        this.layout.setVisibility(0);
-        this.editor.backgroundGrid.setVisibility(0);
+        this.editor.fontGrid.setVisibility(View.GONE);
+        this.layout.setVisibility(View.VISIBLE);
+        this.editor.backgroundGrid.setVisibility(View.VISIBLE);
     }
 
     public ToggleVisibilityListener(N_uniqframeeditor n_uniqframeeditor, LinearLayout linearLayout) {

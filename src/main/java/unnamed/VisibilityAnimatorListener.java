@@ -29,6 +29,6 @@ public final class VisibilityAnimatorListener extends DismissCallback {
    @Override
    public final void onAnimationStart() {
       // 0 is View.VISIBLE, so the view shows for the whole animation.
-      this.target.view.setVisibility(0);
+      this.target.view.setVisibility(View.VISIBLE);
    }
 }

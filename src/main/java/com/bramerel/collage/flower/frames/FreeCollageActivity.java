@@ -569,9 +569,9 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
      * Shows the bottom bar again. The overlay is taken out of its layout before it is released.
      */
     public final void removeStickerOverlay() {
-        bottomBar.setVisibility(0);
+        bottomBar.setVisibility(View.VISIBLE);
         if (stickerOverlay != null) {
-            bottomBar.setVisibility(0);
+            bottomBar.setVisibility(View.VISIBLE);
             subFunctionLayout.removeView(stickerOverlay);
             stickerOverlay.release();
             stickerOverlay = null;
@@ -610,7 +610,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
 
         if (bitmaps == null || bitmaps.size() < 1) {
             // Toast duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, getString(R.string.image_is_not_exist), 1).show();
+            Toast.makeText(this, getString(R.string.image_is_not_exist), Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -627,7 +627,7 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         refreshViews();
         freeView.prepare();
         clearPanels();
-        bottomBar.setVisibility(0);
+        bottomBar.setVisibility(View.VISIBLE);
         freeView.stickerCanvas.resumeEditing();
         freeView.stickerCanvas.invalidate();
 
@@ -993,9 +993,9 @@ public class FreeCollageActivity extends BaseActivity implements ResultListener,
         if (keyCode == 4) {
             if (panelOpen) {
                 clearPanels();
-                bottomBar.setVisibility(0);
+                bottomBar.setVisibility(View.VISIBLE);
             } else {
-                bottomBar.setVisibility(0);
+                bottomBar.setVisibility(View.VISIBLE);
                 showExitDialog();
             }
         }

@@ -1472,9 +1472,9 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
      */
     public final void hideSubFunctions() {
         // 8 is View.GONE, so the hidden views take no layout space.
-        templateList.setVisibility(8);
-        swipLayout.setVisibility(8);
-        bottomSubFunctions.setVisibility(8);
+        templateList.setVisibility(View.GONE);
+        swipLayout.setVisibility(View.GONE);
+        bottomSubFunctions.setVisibility(View.GONE);
         subFunctionLayout.removeAllViews();
     }
 
@@ -1551,7 +1551,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
      * receiving the drag.
      */
     public static boolean onSlotDrag(View view, DragEvent event) {
-        if (event.getAction() == 3 && event.getLocalState() instanceof ImageView && event.getLocalState() != view) {
+        if (event.getAction() == DragEvent.ACTION_DROP && event.getLocalState() instanceof ImageView && event.getLocalState() != view) {
             ImageView source = (ImageView) event.getLocalState();
             ImageView target = (ImageView) view;
             Drawable targetDrawable = target.getDrawable();
@@ -1599,19 +1599,19 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                     if (view.getParent() != layout) {
                         ((ViewGroup) view.getParent()).removeAllViews();
                         // 0 is View.VISIBLE.
-                        layout.setVisibility(0);
+                        layout.setVisibility(View.VISIBLE);
                         layout.removeAllViews();
                         layout.addView(view);
                     }
                 } else {
-                    layout.setVisibility(0);
+                    layout.setVisibility(View.VISIBLE);
                     layout.removeAllViews();
                     layout.addView(view);
                 }
             } else {
                 // With no ad, the container collapses (View.GONE), so the dialog shows no empty
                 // area.
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
             }
         } catch (Exception e) {
         }
@@ -1740,7 +1740,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 templateButton.setSelected(true);
                 textButton.setSelected(false);
                 stickerButton.setSelected(false);
-                templateList.setVisibility(0);
+                templateList.setVisibility(View.VISIBLE);
                 templateList.setHasFixedSize(true);
                 templateList.setLayoutManager(new LinearLayoutManager(this, 0, false));
                 TemplateAdapter3D adapter = new TemplateAdapter3D(this, templateThumbs);
@@ -1781,14 +1781,14 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 // the lookup throws. For example, index 15 loads "18.otf" from assets.
                 textPreview.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[AppPaths.fontIndex]));
                 LinearLayout editTextLayout = (LinearLayout) textDialog.findViewById(R.id.edittextlayout);
-                editTextLayout.setVisibility(0);
-                fontGrid.setVisibility(8);
+                editTextLayout.setVisibility(View.VISIBLE);
+                fontGrid.setVisibility(View.GONE);
                 (textPreview = (TextView) textDialog.findViewById(R.id.TextviewName)).setHintTextColor(-1);
                 View doneButton = (ImageView) textDialog.findViewById(R.id.action_done);
                 View cancelButton = (ImageView) textDialog.findViewById(R.id.action_cancel);
                 View fontButton = (ImageView) textDialog.findViewById(R.id.ivfont);
                 fontGrid = (GridView) textDialog.findViewById(R.id.gridViewFont);
-                (backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground)).setVisibility(0);
+                (backgroundGrid = (GridView) textDialog.findViewById(R.id.gridViewBackground)).setVisibility(View.VISIBLE);
                 textPreview.setTextColor(AppPaths.textColor);
                 FontAdapter fontAdapter = new FontAdapter(this);
                 BackgroundAdapter backgroundAdapter = new BackgroundAdapter(this);
@@ -1863,7 +1863,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         super.onCreate(bundle);
         setContentView(R.layout.main3dlayout);
         instance = this;
-        (bannerAdView = findViewById(R.id.adView)).setVisibility(8);
+        (bannerAdView = findViewById(R.id.adView)).setVisibility(View.GONE);
         bannerAdView.e(new BannerAdListener(this, 0));
         AdRequestBuilder options = new AdRequestBuilder();
         RequestWrapper request = new RequestWrapper(options);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -41,7 +42,7 @@ public class ShowTextStickerView extends FrameLayout implements FrameListener {
       this.canvasView.initSession();
       this.canvasView.setListener(this);
       // 0 is View.VISIBLE.
-      this.canvasView.setVisibility(0);
+      this.canvasView.setVisibility(View.VISIBLE);
    }
 
    /**
@@ -82,7 +83,7 @@ public class ShowTextStickerView extends FrameLayout implements FrameListener {
 
       // 0 is View.VISIBLE, so the canvas is shown again before editing resumes and it is redrawn.
       if (this.canvasView.getVisibility() != 0) {
-         this.canvasView.setVisibility(0);
+         this.canvasView.setVisibility(View.VISIBLE);
       }
 
       this.canvasView.resumeEditing();
@@ -140,7 +141,7 @@ public class ShowTextStickerView extends FrameLayout implements FrameListener {
    public final void refreshSticker() {
       if (this.canvasView != null) {
          if (this.canvasView.getVisibility() != 0) {
-            this.canvasView.setVisibility(0);
+            this.canvasView.setVisibility(View.VISIBLE);
          }
 
          this.canvasView.resumeEditing();

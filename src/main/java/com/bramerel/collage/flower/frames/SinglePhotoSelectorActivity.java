@@ -64,7 +64,7 @@ public class SinglePhotoSelectorActivity extends BaseActivity implements Chooser
    public final void handleBackNavigation() {
       if (this.currentMode == MODE_DEFAULT) {
          Intent intent = new Intent(this, MainActivity.class);
-         intent.setFlags(67108864);
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          this.startActivity(intent);
          this.finish();
       } else {

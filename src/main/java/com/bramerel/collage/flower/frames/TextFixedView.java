@@ -340,9 +340,8 @@ public class TextFixedView extends EditText {
             } else {
                 TouchHandler touchHandler = this.touchHandler;
                 touchHandler.getClass();
-                // 0 is MotionEvent.ACTION_DOWN. Other actions are consumed without moving the
-                // cursor.
-                if (event.getAction() == 0) {
+                // Other actions are consumed without moving the cursor.
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     try {
                         Rect[] pos = touchHandler.findRects();
                         String[] lines = ((TextFixedView) touchHandler.view).getLines();

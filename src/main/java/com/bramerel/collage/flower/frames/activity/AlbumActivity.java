@@ -146,7 +146,7 @@ public class AlbumActivity extends BaseButterKnifeActivity implements AlbumImage
     public void backToMain() {
         Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -156,7 +156,7 @@ public class AlbumActivity extends BaseButterKnifeActivity implements AlbumImage
     public final void onBackPressed() {
         // Same exit as the back control: reuse MainActivity and close this screen.
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -167,7 +167,7 @@ public class AlbumActivity extends BaseButterKnifeActivity implements AlbumImage
         // Runs on every start. With no photos this screen closes at once and shows MainActivity.
         if (this.items.size() <= 0) {
             Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finish();
         }

@@ -146,7 +146,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
         if (this.navLevel == 0) {
             Intent intent = new Intent(this, MainActivity.class);
             // FLAG_ACTIVITY_CLEAR_TOP
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finish();
             return;
@@ -162,7 +162,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
         if (this.mode == 100) {
             if (this.selectedPaths.size() >= 9) {
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, getResources().getString(R.string.noti_max_unique), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.noti_max_unique), Toast.LENGTH_SHORT).show();
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
@@ -174,7 +174,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
             this.selectedAdapter.notifyDataSetChanged();
         } else if (this.mode == 200) {
             if (this.selectedPaths.size() >= 7) {
-                Toast.makeText(this, getResources().getString(R.string.noti_max_3d), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.noti_max_3d), Toast.LENGTH_SHORT).show();
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
@@ -186,7 +186,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
             this.selectedAdapter.notifyDataSetChanged();
         } else if (this.mode == 400) {
             if (this.selectedPaths.size() >= 5) {
-                Toast.makeText(this, getResources().getString(R.string.noti_max_framenew), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.noti_max_framenew), Toast.LENGTH_SHORT).show();
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
@@ -198,7 +198,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
             this.selectedAdapter.notifyDataSetChanged();
         } else if (this.mode == 300) {
             if (this.selectedPaths.size() >= 9) {
-                Toast.makeText(this, getResources().getString(R.string.noti_max_unique), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.noti_max_unique), Toast.LENGTH_SHORT).show();
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
@@ -210,7 +210,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
             this.selectedAdapter.notifyDataSetChanged();
         } else if (this.mode == 500) {
             if (this.selectedPaths.size() >= 1) {
-                Toast.makeText(this, getResources().getString(R.string.noti_max_single), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.noti_max_single), Toast.LENGTH_SHORT).show();
                 return;
             }
             this.mRvImages.setHasFixedSize(true);
@@ -231,7 +231,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 this.selectedAdapter.notifyDataSetChanged();
                 return;
             }
-            Toast.makeText(this, getResources().getString(R.string.noti_max_single), 0).show();
+            Toast.makeText(this, getResources().getString(R.string.noti_max_single), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -331,7 +331,7 @@ public class MultiSelectorPhotoActivity extends BaseButterKnifeActivity{
                 finish();
             }
         } else {
-            Toast.makeText(this, getResources().getString(R.string.noti_min_photo), 0).show();
+            Toast.makeText(this, getResources().getString(R.string.noti_min_photo), Toast.LENGTH_SHORT).show();
         }
     }
     @Override

@@ -455,7 +455,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                 // is hidden, so the panel then reopens instead.
                 if (!this.rvFilter.isShown()) {
                     if (this.photoBitmap == null) {
-                        Toast.makeText(this, getString(R.string.require_image), 0).show();
+                        Toast.makeText(this, getString(R.string.require_image), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     selectTab(this.txtFilter);
@@ -478,7 +478,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                 return;
             case R.id.txtFlip:
                 if (this.photoBitmap == null) {
-                    Toast.makeText(this, getString(R.string.require_image), 0).show();
+                    Toast.makeText(this, getString(R.string.require_image), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 selectTab(this.txtFlip);
@@ -493,7 +493,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                     this.ivEditor.setImageBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false));
                     return;
                 }
-                Toast.makeText(this, "choose photo to flip", 0).show();
+                Toast.makeText(this, "choose photo to flip", Toast.LENGTH_SHORT).show();
                 return;
             case R.id.txtFrame:
                 if (!this.rvFrame.isShown()) {
@@ -516,7 +516,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                 return;
             case R.id.txtRotate:
                 if (this.photoBitmap == null) {
-                    Toast.makeText(this, getString(R.string.require_image), 0).show();
+                    Toast.makeText(this, getString(R.string.require_image), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 selectTab(this.txtRotate);
@@ -530,12 +530,12 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                     this.ivEditor.setImageBitmap(Bitmap.createBitmap(bmpRotate, 0, 0, bmpRotate.getWidth(), bmpRotate.getHeight(), matrix2, true));
                     return;
                 }
-                Toast.makeText(this, "choose photo to rotate", 0).show();
+                Toast.makeText(this, "choose photo to rotate", Toast.LENGTH_SHORT).show();
                 return;
             case R.id.txtSplash:
                 if (!this.rvOverlay.isShown()) {
                     if (this.photoBitmap == null) {
-                        Toast.makeText(this, getString(R.string.require_image), 0).show();
+                        Toast.makeText(this, getString(R.string.require_image), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     selectTab(this.txtSplash);
@@ -559,7 +559,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                 this.rvFilter.setVisibility(View.GONE);
                 this.rvOverlay.setVisibility(View.GONE);
                 if (this.photoBitmap == null) {
-                    Toast.makeText(this, getString(R.string.require_image), 0).show();
+                    Toast.makeText(this, getString(R.string.require_image), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 selectTab(this.txtStatus);
@@ -620,7 +620,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                 return;
             case R.id.txtSticker:
                 if (this.photoBitmap == null) {
-                    Toast.makeText(this, getString(R.string.require_image), 0).show();
+                    Toast.makeText(this, getString(R.string.require_image), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 selectTab(this.txtSticker);
@@ -672,17 +672,17 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                         ((ViewGroup) view.getParent()).removeAllViews();
                         // 0 is View.VISIBLE and 8 is View.GONE. With no ad view the container is
                         // hidden.
-                        relativeLayout2.setVisibility(0);
+                        relativeLayout2.setVisibility(View.VISIBLE);
                         relativeLayout2.removeAllViews();
                         relativeLayout2.addView(view);
                     }
                 } else {
-                    relativeLayout2.setVisibility(0);
+                    relativeLayout2.setVisibility(View.VISIBLE);
                     relativeLayout2.removeAllViews();
                     relativeLayout2.addView(view);
                 }
             } else {
-                relativeLayout2.setVisibility(8);
+                relativeLayout2.setVisibility(View.GONE);
             }
         } catch (Exception unused) {
         }
@@ -743,7 +743,7 @@ public class PlayOneFrameActivity extends AppBaseActivity implements SaveListene
                     e2.printStackTrace();
                 }
             } else {
-                Toast.makeText(this, getString(R.string.save_error), 0).show();
+                Toast.makeText(this, getString(R.string.save_error), Toast.LENGTH_SHORT).show();
             }
         }
         // The item is always passed on to the superclass, whether or not it was handled here.

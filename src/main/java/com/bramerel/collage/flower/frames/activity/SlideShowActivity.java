@@ -193,7 +193,7 @@ public class SlideShowActivity extends BaseButterKnifeActivity implements ViewPa
 
     private void moveToAlbum() {
         Intent intent = new Intent(this, AlbumActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         // finish() runs after startActivity, so the album is already started when this screen
         // leaves.
