@@ -302,7 +302,7 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
     public void onFinished() {
         N_LenceEditor editorActivity = (N_LenceEditor) this.target;
         try {
-            ProgressDialogFragment loadingDialog = editorActivity.h;
+            ProgressDialogFragment loadingDialog = editorActivity.loadingDialog;
             if (loadingDialog != null) {
                 // dismissAllowingStateLoss still dismisses after the activity has saved its state,
                 // instead of throwing IllegalStateException. Any other exception raised here is
@@ -320,10 +320,10 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
         try {
             // A fragment is created only when none exists, so repeated calls reuse the same
             // instance. This method creates the fragment but does not show it.
-            if (editorActivity.h == null) {
-                editorActivity.h = new ProgressDialogFragment();
+            if (editorActivity.loadingDialog == null) {
+                editorActivity.loadingDialog = new ProgressDialogFragment();
                 Bundle bundle = new Bundle();
-                editorActivity.h.setArguments(bundle);
+                editorActivity.loadingDialog.setArguments(bundle);
             }
         } catch (Exception e) {
         }

@@ -358,14 +358,14 @@ public final class EditorImageBinder implements ResultListener {
     }
 
     /**
-     * Closes the editor's loading dialog if one exists. Nothing happens when pendingHelper is
+     * Closes the editor's loading dialog if one exists. Nothing happens when loadingDialog is
      * null.
      */
     @Override
     public final void onFinished() {
         N_uniqframeeditor editor = this.editor;
         try {
-            ProgressDialogFragment loadingDialog = editor.pendingHelper;
+            ProgressDialogFragment loadingDialog = editor.loadingDialog;
             if (loadingDialog != null) {
                 // dismissAllowingStateLoss does not throw when the activity has already saved its
                 // state, which happens if loading ends while the screen is in the background. Any
@@ -385,9 +385,9 @@ public final class EditorImageBinder implements ResultListener {
     public final void onStarted() {
         N_uniqframeeditor editor = this.editor;
         try {
-            if (editor.pendingHelper == null) {
-                editor.pendingHelper = new ProgressDialogFragment();
-                editor.pendingHelper.setArguments(new Bundle());
+            if (editor.loadingDialog == null) {
+                editor.loadingDialog = new ProgressDialogFragment();
+                editor.loadingDialog.setArguments(new Bundle());
             }
         } catch (Exception e) {
         }

@@ -89,10 +89,10 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
         Objects.requireNonNull(editor);
         // Any exception while building the dialog is dropped, and the log line below still runs.
         try {
-            DialogFragment dialog = editor.styleHelper;
+            DialogFragment dialog = editor.loadingDialog;
             if(dialog == null) {
-                editor.styleHelper = new ProgressDialogFragment();
-                editor.styleHelper.setArguments(new Bundle());
+                editor.loadingDialog = new ProgressDialogFragment();
+                editor.loadingDialog.setArguments(new Bundle());
             }
         }
         catch(Exception ignored) {
@@ -102,7 +102,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
     }
 
     /**
-     * Dismisses the dialog but leaves styleHelper set, so a later onStarted reuses the same
+     * Dismisses the dialog but leaves loadingDialog set, so a later onStarted reuses the same
      * instance instead of creating a new one.
      */
     @Override
@@ -110,7 +110,7 @@ public final class ImageBinder implements MenuHoverListener, ByteProviderFactory
         N_3dframeeditor editor = (N_3dframeeditor)this.host;
         Objects.requireNonNull(editor);
         try {
-            DialogFragment dialog = editor.styleHelper;
+            DialogFragment dialog = editor.loadingDialog;
             // A null dialog means onStarted never ran or failed, so there is nothing to dismiss.
             if(dialog != null) {
                 dialog.dismissAllowingStateLoss();

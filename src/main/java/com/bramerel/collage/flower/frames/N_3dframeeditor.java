@@ -295,7 +295,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     public static int selectedBitmapIndex;
     public TouchImageView_3 selectedTouchPhoto;
     public ImageView textColorButton;
-    public DialogFragment styleHelper;
+    public DialogFragment loadingDialog;
     public LinearLayout bottomSubFunctions;
     public FrameLayout imageContainer;
     public TextView textPreview;

@@ -315,7 +315,7 @@ public class N_LenceEditor extends AppBaseActivity
     public int[] changeid1;
     public TextView Textview;
     public ImageView TVcolor;
-    public ProgressDialogFragment h;
+    public ProgressDialogFragment loadingDialog;
 
     public LinearLayout rl_tag;
 

@@ -540,7 +540,7 @@ public class N_uniqframeeditor extends AppBaseActivity
     public LinearLayout changePhotoButton;
     public FrameLayout imageContainer;
     public StickerCanvasView stickerCanvas;
-    public ProgressDialogFragment pendingHelper;
+    public ProgressDialogFragment loadingDialog;
     /**
      * The active layer. onStickerSelected and setSticker set it; resetTouchFlag and
      * clearSticker clear it.
