@@ -15,7 +15,7 @@ public final class AudioFocusManager {
 
     public AudioFocusManager(final Context context, final Handler handler, final AudioFocusCallback listener) {
         Context appContext = context.getApplicationContext();
-        AudioManager systemService = (AudioManager) appContext.getSystemService("audio");
+        AudioManager systemService = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
         Objects.requireNonNull(systemService);
         this.audioManager = systemService;
         this.listener = listener;

@@ -22,7 +22,7 @@ public final class CollageFilterView extends RelativeLayout {
     public CollageFilterView(Context context, Bitmap bitmap) {
         super(context);
         this.bitmap = bitmap;
-        ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.collage_lib_collage_view_filter, this, true);
+        ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.collage_lib_collage_view_filter, this, true);
         this.filterSelector = null;
         this.filterSelector = (LibCollageViewSelectorFilter) findViewById(R.id.viewSelectorFilter);
         // Builds a centered 130px crop of the bitmap; the cropped result is not kept

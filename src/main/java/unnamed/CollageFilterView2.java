@@ -21,7 +21,7 @@ public final class CollageFilterView2 extends RelativeLayout
     public CollageFilterView2(final Context context, final Bitmap bitmap) {
         super(context);
         this.bitmap = bitmap;
-        ((LayoutInflater)this.getContext().getSystemService("layout_inflater")).inflate(R.layout.collage_lib_collage_view_filter_frame, this, true);
+        ((LayoutInflater)this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.collage_lib_collage_view_filter_frame, this, true);
         if (this.filterFrame != null && LibCollageViewSelectorFilterFrame.filterListView != null) {
             LibCollageViewSelectorFilterFrame.filterListView = null;
         }

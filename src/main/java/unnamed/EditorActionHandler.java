@@ -112,7 +112,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
             activity.confirmDialog.setView(activity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
             activity.confirmDialog.show();
             RelativeLayout controlLayout = ((RelativeLayout) activity.confirmDialog.findViewById(R.id.fg_editor_text_control_rl));
-            WindowManager wm = (WindowManager) activity.getSystemService("window");
+            WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics metrics = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(metrics);
             controlLayout.getLayoutParams().height = metrics.heightPixels / 2;
@@ -261,7 +261,7 @@ public final class EditorActionHandler implements ConfigApplier, FutureCallback,
                 activity.dialog.setView(activity.getLayoutInflater().inflate(R.layout.frag_editor_text, null));
                 activity.dialog.show();
                 RelativeLayout controlLayout = (RelativeLayout) activity.dialog.findViewById(R.id.fg_editor_text_control_rl);
-                WindowManager wm = (WindowManager) activity.getSystemService("window");
+                WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
                 DisplayMetrics metrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(metrics);
                 controlLayout.getLayoutParams().height = metrics.heightPixels / 2;

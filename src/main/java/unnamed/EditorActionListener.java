@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -214,7 +215,7 @@ public final class EditorActionListener implements FutureCallback, ResultDeliver
                 // must follow it.
                 j.dialog.show();
                 RelativeLayout rlroot = (RelativeLayout) j.dialog.findViewById(R.id.fg_editor_text_control_rl);
-                WindowManager wm = (WindowManager) j.getSystemService("window");
+                WindowManager wm = (WindowManager) j.getSystemService(Context.WINDOW_SERVICE);
                 DisplayMetrics displaymetrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(displaymetrics);
                 // The control area takes half the screen height at full width, e.g. 960 px on a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class FontAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        LayoutInflater layoutInflater = (LayoutInflater) this.editor.getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) this.editor.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         new View(this.editor);
         View inflate = layoutInflater.inflate(R.layout.fontlayout, null);
         TextView textView = (TextView) inflate.findViewById(R.id.grid_text);

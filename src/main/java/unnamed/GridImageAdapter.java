@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class GridImageAdapter extends BaseAdapter {
     public final View getView(int position, View view, ViewGroup viewGroup) {
         // Unused view instance
         new View(host);
-        View inflate = ((LayoutInflater) host.getSystemService("layout_inflater")).inflate(R.layout.bglayout, null);
+        View inflate = ((LayoutInflater) host.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.bglayout, null);
         ImageView imageView = inflate.findViewById(R.id.grid_image);
         imageView.setImageResource(host.backgroundResIds[position]);
         imageView.setOnClickListener(new BackgroundClickListener3(this, position));

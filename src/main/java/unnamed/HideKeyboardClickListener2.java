@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -14,7 +15,7 @@ public final class HideKeyboardClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((InputMethodManager) this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
+        ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
         this.activity.backgroundGrid.setVisibility(View.GONE);
         this.layout.setVisibility(View.GONE);
         this.activity.fontGrid.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ public final class PowerSaveMonitor extends NightModeManager {
         this.callback = popupHolderVar;
         // "power" is Context.POWER_SERVICE. The application context is used, so the passed context
         // itself is not kept.
-        this.powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
+        this.powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
     }
 
     @Override

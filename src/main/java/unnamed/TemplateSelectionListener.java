@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
@@ -161,7 +162,7 @@ public final class TemplateSelectionListener implements TemplateCallback, ColorC
             TemplateViewFrame.collageFilterView = null;
         }
         TemplateViewFrame.selectedView.setChecked(true);
-        final View popupView = ((TemplateViewFrame) owner).contentView = ((LayoutInflater) ((TemplateViewFrame) owner).getContext().getSystemService("layout_inflater")).inflate(R.layout.collage_popview_item, null);
+        final View popupView = ((TemplateViewFrame) owner).contentView = ((LayoutInflater) ((TemplateViewFrame) owner).getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.collage_popview_item, null);
 
         popupView.setOnTouchListener(new FrameTouchListener((TemplateViewFrame) owner));
         if (CollageTemplateActivity.blurSeekbarLayout.isShown()) {

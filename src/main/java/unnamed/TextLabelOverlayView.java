@@ -49,7 +49,7 @@ public final class TextLabelOverlayView extends FrameLayout {
 
     public TextLabelOverlayView(Context context) {
         super(context);
-        LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View root = inflater.inflate(R.layout.text_edit_label_view, null);
         this.editLayout = root.findViewById(R.id.edit_label_layout);
@@ -57,7 +57,7 @@ public final class TextLabelOverlayView extends FrameLayout {
         ((LinearLayout) root.findViewById(R.id.button_label_back)).setOnClickListener(new FrameEditorClickListener3(this, 0));
         TextFixedView labelView = root.findViewById(R.id.label_fixed_view);
         this.fixedView = labelView;
-        this.inputMethodManager = (InputMethodManager) labelView.getContext().getSystemService("input_method");
+        this.inputMethodManager = (InputMethodManager) labelView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         this.fixedView.setOnEditorActionListener(new EditorActionListener(this));
         this.addView(root);
     }

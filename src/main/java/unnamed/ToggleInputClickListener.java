@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -20,7 +21,7 @@ public final class ToggleInputClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((InputMethodManager) this.frameEditor.getSystemService("input_method")).hideSoftInputFromWindow(this.inputField2.getWindowToken(), 0);
+        ((InputMethodManager) this.frameEditor.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.inputField2.getWindowToken(), 0);
         this.frameEditor.backgroundGrid.setVisibility(View.GONE);
         this.layoutPanel.setVisibility(View.GONE);
         this.frameEditor.fontGrid.setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
@@ -24,7 +25,7 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
             // Mode 0 needs a FreeCollageActivity host and a LinearLayout target. It hides the
             // keyboard, hides the sticker grid and the target, and shows the frame grid.
             case 0:
-                ((InputMethodManager) ((FreeCollageActivity) host).getSystemService("input_method"))
+                ((InputMethodManager) ((FreeCollageActivity) host).getSystemService(Context.INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(((FreeCollageActivity) host).textInput.getWindowToken(), 0);
                 ((FreeCollageActivity) host).stickerGrid.setVisibility(View.GONE);
                 ((LinearLayout) target).setVisibility(View.GONE);

@@ -27,7 +27,7 @@ public class ColorGalleryView extends FrameLayout {
    public ColorGalleryView(final Context context, final AttributeSet attrs) {
       super(context, attrs);
       this.context = context;
-      ((LayoutInflater)this.getContext().getSystemService("layout_inflater")).inflate(R.layout.view_colorgallery, this, true);
+      ((LayoutInflater)this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.view_colorgallery, this, true);
       this.adapter = new ColorGalleryAdapter(this.context);
       this.gallery = (Gallery)this.findViewById(R.id.gallery);
       this.gallery.setAdapter(this.adapter);

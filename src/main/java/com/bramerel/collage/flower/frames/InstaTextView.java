@@ -26,7 +26,7 @@ public class InstaTextView extends FrameLayout {
         new Handler();
         // Inflating with a null parent means the XML root's layout_* attributes are not applied.
         // The result is then attached as a plain child.
-        FrameLayout frameLayout = (FrameLayout) ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.text_insta_text_view, null);
+        FrameLayout frameLayout = (FrameLayout) ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.text_insta_text_view, null);
         this.inflatedLayout = frameLayout;
         ShowTextStickerView showTextStickerView = (ShowTextStickerView) frameLayout.findViewById(R.id.show_text_view);
         this.textStickerView = showTextStickerView;

@@ -106,7 +106,7 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements FilterL
     public LibCollageViewSelectorFilter(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.filterAdapter = new FilterAdapter(context);
-        ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.collage_lib_collage_sel_filter2, this, true);
+        ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.collage_lib_collage_sel_filter2, this, true);
         RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.rvFilter);
         filterList = recyclerView;
         recyclerView.setHasFixedSize(true);

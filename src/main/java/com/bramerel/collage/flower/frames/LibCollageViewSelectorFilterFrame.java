@@ -93,7 +93,7 @@ public class LibCollageViewSelectorFilterFrame extends FrameLayout {
 
     public LibCollageViewSelectorFilterFrame(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(com.editor.photo.flower.photoframe.R.layout.collage_lib_collage_sel_filter2, this, true);
+        ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(com.editor.photo.flower.photoframe.R.layout.collage_lib_collage_sel_filter2, this, true);
         // If the layout lacks this id, findViewById returns null and the listener registration
         // below throws.
         filterListView = (HorizontalListView) LibCollageViewSelectorFilterFrame.this.findViewById(com.editor.photo.flower.photoframe.R.id.horizontalListView2);

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -1759,7 +1760,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
                 // content when first shown, so lookups made earlier return null.
                 textDialog.show();
                 View controlLayout = (RelativeLayout) textDialog.findViewById(R.id.fg_editor_text_control_rl);
-                WindowManager windowManager = (WindowManager) getSystemService("window");
+                WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
                 DisplayMetrics metrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(metrics);
                 // The control area is half the screen height and the full width. For example, a
@@ -1967,7 +1968,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         TemplateLoader.load(this, list, size, new ImageBinder(this));
         // Template 0 is inflated directly here rather than through onLayoutSelected, so this
         // method attaches no bitmap or listener to its slots.
-        imageContainer.addView((LinearLayout) ((LayoutInflater) getSystemService("layout_inflater")).inflate(layoutIds[0], null));
+        imageContainer.addView((LinearLayout) ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutIds[0], null));
         (stickerCanvas = findViewById(R.id.img_facial)).initSession();
         stickerCanvas.resumeEditing();
         stickerCanvas.setListener(this);
@@ -2056,7 +2057,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         // position indexes both layoutIds here and templateThumbs in the template list. For each
         // photo count the two arrays must therefore keep the same length and order. A position
         // past the end throws before any view is bound.
-        imageContainer.addView((LinearLayout) ((LayoutInflater) getSystemService("layout_inflater")).inflate(layoutIds[position], null));
+        imageContainer.addView((LinearLayout) ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutIds[position], null));
         // The photo count picks the bind table. Counts 1 to 3 are bound inline and counts 4 to 7
         // through initPhotoViewsN. Each case must read every slot into the field type matching
         // that view's class in the layout, because findViewById's generic cast throws

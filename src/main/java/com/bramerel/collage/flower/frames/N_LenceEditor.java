@@ -1625,7 +1625,7 @@ public class N_LenceEditor extends AppBaseActivity
 
                 final RelativeLayout mEdittext_layout = alertDialog1.findViewById(R.id.fg_editor_text_control_rl);
 
-                WindowManager wm = (WindowManager) getSystemService("window");
+                WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
                 DisplayMetrics displaymetrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(displaymetrics);
                 int height = displaymetrics.heightPixels;

@@ -33,7 +33,7 @@ public class ShowTextStickerView extends FrameLayout implements FrameListener {
 
    public ShowTextStickerView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      this.stickerContainer = (RelativeLayout)((LayoutInflater)this.getContext().getSystemService("layout_inflater")).inflate(R.layout.text_show_text_view, null);
+      this.stickerContainer = (RelativeLayout)((LayoutInflater)this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.text_show_text_view, null);
       this.addView(this.stickerContainer);
       this.canvasView = (StickerCanvasView)this.stickerContainer.findViewById(R.id.text_surface_view);
       this.canvasView.setTag(ViewType.TextView);

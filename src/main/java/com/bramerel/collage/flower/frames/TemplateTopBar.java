@@ -27,7 +27,7 @@ public class TemplateTopBar extends LinearLayout {
 
    public TemplateTopBar(Context context, AttributeSet attrs) {
       super(context, attrs);
-      LayoutInflater inflater = (LayoutInflater)this.getContext().getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater)this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       // attachToRoot is true, so the layout's views become children of this bar and findViewById
       // on this finds them.
       inflater.inflate(R.layout.collage_view_template_top_bar, this, true);
