@@ -216,18 +216,14 @@ public final class EditorHolder implements FutureCallback, TimedSource, TopBarLi
                     if (framesProcess != null) {
                         Bitmap overlayBitmap = framesProcess.overlay;
                         if (overlayBitmap != null && !overlayBitmap.isRecycled()) {
-                            overlayBitmap = overlayBitmap.copy(Bitmap.Config.ARGB_8888, false);
                             // A null source rectangle draws the whole overlay, scaled into the
                             // output bounds.
                             Rect srcRect = null;
                             Rect dstRect = new Rect(0, 0, finalWidth, outputHeight);
                             Paint overlayPaint = new Paint();
                             finalCanvas.drawBitmap(overlayBitmap, srcRect, dstRect, overlayPaint);
-                            // Only the copy drawn here is recycled. framesProcess.overlay stays
-                            // intact for on-screen drawing and later saves.
-                            if (!overlayBitmap.isRecycled()) {
-                                overlayBitmap.recycle();
-                            }
+                            // The overlay is not recycled: framesProcess.overlay stays intact for
+                            // on-screen drawing and later saves.
                         }
                     }
 
