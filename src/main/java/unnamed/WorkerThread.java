@@ -8,7 +8,7 @@ public final class WorkerThread extends Thread {
     public final int mode;
     public Object target;
 
-    // Ticks every 200 ms while the host is running and sends message 100 once the tick and state checks pass.
+    // Ticks every 200 ms while the host is running and sends message 100 once the tick and state checks pass, then ends.
     private void runTimerLoop() {
         while (((FrameImageView)this.target).running) {
             try {
@@ -18,8 +18,8 @@ public final class WorkerThread extends Thread {
                 if (host.state != 0 && host.pending || host.tickCount <= 2 || host.bitmap == null) continue;
                 Looper.prepare();
                 ((FrameImageView)this.target).handler.sendEmptyMessage(100);
-                Looper.loop();
                 ((FrameImageView)this.target).pending = false;
+                return;
             } catch (Throwable ignored) {
             }
         }

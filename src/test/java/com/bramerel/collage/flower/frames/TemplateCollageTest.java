@@ -1,6 +1,7 @@
 package com.bramerel.collage.flower.frames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -357,6 +358,13 @@ public class TemplateCollageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         slot.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         TestImages.idle(1);
+        // The long-press thread ends once the finger has lifted.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof unnamed.WorkerThread && ((unnamed.WorkerThread) thread).target == slot) {
+                thread.join(5000);
+                assertFalse(thread.isAlive());
+            }
+        }
         view.itemViews[2].performClick();
 
         assertSame(before.get(2), view.itemBitmaps.get(0));
