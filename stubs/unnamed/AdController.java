@@ -58,9 +58,9 @@ public class AdController extends FrameLayout {
         listener = null;
     }
 
-    /** pause, under its obfuscated name. */
+    /** destroy, under its obfuscated name. */
     public final void a() {
-        pause();
+        destroy();
     }
 
     /** resume, under its obfuscated name. */

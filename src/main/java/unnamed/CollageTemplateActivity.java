@@ -686,7 +686,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 	@Override
 	public void onPause() {
 		if (this.adView != null) {
-			this.adView.a();
+			this.adView.pause();
 		}
 		super.onPause();
 	}

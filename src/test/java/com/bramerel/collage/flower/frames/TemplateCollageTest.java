@@ -92,6 +92,8 @@ public class TemplateCollageTest {
         assertEquals(0, orange);
     }
 
+    private static org.robolectric.android.controller.ActivityController<CollageTemplateActivity> frameEditor;
+
     /** Opens the older editor as CollagePhotoSelectorFrame does: the photos' content Uris as strings. */
     private static CollageTemplateActivity openFrameEditor(int photos) throws Exception {
         PickerTest.MediaProvider.serve(photos);
@@ -101,8 +103,8 @@ public class TemplateCollageTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageTemplateActivity.class)
                 .putStringArrayListExtra("key_list_path", uris);
-        CollageTemplateActivity activity = Robolectric.buildActivity(CollageTemplateActivity.class, intent)
-                .setup().get();
+        frameEditor = Robolectric.buildActivity(CollageTemplateActivity.class, intent).setup();
+        CollageTemplateActivity activity = frameEditor.get();
         for (int i = 0; i < 1000 && CollageTemplateActivity.templateView.bitmaps == null; i++) {
             TestImages.idle(1);
         }
@@ -125,6 +127,11 @@ public class TemplateCollageTest {
         assertNotNull(next);
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(BitmapFactory.decodeFile(next.getStringExtra("photo_flower_path")));
+        // Leaving the screen only pauses its banner; the end of the screen destroys it.
+        frameEditor.pause();
+        assertFalse(activity.adView.destroyed);
+        frameEditor.stop().destroy();
+        assertTrue(activity.adView.destroyed);
     }
 
     @Test
