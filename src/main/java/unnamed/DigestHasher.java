@@ -41,8 +41,8 @@ public final class DigestHasher extends BaseHasher {
                 return new byte[0];
             }
             messageDigest.reset();
-            this.digest.update(bytes);
-            byte[] digest = this.digest.digest();
+            messageDigest.update(bytes);
+            byte[] digest = messageDigest.digest();
             byte[] result = new byte[digest.length > 4 ? 4 : digest.length];
             System.arraycopy(digest, 0, result, 0, result.length);
             return result;
