@@ -3,6 +3,6 @@ package unnamed;
 
 public class hg0 {
     public static float b(float value, float min, float max) {
-        return 0.0f;
+        return Math.max(min, Math.min(max, value));
     }
 }

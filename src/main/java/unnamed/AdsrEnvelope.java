@@ -18,7 +18,7 @@ public final class AdsrEnvelope {
         float f = this.sustainRatio;
         long j = this.releaseTime;
         if (j < 0 || time < j) {
-            return hg0.b(((float) (time - this.startTime)) / this.attackTime, 0.0f, 1.0f) * 0.5f;
+            return hg0.b(((float) (time - this.startTime)) / this.attackTime, 0.0f, 1.0f) * (1.0f - f);
         }
         return (hg0.b(((float) (time - j)) / this.decayTime, 0.0f, 1.0f) * f) + (1.0f - f);
     }
