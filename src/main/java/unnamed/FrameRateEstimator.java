@@ -68,9 +68,9 @@ public final class FrameRateEstimator
         {
             long sampleInterval = timeUs - lastTimestamp;
             int sampleIndex = (int) (sampleCount % 15L);
-            // Accepted within 1000000 of the reference. For example, reference 33333 and interval
-            // 40000 differ by 6667, which passes.
-            if (Math.abs(sampleInterval - referenceInterval) <= 1000000L)
+            // Accepted within 1000 (one millisecond) of the reference. For example, reference 33333
+            // and interval 33800 differ by 467, which passes; 40000 differs by 6667 and does not.
+            if (Math.abs(sampleInterval - referenceInterval) <= 1000L)
             {
                 intervalCount += 1L;
                 intervalSum += sampleInterval;
