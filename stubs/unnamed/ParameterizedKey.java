@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParameterizedKey {
-    public ParameterizedKey(KeyParameters p0, Integer p1) {
+    public ParameterizedKey(KeyParameters p0, KeyMaterial p1, Integer p2) {
     }
 }

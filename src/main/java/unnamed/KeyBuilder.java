@@ -40,6 +40,6 @@ public final class KeyBuilder {
           "Cannot create key with ID requirement with format without ID requirement");
     }
 
-    return new ParameterizedKey(parameters, idRequirement);
+    return new ParameterizedKey(parameters, keyMaterial, idRequirement);
   }
 }
