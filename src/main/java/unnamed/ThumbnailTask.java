@@ -32,6 +32,8 @@ public final class ThumbnailTask implements Runnable {
       ((Handler) host.handler).post(new PostedBitmapRunnable(this, bitmap));
     } catch (Exception e) {
       Objects.requireNonNull(callback);
+      // A failed load is told to the callback as no bitmap.
+      ((Handler) host.handler).post(new PostedBitmapRunnable(this, null));
     }
   }
 }
