@@ -22,7 +22,7 @@ public final class ParcelFileDescriptorSource
     @Override
     public final Object openFileDescriptor(Uri uri, ContentResolver resolver)
             throws FileNotFoundException {
-        return resolver.openAssetFileDescriptor(uri, "")
+        return resolver.openAssetFileDescriptor(uri, "r")
                 .getParcelFileDescriptor();
     }
 }
