@@ -1,4 +1,4 @@
-// Stand-in for the media library's math helper (obfuscated name) that the ads SDK's copies in package unnamed use: clamp only, plain body.
+// Stand-in for the media library's math helper (obfuscated name) that the ads SDK's copies in package unnamed use: clamp only.
 package unnamed;
 
 public class hg0 {
