@@ -19,7 +19,9 @@ public final class FilterSeekBarListener2 implements SeekBar.OnSeekBarChangeList
         FilterProcessor filterProcessor = new FilterProcessor(bitmap);
         filterProcessor.blur(i / 10);
         FreeView.filteredBitmap = filterProcessor.result;
-        FreeView.activeLayer.setBitmap(FreeView.filteredBitmap);
+        if (FreeView.activeLayer != null) {
+            FreeView.activeLayer.setBitmap(FreeView.filteredBitmap);
+        }
         ActiveLayer activeLayer = FreeView.activeLayer;
         if (activeLayer != null) {
             int i2 = activeLayer.index;
