@@ -4,7 +4,7 @@ import java.io.EOFException;
 
 public final class VarintReader {
 
-    public static final long[] LENGTH_MASKS = new long[] {};
+    public static final long[] LENGTH_MASKS = new long[] {0x80L, 0x40L, 0x20L, 0x10L, 0x08L, 0x04L, 0x02L, 0x01L};
     public final byte[] buffer = new byte[8];
     public int pendingLength;
     public int length;
