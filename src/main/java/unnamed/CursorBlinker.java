@@ -10,7 +10,8 @@ import java.util.Timer;
 /** The blinking caret of a TextFixedView: where it stands and whether it shows in this phase. */
 public final class CursorBlinker {
     public final TextFixedView view;
-    public final Timer timer = new Timer(true);
+    /** The blink timer of the current attach to a window (TextFixedView starts and cancels it). */
+    public Timer timer;
     public boolean started;
     public boolean blinking = true;
     public boolean visible;

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.editor.photo.flower.photoframe.R;
 
 import java.util.ArrayList;
+import java.util.Timer;
 
 import unnamed.BlinkTask;
 import unnamed.CursorBlinker;
@@ -270,7 +271,9 @@ public class TextFixedView extends EditText {
         super.onAttachedToWindow();
         if (this.cursorBlinker != null && !this.cursorBlinker.started) {
             // The cursor blinks every 700 ms after a 700 ms delay. The started flag keeps a
-            // re-attach from scheduling a second task.
+            // re-attach from scheduling a second task. A timer cancelled at detach takes no more
+            // tasks, so each attach starts a new one.
+            this.cursorBlinker.timer = new Timer(true);
             this.cursorBlinker.timer.schedule(new BlinkTask(this.cursorBlinker), 700L, 700L);
             this.cursorBlinker.started = true;
         }
