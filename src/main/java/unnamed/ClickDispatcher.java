@@ -99,9 +99,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     N_LenceEditor.swapId2 = R.id.iv_Image5;
                 }
                 N_LenceEditor.replaseCount = N_LenceEditor.slotIndex(N_LenceEditor.pickImageId);
-                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView2.getDrawable()).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) ((N_LenceEditor) ((EditorHolder) this.target).target).touchImageView5.getDrawable()).getBitmap();
                 N_LenceEditor editor = (N_LenceEditor) ((EditorHolder) this.target).target;
-                editor.touchImageView7 = editor.touchImageView2;
+                editor.touchImageView10 = editor.touchImageView5;
                 N_LenceEditor.bitmap = bitmap;
                 editor.startActivityForResult(new Intent((N_LenceEditor) ((EditorHolder) this.target).target, N_LenceImageEditor.class), 56);
                 return;
