@@ -116,6 +116,15 @@ public class LayoutEditorsTest {
         unique.findViewById(R.id.swip).performClick();
         pickLayout(unique, 6);
         assertSlots(unique, N_uniqframeeditor.sourceBitmaps, photos.get(0), photos.get(2), photos.get(1));
+
+        // Slot 1 of the five-photo layout 1 joins the pair as well.
+        unique = start(N_uniqframeeditor.class, 5, () -> N_uniqframeeditor.sourceBitmaps);
+        photos = new ArrayList<>(N_uniqframeeditor.sourceBitmaps);
+        pickLayout(unique, 1);
+        unique.findViewById(R.id.iv_Image1).performClick();
+        unique.findViewById(R.id.iv_Image2).performClick();
+        unique.findViewById(R.id.swip).performClick();
+        assertSlots(unique, N_uniqframeeditor.sourceBitmaps, photos.get(1), photos.get(0), photos.get(2), photos.get(3), photos.get(4));
     }
 
     @Test
