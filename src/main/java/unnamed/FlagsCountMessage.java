@@ -11,8 +11,8 @@ public final class FlagsCountMessage extends GeneratedMessageLite implements Dis
         GeneratedMessageLite.registerDefaultInstance(FlagsCountMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoMessageBuilder newBuilder() {
-        return (ProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder3 newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FlagsCountMessage getDefaultInstance() {
@@ -44,7 +44,7 @@ public final class FlagsCountMessage extends GeneratedMessageLite implements Dis
             case 3:
                 return new FlagsCountMessage();
             case 4:
-                return new ProtoMessageBuilder();
+                return new MessageBuilder3(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

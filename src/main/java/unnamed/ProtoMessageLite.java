@@ -33,7 +33,7 @@ public final class ProtoMessageLite extends
             case 3:
                 return new ProtoMessageLite();
             case 4:
-                return new ProtoMessageBuilder();
+                return new MessageBuilder3(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
