@@ -91,7 +91,8 @@ public final class BorderListProvider implements LoaderFactory, BorderSource {
     }
 
     /**
-     * Same as createBorderItem, but it also collects the start and end colours, in that order.
+     * Same as createBorderItem, but the entry also keeps its gradient: the start and end colours,
+     * in that order, and the orientation.
      */
     public final FilterInfo createGradientBorderItem(final String name, final String iconPath, final String imagePath, final int startColor, final int endColor) {
         final FilterInfo filterInfo = new FilterInfo();
@@ -105,18 +106,19 @@ public final class BorderListProvider implements LoaderFactory, BorderSource {
         final ArrayList<Integer> list = new ArrayList<Integer>();
         list.add(startColor);
         list.add(endColor);
+        filterInfo.colors = list;
         // Orientation is chosen by name: bd_24 top to bottom, bg_33 to bg_40 top-left to
         // bottom-right, bg_42 bottom-left to top-right, all others left to right.
         if (name.compareTo("img_border_bd_24") == 0) {
-            GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+            filterInfo.orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         } else if (name.compareTo("img_border_bg_33") != 0 && name.compareTo("img_border_bg_34") != 0 && name.compareTo("img_border_bg_35") != 0 && name.compareTo("img_border_bg_36") != 0 && name.compareTo("img_border_bg_37") != 0 && name.compareTo("img_border_bg_38") != 0 && name.compareTo("img_border_bg_39") != 0 && name.compareTo("img_border_bg_40") != 0) {
             if (name.compareTo("img_border_bg_42") == 0) {
-                GradientDrawable.Orientation orientation = GradientDrawable.Orientation.BL_TR;
+                filterInfo.orientation = GradientDrawable.Orientation.BL_TR;
                 return filterInfo;
             }
-            GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
+            filterInfo.orientation = GradientDrawable.Orientation.LEFT_RIGHT;
         } else {
-            GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
+            filterInfo.orientation = GradientDrawable.Orientation.TL_BR;
         }
         return filterInfo;
     }

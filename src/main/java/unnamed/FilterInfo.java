@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+
+import java.util.ArrayList;
 
 /**
  * One border of the collage editors' border list (BorderListProvider): its name, its icon and
@@ -15,4 +18,7 @@ public final class FilterInfo {
     public int mode;
     public String imagePath;
     public Source kind;
+    /** A gradient border's start and end colours, and its direction (null for an image-only one). */
+    public ArrayList<Integer> colors;
+    public GradientDrawable.Orientation orientation;
 }
