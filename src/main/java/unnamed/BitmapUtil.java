@@ -77,26 +77,30 @@ public final class BitmapUtil {
         return BitmapFactory.decodeFile(path, options);
     }
 
-    /** The same as decodeScaled(path, maxSize) for a content Uri; null when it can't be read. */
-    public static Bitmap decodeScaled(android.content.ContentResolver resolver, android.net.Uri uri, int maxSize) {
-        try {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            try (java.io.InputStream in = resolver.openInputStream(uri)) {
-                BitmapFactory.decodeStream(in, null, options);
-            }
-            int sampleSize = 1;
-            while (maxSize > 0 && Math.max(options.outWidth, options.outHeight) / sampleSize > maxSize) {
-                sampleSize *= 2;
-            }
-            options.inJustDecodeBounds = false;
-            options.inSampleSize = sampleSize;
-            try (java.io.InputStream in = resolver.openInputStream(uri)) {
-                return BitmapFactory.decodeStream(in, null, options);
-            }
-        } catch (java.io.IOException | RuntimeException e) {
-            return null;
+    /**
+     * The same as decodeScaled(path, maxSize) for a content Uri; an IOException when it can't be
+     * read or holds no picture.
+     */
+    public static Bitmap decodeScaled(android.content.ContentResolver resolver, android.net.Uri uri, int maxSize) throws java.io.IOException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, options);
         }
+        int sampleSize = 1;
+        while (maxSize > 0 && Math.max(options.outWidth, options.outHeight) / sampleSize > maxSize) {
+            sampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sampleSize;
+        Bitmap bitmap;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(in, null, options);
+        }
+        if (bitmap == null) {
+            throw new java.io.IOException("No picture in " + uri);
+        }
+        return bitmap;
     }
 
     /** A drawable of the app picked by its name (a layout's mask), or null when there is none. */

@@ -101,6 +101,8 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 	 */
 	public int stickerRequestCode = 291;
 	public ArrayList imageUris;
+	/** The size limit that the photos were decoded with at start; a photo from the gallery gets the same. */
+	public int photoSize;
 
 	public int[] backgroundIds = { R.drawable.bggg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg, R.drawable.txtbg };
 	public String[] fontFileNames = { "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf", "10.ttf", "11.ttf", "12.ttf",
@@ -385,6 +387,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 			width = 612;
 			break;
 		}
+		photoSize = width;
 		TemplateLoader.load(this, this.imageUris, width, new CallbackAdapter2((Object) this));
 
 		textView = (InstaTextView) findViewById(R.id.instaTextView);
@@ -746,7 +749,7 @@ public class CollageTemplateActivity extends BaseActivity implements ItemClickLi
 		if (resultCode == RESULT_OK && requestCode == 12345) {
 			try {
 				@SuppressWarnings("deprecation")
-				Bitmap mBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+				Bitmap mBitmap = BitmapUtil.decodeScaled(getContentResolver(), data.getData(), photoSize);
 				Log.e("Ga;lery Bitmap:", mBitmap.toString());
 				for (int i = 0; i < templateBitmaps.size(); i++) {
 					if (templateBitmaps.get(i) == templateView.getSelectedBitmap()) {

@@ -153,6 +153,8 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
     public boolean pendingStickerOpen;
     public boolean pendingBackgroundOpen;
     public ArrayList selectedUris;
+    /** The size limit that the photos were decoded with at start; a photo from the gallery gets the same. */
+    public int photoSize;
     public TemplateTopBar topBar;
     public ProgressDialog progressDialog;
     public int requestCodeSticker = 291;
@@ -654,7 +656,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
         // originalBitmaps is written at the same index, so both lists must be index-aligned.
         if (resultCode == -1 && requestCode == 12345 && intent != null) {
             try {
-                Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), intent.getData());
+                Bitmap bitmap = BitmapUtil.decodeScaled(getContentResolver(), intent.getData(), photoSize);
                 if (bitmap != null) {
                     int j;
                     for (j = 0; j < templateBitmaps.size(); j++) {
@@ -893,6 +895,7 @@ public class CollageTemplateActivity2  extends AppBaseActivity implements ItemCl
                 photoSquare = 612;
                 break;
         }
+        photoSize = photoSquare;
         TemplateLoader.load(this, mSelectedUris, photoSquare, new CallbackAdapter2((Object) this));
 
         this.instaTextView = (InstaTextView) findViewById(R.id.instaTextView);

@@ -54,6 +54,7 @@ import unnamed.AppBaseActivity;
 import unnamed.AppPaths;
 import unnamed.BackgroundAdapter;
 import unnamed.BannerAdListener;
+import unnamed.BitmapUtil;
 import unnamed.Collage1Layout10Click;
 import unnamed.Collage2Layout4Slot2LongClick;
 import unnamed.Collage4Layout10Slot2Click;
@@ -302,6 +303,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
     public TextView textPreview;
     public GridView backgroundGrid;
     public ArrayList imageUris;
+    /** The size limit that the photos were decoded with at start; a photo from the gallery gets the same. */
+    public int photoSize;
     public GridView fontGrid;
     // 广告
     public AdView exitAdView;
@@ -1687,7 +1690,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
             try {
                 // An IOException while reading the picked URI is logged and the view keeps its
                 // current image.
-                Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                Bitmap bitmap = BitmapUtil.decodeScaled(getContentResolver(), data.getData(), photoSize);
                 selectedBitmaps.set(slotIndex(selectedViewId), bitmap);
                 if (findViewById(selectedViewId) instanceof PorterShapeImageView) {
                     ((PorterShapeImageView) findViewById(selectedViewId)).setImageBitmap(bitmap);
@@ -1965,6 +1968,7 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         // Decoding is handed to TemplateLoader with ImageBinder as the callback. Nothing in onCreate
         // fills selectedBitmaps or sets a bitmap on any slot. The bind routines read
         // selectedBitmaps, so it must hold one bitmap per photo before any of them runs.
+        photoSize = size;
         TemplateLoader.load(this, list, size, new ImageBinder(this));
         // Template 0 is inflated directly here rather than through onLayoutSelected, so this
         // method attaches no bitmap or listener to its slots.

@@ -51,6 +51,7 @@ import unnamed.AdFactory;
 import unnamed.AdRequestBuilder;
 import unnamed.AppBaseActivity;
 import unnamed.BackgroundAdapter;
+import unnamed.BitmapUtil;
 import unnamed.EditorHolder;
 import unnamed.DismissClickListener;
 import unnamed.EditorCallback;
@@ -325,6 +326,8 @@ public class N_LenceEditor extends AppBaseActivity
     public GridView gridViewFont;
 
     public ArrayList selectedUris;
+    /** The size limit that the photos were decoded with at start; a photo from the gallery gets the same. */
+    public int photoSize;
 
     public LinearLayout dismisLayout;
 
@@ -1489,7 +1492,7 @@ public class N_LenceEditor extends AppBaseActivity
                         // This decodes the picked image through the content resolver, so data and
                         // data.getData() must be non-null. Only IOException is caught; it is
                         // logged, the method returns, and the slot keeps its old image.
-                        Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                        Bitmap bitmap = BitmapUtil.decodeScaled(getContentResolver(), data.getData(), photoSize);
                         Log.e("Galery Bitmap:", bitmap.toString());
                         // The pick replaces its slot's entry too, so a later layout keeps it.
                         bitmapimageArray.set(slotIndex(pickImageId), bitmap);
@@ -1822,6 +1825,7 @@ public class N_LenceEditor extends AppBaseActivity
                 break;
             }
         }
+        photoSize = w;
         TemplateLoader.load(this, selectedUris, w, new EditorHolder(this, 4));
 
         // Template 0 is inflated here, but onCreate binds no slots; bitmaps and listeners are

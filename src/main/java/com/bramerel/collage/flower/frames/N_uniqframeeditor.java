@@ -44,6 +44,7 @@ import java.util.List;
 
 import unnamed.ActiveLayer;
 import unnamed.AppPaths;
+import unnamed.BitmapUtil;
 import unnamed.ColorConfirmListener;
 import unnamed.ColorPickerDialogBuilder;
 import unnamed.EmptyCallback;
@@ -422,6 +423,8 @@ public class N_uniqframeeditor extends AppBaseActivity
     public AdView bannerAd, nativeAd;
     public ArrayList<String> intentPaths;
     public ArrayList<Uri> imageUris;
+    /** The size limit that the photos were decoded with at start; a photo from the gallery gets the same. */
+    public int photoSize;
     /**
      * Bitmaps this activity may recycle in clearSticker; created empty in onCreate.
      */
@@ -1923,9 +1926,9 @@ public class N_uniqframeeditor extends AppBaseActivity
         // the changePhoto button, reaches this branch.
         if (resultCode == RESULT_OK && requestCode == 12345) {
             try {
-                // The picked image is decoded here without the maxImageSize limit used at start.
+                // The picked image is decoded within the size limit used at start (photoSize).
                 // It replaces its slot's entry of sourceBitmaps, so another layout keeps it.
-                Bitmap galleryBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                Bitmap galleryBitmap = BitmapUtil.decodeScaled(getContentResolver(), data.getData(), photoSize);
                 Log.e("Galery Bitmap:", galleryBitmap.toString());
                 sourceBitmaps.set(slotIndex(galleryTargetId), galleryBitmap);
                 if (findViewById(galleryTargetId) instanceof PorterShapeImageView) {
@@ -2252,6 +2255,7 @@ public class N_uniqframeeditor extends AppBaseActivity
 
         // TemplateLoader gets the URIs, the limit and an EditorImageBinder bound to this activity.
         // This method itself sets no bitmap or slot listener on the first layout.
+        photoSize = maxImageSize;
         TemplateLoader.load(this, imageUris, maxImageSize, new EditorImageBinder(this));
         imageContainer = (FrameLayout) findViewById(R.id.image);
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

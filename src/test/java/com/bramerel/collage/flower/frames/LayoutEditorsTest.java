@@ -170,8 +170,9 @@ public class LayoutEditorsTest {
         }
         editor.findViewById(R.id.changePhoto).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
-        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        File jpeg = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        TestImages.writeJpeg(jpeg, 150, 100, Color.BLUE);
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg)));
         Bitmap picked = picture(editor.findViewById(R.id.iv_Image2));
         assertNotNull(picked);
         assertFalse(photos.contains(picked));
@@ -217,7 +218,7 @@ public class LayoutEditorsTest {
     @Test
     public void galleryPhotoReplacesItsSlotAndStaysAfterAnotherLayout() throws Exception {
         File jpeg = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-        TestImages.writeJpeg(jpeg, 150, 100, Color.RED);
+        TestImages.writeJpeg(jpeg, 1600, 1200, Color.RED);
         replaceFromGallery(N_3dframeeditor.class, 4, Uri.fromFile(jpeg), () -> N_3dframeeditor.selectedBitmaps);
         replaceFromGallery(N_LenceEditor.class, 2, Uri.fromFile(jpeg), () -> N_LenceEditor.bitmapimageArray);
         replaceFromGallery(N_uniqframeeditor.class, 6, Uri.fromFile(jpeg), () -> N_uniqframeeditor.sourceBitmaps);
@@ -297,9 +298,8 @@ public class LayoutEditorsTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         Bitmap picked = picture(editor.findViewById(R.id.iv_Image2));
-        // Robolectric's MediaStore.Images.Media.getBitmap answers a blank 100x100 bitmap for any
-        // Uri, so the new photo is followed by identity.
-        assertNotNull(picked);
+        // Halved until within the start limit of three photos, 700.
+        assertEquals(400, picked.getWidth());
         assertFalse(photos.contains(picked));
         photos.set(1, picked);
         assertSlots(editor, list.get(), photos.toArray());

@@ -292,15 +292,25 @@ public class TemplateCollageTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick =
                 shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File jpeg = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        TestImages.writeJpeg(jpeg, 1600, 1200, Color.RED);
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+                new Intent().setData(Uri.fromFile(jpeg)));
 
         Bitmap picked = (Bitmap) view.itemBitmaps.get(1);
-        assertTrue(picked != before.get(1));
+        // Halved until within the start limit of three photos, 700.
+        assertEquals(400, picked.getWidth());
         assertSame(picked, view.itemViews[1].bitmap);
         assertSame(picked, CollageTemplateActivity2.originalBitmaps.get(1));
         assertSame(before.get(0), view.itemBitmaps.get(0));
         assertSame(before.get(2), view.itemBitmaps.get(2));
+
+        // The older editor replaces its first slot when none is chosen; two photos get 800.
+        CollageTemplateActivity frames = openFrameEditor(2);
+        frames.findViewById(R.id.changePhoto).performClick();
+        pick = shadowOf(frames).getNextStartedActivityForResult();
+        shadowOf(frames).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg)));
+        assertEquals(800, CollageTemplateActivity.templateView.frameViews[0].bitmap.getWidth());
     }
 
     @Test
