@@ -25,20 +25,7 @@ public final class FrameImageClickListener4 implements View.OnClickListener {
                 ((N_3dframeeditor) host.host).hideSubFunctions();
                 N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                 N_3dframeeditor.selectedIsShape = false;
-                if (N_3dframeeditor.swapFirstId == 0) {
-                    N_3dframeeditor.swapFirstIsShape = false;
-                    N_3dframeeditor.swapFirstId = R.id.iv_Image1;
-                } else if (N_3dframeeditor.swapSecondId == 0) {
-                    if (N_3dframeeditor.swapFirstId != R.id.iv_Image1) {
-                        N_3dframeeditor.swapSecondIsShape = false;
-                        N_3dframeeditor.swapSecondId = R.id.iv_Image1;
-                    }
-                } else if (N_3dframeeditor.swapFirstId != R.id.iv_Image1 && N_3dframeeditor.swapSecondId != R.id.iv_Image1) {
-                    N_3dframeeditor.swapFirstId = N_3dframeeditor.swapSecondId;
-                    N_3dframeeditor.swapFirstIsShape = N_3dframeeditor.swapSecondIsShape;
-                    N_3dframeeditor.swapSecondIsShape = false;
-                    N_3dframeeditor.swapSecondId = R.id.iv_Image1;
-                }
+                N_3dframeeditor.joinSwapPair(R.id.iv_Image1, false);
                 N_3dframeeditor.selectedBitmapIndex = N_3dframeeditor.slotIndex(N_3dframeeditor.selectedViewId);
 
                 Bitmap b1 = ((BitmapDrawable) ((N_3dframeeditor) host.host).touchPhoto1.getDrawable()).getBitmap();

@@ -234,31 +234,7 @@ public final class ImageSlotClickListener8 implements View.OnClickListener {
                 editor.hideEditorPanels();
                 N_uniqframeeditor.galleryTargetId = R.id.iv_Image1;
                 N_uniqframeeditor.usePorterForGallery = false;
-
-                if (N_uniqframeeditor.swapFirstId == 0) {
-
-                    N_uniqframeeditor.swapFirstIsPorter = false;
-                    N_uniqframeeditor.swapFirstId = R.id.iv_Image1;
-
-                } else if (N_uniqframeeditor.swapSecondId == 0) {
-
-                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1) {
-                        N_uniqframeeditor.swapSecondIsPorter = false;
-                        N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
-                    }
-
-                } else {
-
-                    if (N_uniqframeeditor.swapFirstId != R.id.iv_Image1 && N_uniqframeeditor.swapSecondId != R.id.iv_Image1) {
-
-                        N_uniqframeeditor.swapFirstId = N_uniqframeeditor.swapSecondId;
-                        N_uniqframeeditor.swapFirstIsPorter = N_uniqframeeditor.swapSecondIsPorter;
-
-                        N_uniqframeeditor.swapSecondIsPorter = false;
-                        N_uniqframeeditor.swapSecondId = R.id.iv_Image1;
-                    }
-                }
-
+                N_uniqframeeditor.joinSwapPair(R.id.iv_Image1, false);
                 N_uniqframeeditor.selectedImageIndex = N_uniqframeeditor.slotIndex(N_uniqframeeditor.galleryTargetId);
 
                 Bitmap bitmapImg1Alt = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();

@@ -1505,17 +1505,8 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
         }
     }
 
-    /**
-     * The tap on a photo slot, whatever numbered listener it came through: the slot becomes the
-     * target of the per-photo editor (request 56) and of a gallery replace, and joins the two-tap
-     * swap pair (a third distinct slot pushes the older one out).
-     */
-    public final void onSlotClicked(View view) {
-        hideSubFunctions();
-        int id = view.getId();
-        boolean isShape = view instanceof PorterShapeImageView;
-        selectedViewId = id;
-        selectedIsShape = isShape;
+    /** The tapped slot joins the two-tap swap pair; a third distinct slot pushes the older one out. */
+    public static void joinSwapPair(int id, boolean isShape) {
         if (swapFirstId == 0) {
             swapFirstIsShape = isShape;
             swapFirstId = id;
@@ -1530,6 +1521,20 @@ public class N_3dframeeditor extends AppBaseActivity implements View.OnClickList
             swapSecondIsShape = isShape;
             swapSecondId = id;
         }
+    }
+
+    /**
+     * The tap on a photo slot, whatever numbered listener it came through: the slot becomes the
+     * target of the per-photo editor (request 56) and of a gallery replace, and joins the two-tap
+     * swap pair.
+     */
+    public final void onSlotClicked(View view) {
+        hideSubFunctions();
+        int id = view.getId();
+        boolean isShape = view instanceof PorterShapeImageView;
+        selectedViewId = id;
+        selectedIsShape = isShape;
+        joinSwapPair(id, isShape);
         selectedBitmapIndex = slotIndex(id);
         selectedBitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
         if (isShape) {

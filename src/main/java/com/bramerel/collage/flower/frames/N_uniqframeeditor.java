@@ -610,17 +610,8 @@ public class N_uniqframeeditor extends AppBaseActivity
         }
     }
 
-    /**
-     * A tap on a photo slot (every slot listener): the slot becomes the gallery target and joins
-     * the swap pair, and its photo opens in N_uniqimageeditor (request 56), which hands the result
-     * back to this slot and to its entry in sourceBitmaps.
-     */
-    public final void onSlotClicked(View view) {
-        hideEditorPanels();
-        int id = view.getId();
-        boolean porter = view instanceof PorterShapeImageView;
-        galleryTargetId = id;
-        usePorterForGallery = porter;
+    /** The tapped slot joins the two-tap swap pair; a third distinct slot pushes the older one out. */
+    public static void joinSwapPair(int id, boolean porter) {
         if (swapFirstId == 0) {
             swapFirstId = id;
             swapFirstIsPorter = porter;
@@ -635,6 +626,20 @@ public class N_uniqframeeditor extends AppBaseActivity
             swapSecondId = id;
             swapSecondIsPorter = porter;
         }
+    }
+
+    /**
+     * A tap on a photo slot (every slot listener): the slot becomes the gallery target and joins
+     * the swap pair, and its photo opens in N_uniqimageeditor (request 56), which hands the result
+     * back to this slot and to its entry in sourceBitmaps.
+     */
+    public final void onSlotClicked(View view) {
+        hideEditorPanels();
+        int id = view.getId();
+        boolean porter = view instanceof PorterShapeImageView;
+        galleryTargetId = id;
+        usePorterForGallery = porter;
+        joinSwapPair(id, porter);
         selectedImageIndex = slotIndex(id);
         pendingBitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
         if (porter) {
